@@ -1,0 +1,17 @@
+package com.soldarex.commerce.axiom.reasoning.rules;
+
+/**
+ * Holds a comment in a rule set.
+ */
+public class Comment extends BasicTextNode
+{
+
+    /** 
+     * @return The XML tag name that this object represents.
+     */
+    public String getTransientTagName()
+    {
+        // Text content is handled by BasicTextNode.
+        return "comment";
+    }
+}

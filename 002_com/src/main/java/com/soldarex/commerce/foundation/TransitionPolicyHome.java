@@ -1,0 +1,19 @@
+package com.soldarex.commerce.foundation;
+
+import java.io.Serializable;
+
+public class TransitionPolicyHome implements SmartHome,  Serializable
+{
+	public static TransitionPolicy create() 
+	{
+		// A custom home registered under the identifier is checked first; otherwise
+		// BusinessPolicyHome builds the policy.
+		TransitionPolicyHome _custom = (TransitionPolicyHome)BusinessPolicyHome.getCustomHome("com.soldarex.commerce.foundation.TransitionPolicy");
+		TransitionPolicy anInstance = null;
+		if (_custom != null)
+			anInstance = _custom.create();
+		else
+			anInstance = (TransitionPolicy)BusinessPolicyHome.create("com.soldarex.commerce.foundation.TransitionPolicy");
+		return anInstance;
+	}
+}

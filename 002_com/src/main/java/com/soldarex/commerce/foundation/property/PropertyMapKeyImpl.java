@@ -1,0 +1,107 @@
+package com.soldarex.commerce.foundation.property;
+
+import com.soldarex.commerce.foundation.Belonging;
+import com.soldarex.commerce.foundation.BelongingImpl;
+
+ /**
+ * The implementation of a key for an entry in a map of Properties for a 
+ * particular Property Scope.
+ */ 
+public	class	PropertyMapKeyImpl 
+    extends BelongingImpl
+    implements PropertyMapKey, Cloneable {
+        
+  public String propertyName;
+  public String scopeName; 
+  
+  /*----------------------------------------------------------*/    
+  public PropertyMapKeyImpl() {
+    super();
+    set__classIdentifier("com.soldarex.commerce.foundation.property.PropertyMapKeyImpl");
+    // Empty defaults keep compareTo and hashCode from meeting null on a fresh key.
+    this.propertyName = "";
+    this.scopeName = "";
+  }
+  
+  /*----------------------------------------------------------*/
+  public String getPropertyName() {
+    return this.propertyName;
+  }
+  
+  /*----------------------------------------------------------*/
+  public void setPropertyName(String propertyName) {
+    this.propertyName = propertyName;
+  }
+  
+  /*----------------------------------------------------------*/
+  public String getScopeName() {
+    return this.scopeName;
+  }
+  
+  /*----------------------------------------------------------*/
+  public void setScopeName(String scopeName) {
+    this.scopeName = scopeName;
+  }
+  
+  /*----------------------------------------------------------*/  
+  public Belonging value() {
+    PropertyMapKey newPropertyMapKey = PropertyMapKeyHome.create();
+    newPropertyMapKey.setPropertyName(this.propertyName);
+    newPropertyMapKey.setScopeName(this.scopeName);
+    return newPropertyMapKey;
+  }
+  
+  /*----------------------------------------------------------*/
+  public String interfaceName() { 
+    return "PropertyMapKey";
+  } 
+  
+  /*----------------------------------------------------------*/
+  public void setByValue(Belonging instance) {
+    super.setByValue(instance);
+    if (instance instanceof PropertyMapKey) {
+      PropertyMapKey propertyMapKey = (PropertyMapKey)instance;
+      this.setPropertyName(propertyMapKey.getPropertyName());
+      this.setScopeName(propertyMapKey.getScopeName());
+    } 
+  }
+  
+  /*-------------------------------------------------------------*/
+  public int compareTo(Object obj) {
+    if (!(obj instanceof PropertyMapKey)) {
+      throw new ClassCastException();
+    }
+    PropertyMapKey propertyMapKeyToComareWith = (PropertyMapKey)obj;
+    int comparison = 0;
+    // If this name is null and the other's is not, the result is 1, so this key sorts after it. If
+    // only the other's name is null, the result stays 0 and the scope names decide.
+    if (this.propertyName != null && propertyMapKeyToComareWith.getPropertyName() != null) {
+      comparison = this.propertyName.compareTo(propertyMapKeyToComareWith.getPropertyName());
+    } 
+    else if (propertyMapKeyToComareWith.getPropertyName() != null) {
+      comparison = 1;
+    }  
+    if (comparison == 0) {
+      if (this.scopeName != null && propertyMapKeyToComareWith.getScopeName() != null) {
+        comparison = this.scopeName.compareTo(propertyMapKeyToComareWith.getScopeName());
+      }
+      else if (propertyMapKeyToComareWith.getScopeName() != null) {
+        comparison = 1;
+      }  
+    }
+    return comparison;
+  }
+  
+    /*----------------------------------------------------------*/
+  public int hashCode() {
+    // Hashes the two names joined together. For example, "color" and "user" hash as "coloruser",
+    // and a null scopeName is left out. If both are null, str stays null and this throws
+    // NullPointerException.
+    String str = this.propertyName;
+    if (this.scopeName != null) {
+      str += this.scopeName;
+    }  
+    return str.hashCode();      
+  }
+  
+}

@@ -1,0 +1,52 @@
+package examples.buybeans.item;
+
+import examples.buybeans.admin.ASClientException;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import javax.servlet.SingleThreadModel;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import theory.tracer.TRACE;
+
+public class
+ShippingMethodLoaderServlet extends HttpServlet implements SingleThreadModel {
+ 
+    public void init(ServletConfig config)
+        throws ServletException {
+        super.init(config);
+    }
+
+    public void
+    service( HttpServletRequest req, HttpServletResponse res)
+        throws IOException {
+        res.setContentType("text/plain");
+        PrintWriter output = res.getWriter();
+        TRACE.setPrintWriter(output);
+        String file = req.getParameter("file");
+        if (file == null) {
+            usage(output);
+        } else {
+            String args[] =
+            { "-user", "none",
+              "-password", "none",
+              "-commadelimitedfile", file,
+              "-url", "none"
+            };
+            try {
+                new ShippingMethodLoader(args);
+            } catch (ASClientException e) {
+            }	
+        }
+        output.close();
+    }
+
+    public void usage(PrintWriter output) {
+        output.println("Usage: url?file=name, where name is the comma delimited data file name.");
+    }
+}

@@ -1,0 +1,33 @@
+package theory.smart.axiom.contact;
+
+import java.io.Serializable;
+
+import theory.smart.foundation.BelongingHome;
+import theory.smart.foundation.SmartHome;
+
+/**
+ * Factory for Address instances.
+ */
+public class AddressHome implements SmartHome, Serializable
+
+{
+
+   public static Address create()
+   {
+        // see if it makes sense to create vanilla or custom
+      Address ret=null;
+
+      // see if the custom version get instantiated
+      AddressHome ch = 
+           (AddressHome) BelongingHome.getCustomHome("theory.smart.axiom.contact.Address") ;
+      // Looks up a custom home registered under the Address type name. Without one, BelongingHome
+      // builds the instance from that name.
+      if (ch!=null) {
+          ret = create();
+      } else {
+      ret = (Address) BelongingHome.create("theory.smart.axiom.contact.Address");
+      }
+      return(ret);
+    }
+
+   }

@@ -1,0 +1,33 @@
+package theory.smart.axiom.contact;
+
+import java.io.Serializable;
+
+import theory.smart.foundation.BelongingHome;
+import theory.smart.foundation.SmartHome;
+
+/**
+ * Factory for CreditCard instances.
+ */
+public class CreditCardHome implements SmartHome, Serializable
+
+{
+
+   public static CreditCard create()
+   {
+        // see if it makes sense to create vanilla or custom
+      CreditCard ret=null;
+
+      // see if the custom version get instantiated
+      CreditCardHome ch =
+           (CreditCardHome) BelongingHome.getCustomHome("theory.smart.axiom.contact.CreditCard") ;
+      // Looks up a custom home registered under the CreditCard type name. Without one,
+      // BelongingHome builds the instance from that name.
+      if (ch!=null) {
+          ret = create();
+      } else {
+      ret = (CreditCard) BelongingHome.create("theory.smart.axiom.contact.CreditCard");
+      }
+      return(ret);
+    }
+
+   }

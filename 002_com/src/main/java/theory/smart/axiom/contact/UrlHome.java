@@ -1,0 +1,34 @@
+package theory.smart.axiom.contact;
+
+import java.io.Serializable;
+
+import theory.smart.foundation.BelongingHome;
+import theory.smart.foundation.SmartHome;
+
+// UrlHome is a SMART(R) component home
+
+public class UrlHome implements SmartHome, Serializable 
+{
+	/**
+	Creates a new instance of Url
+	@return Url An instance of Url
+	*/
+	public static Url create() 
+	{	
+		// The lookup and the fallback both use the fully qualified Url interface name. The object
+		// returned must implement Url, or the cast fails.
+		Url bean = null;
+
+		// See if this Custom Home interface exists
+		UrlHome customHome =
+			(UrlHome) BelongingHome.getCustomHome(Url.class.getName());
+				
+		// Return the Custom Home interface
+		if (customHome != null) 
+			bean = customHome.create();
+		else
+			bean = (Url) BelongingHome.create(Url.class.getName());
+		
+		return bean;
+	}
+}

@@ -1,0 +1,19 @@
+package theory.smart.compiler;
+
+public class AttributeException extends Exception
+{
+	/**
+	 * Constructor for AttributeException.
+	 * @param _string
+	 * @param _thrownBy
+	 * @param _arb
+	 * @param _reason
+	 */
+	public AttributeException(String _string, BusinessSmartComponent _thrownBy, Attribute _arb, String _reason)
+	{
+		// For example: "Failed to generate getter for Order.id:int. Reason: no type". A null
+		// component or attribute throws NullPointerException.
+		super("Failed to generate " + _string + " for " + _thrownBy.name + "." +
+			_arb.getName() + ":" + _arb.getType() + ". Reason: " + _reason);
+	}
+}

@@ -1,0 +1,30 @@
+package theory.smart.ebusiness.giftregistry;
+
+import java.io.Serializable;
+
+import theory.smart.foundation.BelongingHome;
+import theory.smart.foundation.SmartHome;
+
+public class PurchasedOrderLineHome
+	implements SmartHome, Serializable 
+{
+	public static PurchasedOrderLine create()		
+	{
+		PurchasedOrderLine purchasedorderline = null;
+
+		PurchasedOrderLineHome purchasedorderlinehome = null;
+		
+		purchasedorderlinehome = (PurchasedOrderLineHome) BelongingHome.getCustomHome("theory.smart.ebusiness.giftregistry.PurchasedOrderLine");
+
+		if (purchasedorderlinehome != null)
+		{
+			purchasedorderline = purchasedorderlinehome.create();
+		}
+		else
+		{
+			purchasedorderline = (PurchasedOrderLine) BelongingHome.create("theory.smart.ebusiness.giftregistry.PurchasedOrderLine");
+		}
+
+		return purchasedorderline;			
+	}
+}

@@ -1,0 +1,15 @@
+package theory.smart.ebusiness.shipping;
+
+import theory.smart.foundation.SmartHome;
+
+public class DefaultShippingCostCalculationPolicyHome
+    implements SmartHome  {
+
+  /**
+   * Returns the one shared policy instance, not a new object per call.
+   */
+  public static DefaultShippingCostCalculationPolicy create()  {
+    DefaultShippingCostCalculationPolicyImpl instance = (DefaultShippingCostCalculationPolicyImpl)DefaultShippingCostCalculationPolicyImpl.getInstance();
+    return instance;
+  }
+}

@@ -1,0 +1,56 @@
+package theory.smart.ebusiness.shoppingadvisor;
+
+import com.sun.java.util.collections.Comparator;
+
+import java.rmi.RemoteException;
+
+import theory.smart.ebusiness.item.ItemPk;
+
+/**
+ * This type is used to order Suggestions by their ItemPk.
+ */
+public class SuggestionItemComparator implements Comparator {
+
+
+  private static SuggestionItemComparator instance = null;
+  /**
+   * This constructor forces the use of the singleton.
+   */
+  private SuggestionItemComparator() {
+    super();
+  }
+  /**
+   * Compares the item keys of two Suggestions; keys of different classes
+   * are ordered by class name.
+   */
+  public int compare(Object firstSuggestion, Object secondSuggestion) {
+    try {
+      Suggestion s1 = (Suggestion)firstSuggestion;
+      Suggestion s2 = (Suggestion)secondSuggestion;
+
+      ItemPk pk1 = s1.getItemKey();
+      ItemPk pk2 = s2.getItemKey();
+
+      Class Item1 = pk1.getClass();
+      Class Item2 = pk2.getClass();
+
+      // Keys of the same class use their own compareTo. Otherwise the class toString values
+      // decide, grouping keys by class. A RemoteException makes the pair compare as equal.
+      if(Item1.equals(Item2))
+        return pk1.compareTo(pk2);
+      return Item1.toString().compareTo(Item2.toString());
+    }
+    catch(RemoteException e) {
+    }
+    return 0;
+  }
+  /**
+   * Returns the shared comparator instance.
+   */
+  public static SuggestionItemComparator getInstance() {
+    // Created on the first call. The comparator holds no state.
+    if(instance == null)
+      instance = new SuggestionItemComparator();
+    return instance;
+  }
+}

@@ -1,0 +1,31 @@
+package theory.smart.ebusiness.shoppingadvisor;
+
+import java.io.Serializable;
+
+import theory.smart.foundation.BelongingHome;
+import theory.smart.foundation.SmartHome;
+
+/**
+ * <code>Suggestions</code> entity bean's home
+ * @see Suggestions
+ */
+public class SuggestionsHome 
+  implements SmartHome, Serializable {
+
+  /**
+   * Creates a default object.
+   * @return A default <code>Suggestions</code> object.
+   */
+  public static Suggestions create() {
+    // A home registered under the interface's full name is tried first; if that home is not a
+    // SuggestionsHome, this cast throws ClassCastException.
+    SuggestionsHome customHome = (SuggestionsHome)BelongingHome.getCustomHome("theory.smart.ebusiness.shoppingadvisor.Suggestions");
+    Suggestions result = null;
+    
+    if (customHome != null) {
+      result = customHome.create();
+    } else
+      result = (Suggestions)BelongingHome.create("theory.smart.ebusiness.shoppingadvisor.Suggestions");
+    return result;
+  }
+}

@@ -1,0 +1,28 @@
+package theory.smart.ebusiness.tax;
+
+import theory.smart.axiom.units.Price;
+import theory.smart.foundation.Belonging;
+
+/**
+ * One tax entry: location type, entity code and qualifier strings, plus a tax Price.
+ */
+public interface TaxLineItem 
+  extends Belonging 
+  {
+
+  String getEntityCode();
+
+  String getEntityQualitifier();
+
+  String getLocationType();
+
+  Price getTax();
+
+  void setEntityCode( String entityCode );
+
+  void setEntityQualitifier( String entityQualitifier );
+
+  void setLocationType( String locationType );
+
+  void setTax( Price tax );
+}

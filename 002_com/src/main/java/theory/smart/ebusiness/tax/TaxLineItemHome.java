@@ -1,0 +1,31 @@
+package theory.smart.ebusiness.tax;
+
+import java.io.Serializable;
+
+import theory.smart.foundation.BelongingHome;
+import theory.smart.foundation.SmartHome;
+
+/**
+ * Tax line item bean's home
+ * @see TaxLineItem
+ */
+public class TaxLineItemHome 
+  implements SmartHome, Serializable {
+
+  /**
+   * Creates a default object.
+   * @return A default <code>TaxLineItem</code> object.
+   */
+  public static TaxLineItem create() {
+    // A home registered under the interface's full name is tried first; if that home is not a
+    // TaxLineItemHome, this cast throws ClassCastException.
+    TaxLineItemHome customHome = (TaxLineItemHome)BelongingHome.getCustomHome("theory.smart.ebusiness.tax.TaxLineItem");
+    TaxLineItem result = null;
+    
+    if (customHome != null) {
+      result = customHome.create();
+    } else
+      result = (TaxLineItem)BelongingHome.create("theory.smart.ebusiness.tax.TaxLineItem");
+    return result;
+  }
+}

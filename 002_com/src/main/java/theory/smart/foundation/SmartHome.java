@@ -1,0 +1,7 @@
+package theory.smart.foundation;
+
+/**
+ * Marker interface with no methods; WorkflowHome implements it.
+ */
+public interface SmartHome {
+}

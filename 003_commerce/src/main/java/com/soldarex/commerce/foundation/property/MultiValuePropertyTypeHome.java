@@ -1,0 +1,43 @@
+package com.soldarex.commerce.foundation.property;
+
+import com.soldarex.commerce.foundation.BelongingHome;
+import com.soldarex.commerce.foundation.SmartHome;
+
+import java.io.Serializable;
+
+/**
+ * Static factory; value() in the Impl builds its copies through create() here.
+ */
+public class MultiValuePropertyTypeHome implements SmartHome, Serializable {
+
+
+	/**
+	 Creates a new instance of MultiValuePropertyType, checking first whether a custom
+	 home has been registered
+	 
+	 */
+	public static MultiValuePropertyType create() {
+	
+		MultiValuePropertyType __returnVal = null;
+    
+		/* we check to see if a derived class has been registered with the central home factory */
+		MultiValuePropertyTypeHome __customHome = (MultiValuePropertyTypeHome) BelongingHome.getCustomHome(
+			"com.soldarex.commerce.foundation.property.MultiValuePropertyType");
+      					
+		// The custom-home lookup and the fallback creation use the same fully qualified interface
+		// name as their key, so change them together.
+		if (__customHome != null) {
+			/* a custom home has been registered */
+			__returnVal = (MultiValuePropertyType) create();  
+		} else { 
+			/* if no custom home has been registered, we simply create an instance of this class */      
+			__returnVal = (MultiValuePropertyType) BelongingHome.create(
+				"com.soldarex.commerce.foundation.property.MultiValuePropertyType"); 
+
+		}
+    
+		return __returnVal;
+  	}
+            
+
+}

@@ -1,0 +1,10 @@
+package com.soldarex.commerce.portal.ejb;
+
+import javax.ejb.EJBHome;
+
+/**
+ * The superclass of all Home interfaces for all EOs.
+ *
+ */
+public interface BaseHome extends EJBHome {
+}

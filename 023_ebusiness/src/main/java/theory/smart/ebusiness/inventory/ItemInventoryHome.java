@@ -1,0 +1,17 @@
+package theory.smart.ebusiness.inventory;
+
+import theory.smart.foundation.SmartEJBHome;
+
+/**
+ * Home for ItemInventory beans, which are created and found by ItemInventoryPk.
+ */
+public interface ItemInventoryHome
+    extends SmartEJBHome {
+
+  public ItemInventory create(ItemInventoryPk pmItemInventoryPk) throws
+      javax.ejb.CreateException, java.rmi.RemoteException;
+
+  public ItemInventory findByPrimaryKey(ItemInventoryPk pmPrimaryKey) throws
+      java.rmi.RemoteException, javax.ejb.FinderException;
+
+}

@@ -1,0 +1,194 @@
+package theory.smart.ebusiness.inventory;
+
+import theory.smart.foundation.EntityImpl;
+
+import weblogic.ejb.extensions.EJBContext;
+import weblogic.ejb.internal.BaseEJBContext;
+import weblogic.ejb.internal.StatefulEJBCache;
+import weblogic.transaction.utils.TxUtils;
+
+public class ItemInventoryImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome implements ItemInventoryHome
+{
+
+	public void setup() throws Exception
+	{
+		pkClass = ItemInventoryPk.class;
+	}
+
+	public ItemInventoryImplHomeImpl()
+	{
+		super();
+	}
+
+	/**
+	 * The record list is shared by reference, not copied.
+	 */
+	private void assignBean(ItemInventoryImpl src, ItemInventoryImpl dest)
+	{
+		((EntityImpl)dest).ctx = ((EntityImpl)src).ctx;
+		dest.itemKey = src.itemKey;
+		dest.inventoryRecords = src.inventoryRecords;
+	}
+
+
+	public ItemInventory create(ItemInventoryPk arg) throws javax.ejb.CreateException, java.rmi.RemoteException
+	{
+		ItemInventoryImplEOImpl eo = (ItemInventoryImplEOImpl)allocateEJBObject();
+
+		eo.create(arg);
+		return (ItemInventory)eo;
+	}
+	public javax.ejb.EJBObject findByPrimaryKey(Object pk) throws java.rmi.RemoteException, javax.ejb.FinderException
+	{
+		return findByPrimaryKey((ItemInventoryPk)pk);
+	}
+	/**
+	 * A null key is rejected before any transaction is started.
+	 */
+	public ItemInventory findByPrimaryKey(theory.smart.ebusiness.inventory.ItemInventoryPk arg) throws java.rmi.RemoteException, javax.ejb.FinderException
+	{
+
+		checkIfActive();
+
+		EJBContext beanContext = null;
+		javax.transaction.Transaction origTx = null, curTx = null;
+
+		try
+		{
+			pushEnvironment();
+
+			if (arg == null) throw new javax.ejb.FinderException("null primary key");
+
+			try
+			{
+				curTx = TxUtils.getTransaction();
+
+				// If there's no current or incoming tx, we start a new tx
+				if (curTx == null)
+				{
+					TxUtils.getTransactionManager().begin();
+					origTx = TxUtils.getTransaction();
+				}
+			}
+			catch (java.lang.Exception txe)
+			{
+				throw new java.rmi.RemoteException("Exception obtaining transaction context: " + txe.getMessage() );
+			}
+
+			try
+			{
+				beanContext = allocateEJBContext();
+
+				ItemInventoryImpl bean = (ItemInventoryImpl)beanContext.getBean();
+				((BaseEJBContext)beanContext).callSetEJBContext();
+				return (ItemInventory)findOrCreateEJBObject(bean.ejbFindByPrimaryKey( arg ));
+			}
+			finally
+			{
+				// Differs only when this call began its own transaction (curTx null, origTx set),
+				// which is committed here; commit errors are dropped.
+				if (curTx != origTx)
+				{
+					try
+					{
+						origTx.commit();
+					}
+					catch (java.lang.Exception ignore) {}
+				}
+				if (beanContext != null)
+					releaseEJBContext(beanContext);
+			}
+		}
+		finally
+		{
+			popEnvironment();
+		}
+	}
+	/**
+	 * Turns a store's key/value results into EJB objects, refreshing cached beans that are marked
+	 * stale from the finder's bean.
+	 */
+	public java.util.Enumeration finderEnumToEnum(weblogic.ejb.pstore.FindEnumeration persistenceStoreEnum) throws javax.ejb.FinderException
+	{
+		StatefulEJBCache ejbCache = (StatefulEJBCache)super.getEJBCache();
+		Thread currentThread = Thread.currentThread();
+
+		BaseEJBContext beanContext = null;
+		weblogic.ejb.internal.EJBObjectCollection ec = new weblogic.ejb.internal.EJBObjectCollection();
+		// Kept outside the loop so the error message names the key being processed when a failure
+		// occurs.
+		ItemInventoryPk pk = null;
+
+		// A null find result yields an empty collection.
+		if (persistenceStoreEnum == null)
+			return ec;
+
+		try
+		{
+			while (persistenceStoreEnum.hasMoreElements())
+			{
+				weblogic.ejb.pstore.KeyValuePair p = (weblogic.ejb.pstore.KeyValuePair) persistenceStoreEnum.nextElement();
+
+				pk = (ItemInventoryPk)p.getKey();
+
+				beanContext = null;
+				try
+				{
+					beanContext =  (BaseEJBContext)ejbCache.getEJBContext(pk, currentThread);
+
+					// Only a cached context flagged for refresh gets the finder's state followed
+					// by ejbLoad.
+					if (beanContext.isCached() && beanContext.getNeedsRefresh())
+					{
+						// Grab the state from the finder's bean
+						ItemInventoryImpl finderBean = (ItemInventoryImpl)p.getValue();
+						ItemInventoryImpl contextBean = (ItemInventoryImpl)beanContext.getBean();
+						assignBean(finderBean, contextBean);
+						((javax.ejb.EntityBean)beanContext.getBean()).ejbLoad();
+						beanContext.setNeedsRefresh(false);
+					}
+					ec.addElement(beanContext.getEJBObject());
+				}
+				finally
+				{
+					// Only cached contexts are released back to the cache.
+					if ((beanContext != null) && (beanContext.isCached()))
+						ejbCache.releaseEJBContext(beanContext, currentThread);
+				}
+			}
+
+			return ec;
+		}
+		catch(java.lang.Exception e)
+		{
+			throw new javax.ejb.FinderException("Exception raised while finding bean with primary key: '" + pk
+															+ "' in home: '" + this + "'" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(e));
+		}
+		finally
+		{
+			// The store enumeration is closed whether or not conversion succeeded.
+			if (persistenceStoreEnum != null)
+			{
+				try
+				{
+					persistenceStoreEnum.close();
+				}
+				catch(java.lang.Exception e) {}
+			}
+		}
+	}
+	/**
+	 * Each element is treated as a primary key and mapped to its EJB object.
+	 */
+	public java.util.Enumeration pkEnumToEnum(java.util.Enumeration persistenceStoreEnum) throws java.rmi.RemoteException, javax.ejb.FinderException
+	{
+		weblogic.ejb.internal.EJBObjectCollection ec = new weblogic.ejb.internal.EJBObjectCollection();
+		// A null find result yields an empty collection.
+		if (persistenceStoreEnum == null)
+			return ec;
+
+		while (persistenceStoreEnum.hasMoreElements())
+			ec.addElement(findOrCreateEJBObject(persistenceStoreEnum.nextElement()));
+		return ec;
+	}
+}
