@@ -1,5 +1,7 @@
 package theory.tracer;
 
+import com.soldarex.commerce.util.TRACE;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;

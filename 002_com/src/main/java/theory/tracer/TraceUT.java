@@ -1,5 +1,7 @@
 package theory.tracer;
 
+import com.soldarex.commerce.util.TRACE;
+
 /**
  * Test Tracer
  * This example demonstrates how the TRACE object is used

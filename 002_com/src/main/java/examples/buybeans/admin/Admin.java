@@ -7,7 +7,7 @@ import javax.swing.UIManager;
 import javax.swing.plaf.metal.MetalLookAndFeel;
 
 import theory.smart.util.Helper;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * The mainline of the app. It handles Login and Frame Creation. In order to

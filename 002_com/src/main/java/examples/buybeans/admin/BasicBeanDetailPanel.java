@@ -12,7 +12,7 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
 import theory.smart.axiom.units.Price;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 public class BasicBeanDetailPanel extends ItemDetailPanel {
 

@@ -10,7 +10,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Detail form for a UIBeanieBaby. It adds the anomaly and retired flags and the image name to the

@@ -5,7 +5,7 @@ import java.awt.Dimension;
 import javax.swing.BorderFactory;
 import javax.swing.BoxLayout;
 
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
 Description:

@@ -24,7 +24,7 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
 import theory.smart.foundation.IllegalWorkflowTransitionException;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Master-detail view of invoices: picking a table row fills the detail fields and enables only the

@@ -14,7 +14,7 @@ import theory.smart.ebusiness.invoicing.Invoice;
 import theory.smart.ebusiness.invoicing.InvoiceHome;
 import theory.smart.ebusiness.invoicing.InvoiceManager;
 import theory.smart.ebusiness.order.OrderHome;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Table model that loads every invoice through the invoice home on a background thread and wraps

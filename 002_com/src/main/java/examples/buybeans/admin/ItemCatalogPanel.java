@@ -21,7 +21,7 @@ import javax.swing.border.TitledBorder;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Panel for browsing and editing the item catalog and the qualities of each item.

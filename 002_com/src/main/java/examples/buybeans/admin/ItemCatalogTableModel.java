@@ -32,7 +32,7 @@ import theory.smart.ebusiness.item.ItemHome;
 import theory.smart.ebusiness.item.ItemPk;
 import theory.smart.ebusiness.shoppingadvisor.ShoppingAdvisor;
 import theory.smart.ebusiness.shoppingadvisor.ShoppingAdvisorHome;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * The actual table model used by the admin tool.  The purpose of this

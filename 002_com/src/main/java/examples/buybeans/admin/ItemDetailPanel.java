@@ -24,7 +24,7 @@ import theory.smart.axiom.units.Quantity;
 import theory.smart.axiom.units.QuantityHome;
 import theory.smart.ebusiness.item.DefaultItemPriceCalculationPolicyHome;
 import theory.smart.ebusiness.item.ItemPriceCalculationPolicy;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Form for one item's details. It checks the entered fields, turning a field's label red when it

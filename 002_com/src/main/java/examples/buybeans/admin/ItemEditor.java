@@ -18,7 +18,7 @@ import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
 
 import theory.smart.axiom.units.Price;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Modal dialog for editing one item. After it closes, callers read getResult() and take the data

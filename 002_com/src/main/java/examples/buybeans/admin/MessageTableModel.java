@@ -17,7 +17,7 @@ import theory.smart.axiom.messaging.Mailbox;
 import theory.smart.axiom.messaging.Message;
 import theory.smart.axiom.messaging.PostOffice;
 import theory.smart.axiom.messaging.PostOfficeHome;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Two-column table (From, Date) over the "admin" mailbox, loaded on a background thread by run().

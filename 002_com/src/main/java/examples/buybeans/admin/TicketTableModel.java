@@ -13,7 +13,7 @@ import javax.swing.table.AbstractTableModel;
 import theory.smart.ebusiness.troubleticket.TroubleTicket;
 import theory.smart.ebusiness.troubleticket.TroubleTicketManager;
 import theory.smart.ebusiness.troubleticket.TroubleTicketManagerHome;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 // --------------------------------------------------------------
 // The table model for the Trouble Ticket Pane.

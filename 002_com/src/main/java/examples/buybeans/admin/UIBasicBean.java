@@ -5,7 +5,7 @@ import examples.buybeans.item.BasicBeanValue;
 
 import java.rmi.RemoteException;
 
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * A UIBasicBean holds the properties of a BasicBean

@@ -6,7 +6,7 @@ import examples.buybeans.item.BeanieBabyValue;
 import java.rmi.RemoteException;
 
 import theory.smart.ebusiness.item.ItemPriceCalculationPolicy;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * A UIBeanieBaby holds the properties of both a BeanieBaby & a BasicBean

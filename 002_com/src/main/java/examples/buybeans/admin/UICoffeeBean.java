@@ -6,7 +6,7 @@ import examples.buybeans.item.CoffeeBeanValue;
 import java.rmi.RemoteException;
 
 import theory.smart.ebusiness.item.ItemPriceCalculationPolicy;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * A UICoffeeBean holds the properties of both a CoffeeBean & a BasicBean

@@ -30,7 +30,7 @@ import theory.smart.ebusiness.shipping.PackingList;
 import theory.smart.ebusiness.shipping.PackingListValue;
 import theory.smart.ebusiness.shipping.ShippingMethod;
 import theory.smart.foundation.IllegalWorkflowTransitionException;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
 * The invoice here is a GUI invoice.

@@ -18,7 +18,7 @@ import theory.smart.ebusiness.item.Item;
 import theory.smart.ebusiness.item.ItemPriceCalculationPolicy;
 import theory.smart.ebusiness.item.ItemValue;
 import theory.smart.ebusiness.shoppingadvisor.ShoppingAdvisor;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * The visual delegate for a basic item.

@@ -6,7 +6,7 @@ import examples.buybeans.item.JellyBeanValue;
 import java.rmi.RemoteException;
 
 import theory.smart.ebusiness.item.ItemPriceCalculationPolicy;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * The visual delegate for a jelly bean.

@@ -10,7 +10,7 @@ import java.sql.Date;
 import theory.smart.ebusiness.troubleticket.JournalEntry;
 import theory.smart.ebusiness.troubleticket.TroubleTicket;
 import theory.smart.foundation.IllegalWorkflowTransitionException;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  *透過TroubleTicket介面，將TroubleTicket處理邏輯加入

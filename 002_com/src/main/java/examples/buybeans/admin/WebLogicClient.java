@@ -5,7 +5,7 @@ import java.io.IOException;
 import javax.naming.Context;
 import javax.naming.NamingException;
 
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 import weblogic.common.T3Client;
 import weblogic.common.T3Exception;

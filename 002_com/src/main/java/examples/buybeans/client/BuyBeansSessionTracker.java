@@ -14,10 +14,10 @@ import theory.smart.ebusiness.session.EBusinessSessionManagerHome;
 import theory.smart.ebusiness.shoppingadvisor.ShoppingAdvisor;
 import theory.smart.ebusiness.shoppingadvisor.ShoppingAdvisorHome;
 import theory.smart.util.Helper;
-import theory.smartx.command.Command;
+import com.soldarex.commerce.util.Command;
 import theory.smartx.util.ApplicationException;
 import theory.smartx.util.Catalog;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * A BuyBeans Guest's session state is referred to as sessionTracker. 

@@ -4,10 +4,10 @@ import javax.servlet.http.HttpServletRequest;
 
 import theory.smart.ebusiness.order.Order;
 import theory.smart.foundation.IllegalWorkflowTransitionException;
-import theory.smartx.command.Command;
+import com.soldarex.commerce.util.Command;
 import theory.smartx.util.ApplicationException;
 import theory.smartx.util.Catalog;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Command that allows an order to be cancelled.

@@ -2,7 +2,7 @@ package examples.buybeans.client;
 
 import javax.servlet.http.HttpServletRequest;
 
-import theory.smartx.command.Command;
+import com.soldarex.commerce.util.Command;
 import theory.smartx.util.ApplicationException;
 
 /**

@@ -5,10 +5,10 @@ import java.util.Vector;
 import javax.servlet.http.HttpServletRequest;
 
 import theory.smart.ebusiness.troubleticket.TroubleTicket;
-import theory.smartx.command.Command;
+import com.soldarex.commerce.util.Command;
 import theory.smartx.util.ApplicationException;
 import theory.smartx.util.Catalog;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * The close trouble tickets command.

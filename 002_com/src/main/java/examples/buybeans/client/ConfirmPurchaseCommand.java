@@ -25,9 +25,9 @@ import theory.smart.ebusiness.session.EBusinessSession;
 import theory.smart.ebusiness.shipping.PackingList;
 import theory.smart.ebusiness.shipping.ShippingMethod;
 import theory.smart.util.Helper;
-import theory.smartx.command.Command;
+import com.soldarex.commerce.util.Command;
 import theory.smartx.util.ApplicationException;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * The confirm purchase command.

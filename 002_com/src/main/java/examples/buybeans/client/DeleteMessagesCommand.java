@@ -11,10 +11,10 @@ import theory.smart.axiom.messaging.Message;
 import theory.smart.axiom.messaging.PostOffice;
 import theory.smart.axiom.messaging.PostOfficeHome;
 import theory.smart.util.Helper;
-import theory.smartx.command.Command;
+import com.soldarex.commerce.util.Command;
 import theory.smartx.util.ApplicationException;
 import theory.smartx.util.Catalog;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * The delete message command.

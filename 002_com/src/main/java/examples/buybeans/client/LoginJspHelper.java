@@ -20,7 +20,7 @@ import theory.smart.foundation.IllegalWorkflowTransitionException;
 import theory.smart.util.Helper;
 import theory.smartx.util.ApplicationException;
 import theory.smartx.util.Catalog;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * The login JSP helper class.

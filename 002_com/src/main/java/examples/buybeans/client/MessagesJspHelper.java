@@ -8,7 +8,7 @@ import theory.smart.axiom.messaging.PostOfficeHome;
 import theory.smart.ebusiness.session.EBusinessSession;
 import theory.smart.util.Helper;
 import theory.smartx.util.ApplicationException;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 public class MessagesJspHelper extends JspHelperBase implements BuyBeansJspConstants , BuyBeansEjbConstants {
     private Message[] messages = null;

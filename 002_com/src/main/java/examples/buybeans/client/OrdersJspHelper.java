@@ -13,7 +13,7 @@ import theory.smart.ebusiness.order.OrderValue;
 import theory.smart.ebusiness.session.EBusinessSession;
 import theory.smart.util.Helper;
 import theory.smartx.util.ApplicationException;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 public class OrdersJspHelper extends JspHelperBase implements BuyBeansJspConstants , BuyBeansEjbConstants {
     private OrderValue[] orderValues = null;

@@ -16,7 +16,7 @@ import theory.smart.ebusiness.item.ItemValue;
 import theory.smart.ebusiness.shoppingadvisor.ShoppingAdvisor;
 import theory.smart.ebusiness.shoppingadvisor.Suggestions;
 import theory.smart.util.Helper;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 public class ProductDetailsJspHelper extends JspHelperBase {
 

@@ -12,10 +12,10 @@ import theory.smart.ebusiness.item.Item;
 import theory.smart.ebusiness.shoppingadvisor.ShoppingAdvisor;
 import theory.smart.ebusiness.shoppingadvisor.Suggestions;
 import theory.smart.util.Helper;
-import theory.smartx.command.Command;
+import com.soldarex.commerce.util.Command;
 import theory.smartx.util.ApplicationException;
 import theory.smartx.util.Catalog;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * This command performs the qualities and catalogue browsing functions.

@@ -10,7 +10,7 @@ import theory.smart.ebusiness.item.Item;
 import theory.smart.ebusiness.shoppingadvisor.ShoppingAdvisor;
 import theory.smart.ebusiness.shoppingadvisor.Suggestions;
 import theory.smart.util.Helper;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * This JspHelper performs the qualities and catalogue browsing functions.

@@ -7,10 +7,10 @@ import theory.smart.axiom.contact.Stakeholder;
 import theory.smart.axiom.messaging.PostOffice;
 import theory.smart.axiom.messaging.PostOfficeHome;
 import theory.smart.util.Helper;
-import theory.smartx.command.Command;
+import com.soldarex.commerce.util.Command;
 import theory.smartx.util.ApplicationException;
 import theory.smartx.util.Catalog;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * This is a command that sends a message to one of the stakeholders in BuyBeans.

@@ -30,9 +30,9 @@ import theory.smart.ebusiness.shipping.ShippingMethod;
 import theory.smart.ebusiness.shipping.ShippingMethodHome;
 import theory.smart.ebusiness.shipping.ShippingMethodPk;
 import theory.smart.util.Helper;
-import theory.smartx.command.Command;
+import com.soldarex.commerce.util.Command;
 import theory.smartx.util.ApplicationException;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * This is a base class for shopping cart commands providing common functionality

@@ -6,10 +6,10 @@ import javax.servlet.http.HttpServletRequest;
 import theory.smart.ebusiness.customer.Customer;
 import theory.smart.ebusiness.troubleticket.TroubleTicketManagerHome;
 import theory.smart.util.Helper;
-import theory.smartx.command.Command;
+import com.soldarex.commerce.util.Command;
 import theory.smartx.util.ApplicationException;
 import theory.smartx.util.Catalog;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * <p>This class receives information from a ticket jsp, invokes the

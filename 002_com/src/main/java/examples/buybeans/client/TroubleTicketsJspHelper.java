@@ -10,7 +10,7 @@ import theory.smart.ebusiness.troubleticket.TroubleTicketManagerHome;
 import theory.smart.ebusiness.troubleticket.TroubleTicketValue;
 import theory.smart.util.Helper;
 import theory.smartx.util.ApplicationException;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * The helper class for the trouble ticket JSPs, gets all trouble tickets for a given

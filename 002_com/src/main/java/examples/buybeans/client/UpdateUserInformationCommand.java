@@ -6,7 +6,7 @@ import java.sql.Date;
 
 import javax.servlet.http.HttpServletRequest;
 
-import theory.smartx.command.Command;
+import com.soldarex.commerce.util.Command;
 import theory.smartx.util.ApplicationException;
 
 /**

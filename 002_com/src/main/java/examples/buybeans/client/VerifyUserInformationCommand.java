@@ -4,7 +4,7 @@ import com.soldarex.commerce.portal.jspbeans.UserRegistrationBean;
 
 import javax.servlet.http.HttpServletRequest;
 
-import theory.smartx.command.Command;
+import com.soldarex.commerce.util.Command;
 import theory.smartx.util.ApplicationException;
 
 /**

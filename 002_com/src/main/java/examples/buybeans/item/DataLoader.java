@@ -27,7 +27,7 @@ import theory.smart.ebusiness.item.ItemPk;
 import theory.smart.ebusiness.shoppingadvisor.ShoppingAdvisor;
 import theory.smart.ebusiness.shoppingadvisor.ShoppingAdvisorHome;
 import theory.smart.util.Helper;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Loads catalog items from a java.util.Properties file or a tab-separated file into the item

@@ -12,7 +12,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 public class ItemDataLoaderServlet
   extends     HttpServlet

@@ -24,7 +24,7 @@ import theory.smart.ebusiness.shipping.ShippingMethod;
 import theory.smart.ebusiness.shipping.ShippingMethodHome;
 import theory.smart.ebusiness.shipping.ShippingMethodPk;
 import theory.smart.util.Helper;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Utility that loads ShippingMethods from a comma delimited file.

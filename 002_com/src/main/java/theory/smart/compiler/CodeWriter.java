@@ -5,7 +5,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 import theory.ctd.CodeTemplateDictionary;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 public class CodeWriter	{
 

@@ -3,7 +3,7 @@ package theory.smart.compiler;
 import java.util.Hashtable;
 
 import theory.ctd.CodeTemplateString;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Holds static tables that map type names to Java source fragments for generated code. Each

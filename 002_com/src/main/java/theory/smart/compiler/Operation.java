@@ -41,13 +41,13 @@ public class Operation  {
 	/**
 	 * Add a parameter to the operation
 	 *
-	 * @param inType
 	 * @param inName
+	 * @param inType
 	 */
-	public void addParameter(String inType, String inName)
+	public void addParameter(String inName, String inType)
 	{
 		parameters.addElement(
-			new Parameter(inType, inName));
+			new Parameter(inName, inType));
 	}
 	
 	/** Get operation comments **/

@@ -8,7 +8,7 @@ import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Vector;
 
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Rational Rose-specific implementation of processing TAST

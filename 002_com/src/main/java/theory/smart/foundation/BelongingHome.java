@@ -4,7 +4,7 @@ import java.util.Hashtable;
 import java.util.Properties;
 
 import theory.smart.util.Helper;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Resolves belonging and custom-home classes by root name from the properties given to init,

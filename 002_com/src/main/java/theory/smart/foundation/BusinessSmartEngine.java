@@ -10,7 +10,7 @@ import javax.ejb.FinderException;
 import javax.naming.NamingException;
 
 import theory.smart.util.Helper;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * System properties are stored as BusinessSmartWorkArea entities, one per key, whose primary key

@@ -12,7 +12,7 @@ import javax.ejb.EntityBean;
 import javax.ejb.Handle;
 import javax.ejb.RemoveException;
 
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Entity bean whose properties, business policies and successors are kept as BusinessSmartEngine

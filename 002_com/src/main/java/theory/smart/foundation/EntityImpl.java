@@ -15,7 +15,7 @@ import javax.naming.Context;
 import javax.naming.NamingException;
 
 import theory.smart.util.Helper;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Base entity bean that holds the entity context and a lazily created JNDI context. Its lifecycle

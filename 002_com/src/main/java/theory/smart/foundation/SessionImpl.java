@@ -14,7 +14,7 @@ import javax.naming.Context;
 import javax.naming.NamingException;
 
 import theory.smart.util.Helper;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Base for session beans. It checks the product license once per loaded class and keeps one JNDI

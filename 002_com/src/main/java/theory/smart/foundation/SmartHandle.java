@@ -9,7 +9,7 @@ import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 
 import theory.smart.util.Helper;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Serializable reference to an entity bean. The handle and EJBObject are transient; the key and

@@ -10,12 +10,12 @@ public class StateHome implements SmartHome,  Serializable
 	 */
 	public static State create() 
 	{
-		StateHome _custom = (StateHome)BelongingHome.getCustomHome("theory.smart.axiom.workflow.State");
+		StateHome _custom = (StateHome)BelongingHome.getCustomHome("com.soldarex.commerce.foundation.State");
 		State anInstance = null;
 		if (_custom != null)
 			anInstance = _custom.create();
 		else
-			anInstance = (State)BelongingHome.create("theory.smart.axiom.workflow.State");
+			anInstance = (State)BelongingHome.create("com.soldarex.commerce.foundation.State");
 		return anInstance;
 	}
 }

@@ -1,6 +1,6 @@
 package com.soldarex.commerce.util;
 
-import com.soldarex.commerce.foundation.exception.MessageCatalogException;
+import theory.smart.foundation.MessageCatalogException;
 
 import java.io.PrintWriter;
 import java.text.DateFormat;
@@ -211,7 +211,7 @@ public final class TRACE {
 	}
 
 	// For UNIT testing only - not to be used in real life application
-	protected static final void reset()
+	public static final void reset()
 	{
 		// Clears both the flags and trace_all and restores stdout, undoing setPrintWriter.
 		flags = "";

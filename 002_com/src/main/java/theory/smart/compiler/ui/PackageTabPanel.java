@@ -271,7 +271,7 @@ public static void main(String[] argv) {
 		frame.setSize(panel.getSize());
 		frame.setVisible(true);
 	} catch (java.lang.Throwable exception) {
-		theory.tracer.TRACE.REM('E', "Exception occurred in main() of javax.swing.JPanel");
+		com.soldarex.commerce.util.TRACE.REM('E', "Exception occurred in main() of javax.swing.JPanel");
 		exception.printStackTrace(System.out);
 	}
 }

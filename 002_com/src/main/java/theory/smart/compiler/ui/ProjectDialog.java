@@ -5,7 +5,7 @@ import java.io.File;
 
 import javax.swing.JLabel;
 
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 public class ProjectDialog extends javax.swing.JDialog implements javax.swing.event.CaretListener, java.awt.event.ActionListener, java.awt.event.FocusListener
 {

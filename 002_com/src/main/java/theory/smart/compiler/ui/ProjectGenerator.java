@@ -12,7 +12,7 @@ import java.util.Vector;
 import javax.swing.text.SimpleAttributeSet;
 import javax.swing.text.StyleConstants;
 
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 public class ProjectGenerator implements Runnable{
     private static final String COMMANDLINE_THEORIFIED_OPTION = "-theorified";

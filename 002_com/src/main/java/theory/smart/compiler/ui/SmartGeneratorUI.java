@@ -33,7 +33,7 @@ import javax.swing.plaf.metal.MetalBorders;
 import javax.swing.text.SimpleAttributeSet;
 import javax.swing.text.StyleConstants;
 
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Main window of the Smart Generator. It keeps the project list and runs one ProjectGenerator at a

@@ -21,7 +21,7 @@ import theory.smart.ebusiness.item.Item;
 import theory.smart.ebusiness.item.ItemPk;
 import theory.smart.foundation.SessionImpl;
 import theory.smart.foundation.SmartKey;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * This class is the implementation for the "ShoppingAdvisor" enterprise

@@ -26,7 +26,7 @@ import theory.smart.foundation.SmartComparator;
 import theory.smart.foundation.SmartHandle;
 import theory.smart.util.DatabaseConnection;
 import theory.smart.util.TcBmp;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Entity bean for an account. It keeps a list of entry handles and per-unit balances, and stores
@@ -460,7 +460,7 @@ public class AccountImpl
 		balances = new TreeMap( SmartComparator.getInstance() );		
 	}
 
-	public Enumeration ejbFimdAll()
+	public Enumeration ejbFindAll()
 			throws FinderException, RemoteException
 	{
 		Enumeration rv= null;
@@ -491,7 +491,7 @@ public class AccountImpl
 	 * A missing BMP record surfaces as FinderException. The separate catch stops the generic
 	 * handler from turning it into RemoteException. Outside BMP the key is returned unchecked.
 	 */
-	public AccountPk ejbFimdByPrimaryKey(AccountPk pk)
+	public AccountPk ejbFindByPrimaryKey(AccountPk pk)
 		throws FinderException,RemoteException
 	{
 		try

@@ -582,7 +582,7 @@ public class StakeholderImpl extends EntityImpl {
 	/**
 	 * Outside BMP, nothing is looked up and null is returned.
 	 */
-	public Enumeration ejbFimdAll() throws FinderException, RemoteException {
+	public Enumeration ejbFindAll() throws FinderException, RemoteException {
 		Enumeration list = null;
 		try {
 			String persistenceType = getPropertyValue("PersistenceType");
@@ -605,7 +605,7 @@ public class StakeholderImpl extends EntityImpl {
 	 * The FinderException is rethrown unchanged so that a missing record is not turned into a
 	 * RemoteException. Outside BMP the key is returned without checking that it exists.
 	 */
-	public StakeholderPk ejbFimdByPrimaryKey(StakeholderPk pk) throws FinderException, RemoteException {
+	public StakeholderPk ejbFindByPrimaryKey(StakeholderPk pk) throws FinderException, RemoteException {
 		try {
 			String persistenceType = getPropertyValue("PersistenceType");
 			if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP")) {

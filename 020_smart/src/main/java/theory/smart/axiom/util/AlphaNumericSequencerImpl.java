@@ -15,7 +15,7 @@ import javax.ejb.RemoveException;
 import theory.smart.foundation.EntityImpl;
 import theory.smart.util.DatabaseConnection;
 import theory.smart.util.Helper;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 public class AlphaNumericSequencerImpl extends EntityImpl {
 

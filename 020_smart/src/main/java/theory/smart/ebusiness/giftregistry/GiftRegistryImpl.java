@@ -349,7 +349,7 @@ protected void ejbCreateInitVars
  *
  */
 
-public java.util.Enumeration ejbFimdAll()
+public java.util.Enumeration ejbFindAll()
 	throws javax.ejb.FinderException, java.rmi.RemoteException
 {
 	// Outside BMP mode nothing is looked up and null is returned.
@@ -389,7 +389,7 @@ public java.util.Enumeration ejbFimdAll()
  *
  */
 
-public theory.smart.ebusiness.giftregistry.GiftRegistryPk ejbFimdByPrimaryKey
+public theory.smart.ebusiness.giftregistry.GiftRegistryPk ejbFindByPrimaryKey
 	(theory.smart.ebusiness.giftregistry.GiftRegistryPk key)
 	throws javax.ejb.FinderException, java.rmi.RemoteException
 {

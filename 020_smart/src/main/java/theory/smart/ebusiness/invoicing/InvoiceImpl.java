@@ -164,11 +164,11 @@ protected void ejbCreateInitVars(InvoicePk pk) throws CreateException,
   this.shippingCost = PriceHome.create();
 }
 /**
- * ejbFimdAll looks for all the records for an entity.
+ * ejbFindAll looks for all the records for an entity.
  * 
  * @return Enumeration of primary keys.
  */
-public java.util.Enumeration ejbFimdAll() throws javax.ejb.FinderException,
+public java.util.Enumeration ejbFindAll() throws javax.ejb.FinderException,
                                                  java.rmi.RemoteException {
   // This stays null unless PersistenceType is BMP, so other persistence types get null rather than
   // an empty enumeration.
@@ -188,11 +188,11 @@ public java.util.Enumeration ejbFimdAll() throws javax.ejb.FinderException,
     }
 }
 /**
- * ejbFimdByPrimaryKey looks for a primary key of an entity.
+ * ejbFindByPrimaryKey looks for a primary key of an entity.
  * 
  * @return InvoicePk
  */
-public InvoicePk ejbFimdByPrimaryKey(InvoicePk pk) throws javax.ejb.FinderException,
+public InvoicePk ejbFindByPrimaryKey(InvoicePk pk) throws javax.ejb.FinderException,
                                                                                java.rmi.RemoteException {
   try {
         String persistenceType = getPropertyValue("PersistenceType");

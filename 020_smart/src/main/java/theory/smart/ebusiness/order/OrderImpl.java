@@ -228,7 +228,7 @@ public class OrderImpl extends EntityImpl {
   /**
    * Returns null unless persistence is BMP.
    */
-  public Enumeration ejbFimdAll() throws FinderException, RemoteException {
+  public Enumeration ejbFindAll() throws FinderException, RemoteException {
     Enumeration enumFound = null;
     try {
       String persistType = this.getPropertyValue("PersistenceType");
@@ -248,7 +248,7 @@ public class OrderImpl extends EntityImpl {
   /**
    * Outside BMP the key is returned without any existence check.
    */
-  public OrderPk ejbFimdByPrimaryKey(OrderPk primKey) throws FinderException, RemoteException {
+  public OrderPk ejbFindByPrimaryKey(OrderPk primKey) throws FinderException, RemoteException {
     try {
       String persistType = this.getPropertyValue("PersistenceType");
       if (persistType != null && persistType.equalsIgnoreCase("BMP")) {

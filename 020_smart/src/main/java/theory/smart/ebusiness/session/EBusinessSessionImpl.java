@@ -26,7 +26,7 @@ import theory.smart.foundation.WorkflowHome;
 import theory.smart.foundation.WorkflowInstantiationException;
 import theory.smart.util.DatabaseConnection;
 import theory.smart.util.TcBmp;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 public class EBusinessSessionImpl extends EntityImpl
 {
@@ -196,7 +196,7 @@ protected void ejbCreateInitVars(EBusinessSessionPk sessionKey)
 	this.sessionStateWorkflow.reset();
 	sessionState = sessionStateWorkflow.getContext();
 }
-public Enumeration ejbFimdAll() throws javax.ejb.FinderException, RemoteException 
+public Enumeration ejbFindAll() throws javax.ejb.FinderException, RemoteException 
 {
 	Enumeration enumeration = null;
 	try
@@ -218,7 +218,7 @@ public Enumeration ejbFimdAll() throws javax.ejb.FinderException, RemoteExceptio
 	}		    
 	return enumeration;
 }
-public EBusinessSessionPk ejbFimdByPrimaryKey(EBusinessSessionPk sessionKey) 
+public EBusinessSessionPk ejbFindByPrimaryKey(EBusinessSessionPk sessionKey) 
 	throws javax.ejb.FinderException, RemoteException 
 {
 	try

@@ -12,7 +12,7 @@ import javax.ejb.FinderException;
 import theory.smart.util.DatabaseConnection;
 import theory.smart.util.Helper;
 import theory.smart.util.TcBmp;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * <code>EBusinessSessionManagerTcBmp</code> class is the Bean Managed

@@ -13,7 +13,7 @@ import theory.smart.axiom.units.QuantityHome;
 import theory.smart.foundation.ConfigurableEntityImpl;
 import theory.smart.util.DatabaseConnection;
 import theory.smart.util.TcBmp;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * Entity bean for one shipping method. Each lifecycle call reads "PersistenceType": if it is "BMP"
@@ -145,7 +145,7 @@ public  class ShippingMethodImpl extends ConfigurableEntityImpl implements Shipp
    /**
     * Without BMP nothing is looked up and null is returned.
     */
-   public  Enumeration ejbFimdAll() throws FinderException, RemoteException
+   public  Enumeration ejbFindAll() throws FinderException, RemoteException
    {
       String tmp_string = null;
       Class db_conn_class = null;
@@ -182,7 +182,7 @@ public  class ShippingMethodImpl extends ConfigurableEntityImpl implements Shipp
       return (retby_enum);
    }
 
-   public  ShippingMethodPk ejbFimdByPrimaryKey(ShippingMethodPk pk) throws FinderException, RemoteException
+   public  ShippingMethodPk ejbFindByPrimaryKey(ShippingMethodPk pk) throws FinderException, RemoteException
    {
       String tmp_string =  null;
       String db_class_name = null;

@@ -149,7 +149,7 @@ public class TroubleTicketImpl extends theory.smart.foundation.EntityImpl {
   /**
    * Outside BMP this returns null.
    */
-  public java.util.Enumeration ejbFimdAll() throws javax.ejb.FinderException, java.rmi.RemoteException {
+  public java.util.Enumeration ejbFindAll() throws javax.ejb.FinderException, java.rmi.RemoteException {
     java.util.Enumeration ret = null;
     try {
       String pPType = getPropertyValue("PersistenceType");
@@ -166,7 +166,7 @@ public class TroubleTicketImpl extends theory.smart.foundation.EntityImpl {
     }
     return ret;
   }
-  public theory.smart.ebusiness.troubleticket.TroubleTicketPk ejbFimdByPrimaryKey(theory.smart.ebusiness.troubleticket.TroubleTicketPk primaryKey) throws javax.ejb.FinderException, java.rmi.RemoteException {
+  public theory.smart.ebusiness.troubleticket.TroubleTicketPk ejbFindByPrimaryKey(theory.smart.ebusiness.troubleticket.TroubleTicketPk primaryKey) throws javax.ejb.FinderException, java.rmi.RemoteException {
     try {
       String pPType = getPropertyValue("PersistenceType");
       if (pPType != null && pPType.equalsIgnoreCase("BMP")) {

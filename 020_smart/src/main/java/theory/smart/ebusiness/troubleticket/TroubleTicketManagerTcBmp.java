@@ -12,7 +12,7 @@ import javax.ejb.FinderException;
 import theory.smart.util.DatabaseConnection;
 import theory.smart.util.Helper;
 import theory.smart.util.TcBmp;
-import theory.tracer.TRACE;
+import com.soldarex.commerce.util.TRACE;
 
 /**
  * The implementation of TcBmp for TroubleTicketManager session bean

@@ -358,6 +358,45 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
    }
 
    /**
+    * Returns the identifier of the stakeholder the bean is.
+    */
+   public String getIdentifier() throws RemoteException {
+      Transaction callerTransaction = null;
+
+      try {
+         callerTransaction = TxUtils.getTransaction();
+      } catch (Exception e) {
+         throw new RemoteException("Unable to obtain current transaction: " + e.getMessage());
+      }
+
+      EJBContext context = null;
+      Transaction txOnEjbEntry = null;
+      Object returnObj = null;
+      String localReturn = null;
+      MethodInfo contextMethodInfo = super.findMethodInfo("getIdentifier()");
+
+      try {
+         context = super.preInvoke(contextMethodInfo, 0);
+         txOnEjbEntry = TxUtils.getTransaction();
+         localReturn = ((PersonImpl) context.getBean()).getIdentifier();
+      } catch (Throwable t) {
+         returnObj = t;
+      }
+
+      try {
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+      } catch (Exception e) {
+         if (e instanceof RemoteException) {
+            throw (RemoteException) e;
+         }
+
+         throw new UnexpectedException("Unexpected exception in theory.smart.axiom.contact.PersonImpl.getIdentifier():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(e), e);
+      }
+
+      return localReturn;
+   }
+
+   /**
     * Passes firstName through to the bean unchanged.
     */
    public void setFirstName(String firstName) throws RemoteException {

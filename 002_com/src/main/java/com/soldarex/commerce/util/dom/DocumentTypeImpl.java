@@ -51,6 +51,11 @@ public class DocumentTypeImpl extends NodeImpl implements DocumentType {
 		return notations;
 	}
 	
+	// Members the DOM gained after level 1; not supported.
+	public String getPublicId() { throw notSupported(); }
+	public String getSystemId() { throw notSupported(); }
+	public String getInternalSubset() { throw notSupported(); }
+
 	public DocumentTypeImpl(Document owner, String name) {
 		// The owner document is passed as both owner and parent, so a document type starts out
 		// with its document as its parent.

@@ -7,6 +7,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.w3c.dom.TypeInfo;
 
 public class ElementImpl extends NodeImpl implements Element {
 	/**
@@ -132,6 +133,19 @@ public class ElementImpl extends NodeImpl implements Element {
 	public void normalize() {
 		DocumentImpl.normalize(this);
 	}
+	// Members the DOM gained after level 1; not supported.
+	public String getAttributeNS(String namespaceURI, String localName) throws DOMException { throw notSupported(); }
+	public void setAttributeNS(String namespaceURI, String qualifiedName, String value) throws DOMException { throw notSupported(); }
+	public void removeAttributeNS(String namespaceURI, String localName) throws DOMException { throw notSupported(); }
+	public Attr getAttributeNodeNS(String namespaceURI, String localName) throws DOMException { throw notSupported(); }
+	public Attr setAttributeNodeNS(Attr newAttr) throws DOMException { throw notSupported(); }
+	public NodeList getElementsByTagNameNS(String namespaceURI, String localName) throws DOMException { throw notSupported(); }
+	public boolean hasAttribute(String name) { throw notSupported(); }
+	public boolean hasAttributeNS(String namespaceURI, String localName) throws DOMException { throw notSupported(); }
+	public TypeInfo getSchemaTypeInfo() { throw notSupported(); }
+	public void setIdAttribute(String name, boolean isId) throws DOMException { throw notSupported(); }
+	public void setIdAttributeNS(String namespaceURI, String localName, boolean isId) throws DOMException { throw notSupported(); }
+	public void setIdAttributeNode(Attr idAttr, boolean isId) throws DOMException { throw notSupported(); }
 				
 	public ElementImpl(Document owner, Node parent, String name) {
 		super(owner, parent);

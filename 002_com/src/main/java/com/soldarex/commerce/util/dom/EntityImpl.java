@@ -66,6 +66,11 @@ public class EntityImpl extends NodeImpl implements Entity {
 		notationName = s;
 	}
 	
+	// Members the DOM gained after level 1; not supported.
+	public String getInputEncoding() { throw notSupported(); }
+	public String getXmlEncoding() { throw notSupported(); }
+	public String getXmlVersion() { throw notSupported(); }
+
 	public EntityImpl(Document owner, String name,
 		String publicId, String systemId,
 		String notationName) {

@@ -63,6 +63,11 @@ public class NamedNodeMapImpl extends DOMBase implements NamedNodeMap {
 		return ret; 
 	}
 
+	// Members the DOM gained after level 1; not supported.
+	public Node getNamedItemNS(String namespaceURI, String localName) throws DOMException { throw notSupported(); }
+	public Node setNamedItemNS(Node arg) throws DOMException { throw notSupported(); }
+	public Node removeNamedItemNS(String namespaceURI, String localName) throws DOMException { throw notSupported(); }
+
 	public NamedNodeMapImpl(Document owner) {
 		super(owner, false);
 	}

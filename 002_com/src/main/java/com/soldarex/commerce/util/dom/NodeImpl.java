@@ -8,6 +8,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.w3c.dom.UserDataHandler;
 
 public abstract class NodeImpl extends DOMBase implements Node {
 	private Node parentNode;
@@ -405,6 +406,26 @@ public abstract class NodeImpl extends DOMBase implements Node {
 		}
 	}
 
+	// Members the DOM gained after level 1; not supported.
+	public void normalize() { throw notSupported(); }
+	public boolean isSupported(String feature, String version) { throw notSupported(); }
+	public String getNamespaceURI() { throw notSupported(); }
+	public String getPrefix() { throw notSupported(); }
+	public void setPrefix(String prefix) throws DOMException { throw notSupported(); }
+	public String getLocalName() { throw notSupported(); }
+	public boolean hasAttributes() { throw notSupported(); }
+	public String getBaseURI() { throw notSupported(); }
+	public short compareDocumentPosition(Node other) throws DOMException { throw notSupported(); }
+	public String getTextContent() throws DOMException { throw notSupported(); }
+	public void setTextContent(String textContent) throws DOMException { throw notSupported(); }
+	public boolean isSameNode(Node other) { throw notSupported(); }
+	public String lookupPrefix(String namespaceURI) { throw notSupported(); }
+	public boolean isDefaultNamespace(String namespaceURI) { throw notSupported(); }
+	public String lookupNamespaceURI(String prefix) { throw notSupported(); }
+	public boolean isEqualNode(Node arg) { throw notSupported(); }
+	public Object getFeature(String feature, String version) { throw notSupported(); }
+	public Object setUserData(String key, Object data, UserDataHandler handler) { throw notSupported(); }
+	public Object getUserData(String key) { throw notSupported(); }
 	
 	public NodeImpl(Document ownerDocument, Node parentNode) {
 		super(ownerDocument);

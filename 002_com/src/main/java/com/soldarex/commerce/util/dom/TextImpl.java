@@ -9,6 +9,11 @@ public class TextImpl
 extends CharacterDataImpl
 implements Text {
   
+  // Members the DOM gained after level 1; not supported.
+  public boolean isElementContentWhitespace() { throw notSupported(); }
+  public String getWholeText() { throw notSupported(); }
+  public Text replaceWholeText(String content) throws DOMException { throw notSupported(); }
+  
   public TextImpl(Document owner, Node parent, String value) {
     super(owner, parent, value);
   }

@@ -547,6 +547,38 @@ public class DocumentImplEOImpl extends EntityEJBObject implements Document, Met
     }
 
     /**
+     * Returns the bean's unique id.
+     */
+    public long getUniqueId() throws RemoteException {
+        EJBContext ctx = null;
+        Transaction newTransaction = null;
+        Transaction oldTransaction;
+        try {
+            oldTransaction = TxUtils.getTransaction();
+        } catch (Exception ex) {
+            throw new RemoteException("Unable to obtain current transaction: " + ex.getMessage());
+        }
+        Throwable ee = null;
+        MethodInfo info = super.findMethodInfo("getUniqueId()");
+        long ret = 0L;
+        try {
+            ctx = super.preInvoke(info, 0);
+            newTransaction = TxUtils.getTransaction();
+            ret = ((DocumentImpl) ctx.getBean()).getUniqueId();
+        } catch (Throwable $ee) {
+            ee = $ee;
+        }
+        try {
+            super.postInvoke(ctx, oldTransaction, newTransaction, info, ee);
+        } catch (RemoteException re) {
+            throw re;
+        } catch (Exception ex) {
+            throw new UnexpectedException("Unexpected exception in com.soldarex.commerce.axiom.document.DocumentImpl.getUniqueId():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex), ex);
+        }
+        return ret;
+    }
+
+    /**
      * Returns the bean's identifier string.
      */
     public String getIdentifier() throws RemoteException {

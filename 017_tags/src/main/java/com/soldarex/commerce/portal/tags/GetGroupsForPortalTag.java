@@ -106,7 +106,7 @@ public class GetGroupsForPortalTag extends PTAbstractTag implements JspExtension
 	UserManagerHome umh = (UserManagerHome)JNDIHelper.lookup("ejb.commerce.axiom.contact.UserManagerHome");
 	UserManager um = umh.create();
 
-	long id = pm.fastGetPortalFor(portalName);
+	com.soldarex.commerce.portal.Portal id = pm.fastGetPortalFor(portalName);
 	long[] groupUids = pm.getGroupsForPortal(id);
 	// A null group list gives an empty array, so callers never get null back.
 	if (groupUids == null) {

@@ -5,6 +5,7 @@ import com.soldarex.commerce.axiom.document.spi.DocumentException;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
 import java.util.Properties;
 
 public class Driver implements java.sql.Driver {
@@ -66,6 +67,10 @@ public class Driver implements java.sql.Driver {
 
     public boolean jdbcCompliant() {
         return false;
+    }
+
+    public java.util.logging.Logger getParentLogger() throws SQLFeatureNotSupportedException {
+        throw new SQLFeatureNotSupportedException();
     }
 
 

@@ -410,11 +410,15 @@ public class RefDocumentProvider
   public void close()
       throws DocumentException
   {
-    // Close the connection
+    // Close the connection. Its reads leave a transaction open (auto-commit is off), which is
+    // rolled back first: a database may refuse to close a connection in a transaction.
     try
     {
       if (connection != null)
+      {
+        connection.rollback();
         connection.close();
+      }
     }
     catch (SQLException e)
     {

@@ -39,7 +39,7 @@ public class SimpleTest {
 		SimpleCondition sc = when.createSimpleCondition("com.soldarex....UserProfile", "if.user", "attr.comp.constant");
 		sc.createClassifierBinaryOp("funky"+i);
 
-		Hashtable propertyMetaData = rm.getPropertiesForPropertySet("spanky");
+		java.util.Map propertyMetaData = rm.getPropertiesForPropertySet("spanky");
 		BinaryOp bp = sc.createBinaryOp("USER.age", (PropertyMetaData)(propertyMetaData.get("USER.age")), ">=", "35", "spanky property set");
 
 		NaryOp nary = sc.createNaryOp();

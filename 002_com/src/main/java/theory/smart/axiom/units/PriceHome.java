@@ -1,0 +1,33 @@
+package theory.smart.axiom.units;
+
+import java.io.Serializable;
+
+import theory.smart.foundation.BelongingHome;
+import theory.smart.foundation.SmartHome;
+
+/**
+ * Factory for Price instances.
+ */
+public class PriceHome implements SmartHome, Serializable
+
+{
+
+   public static Price create()
+   {
+        // see if it makes sense to create vanilla or custom
+      Price ret=null;
+
+      // see if the custom version get instantiated
+      PriceHome ch =
+           (PriceHome) BelongingHome.getCustomHome("theory.smart.axiom.units.Price") ;
+      // Looks up a custom home registered under the Price type name. Without one, BelongingHome
+      // builds the instance from that name.
+      if (ch!=null) {
+          ret = create();
+      } else {
+      ret = (Price) BelongingHome.create("theory.smart.axiom.units.Price");
+      }
+      return(ret);
+    }
+
+   }

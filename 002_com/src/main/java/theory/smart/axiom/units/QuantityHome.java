@@ -1,0 +1,33 @@
+package theory.smart.axiom.units;
+
+import java.io.Serializable;
+
+import theory.smart.foundation.BelongingHome;
+import theory.smart.foundation.SmartHome;
+
+/**
+ * Factory for Quantity instances.
+ */
+public class QuantityHome implements SmartHome, Serializable
+
+{
+
+   public static Quantity create()
+   {
+        // see if it makes sense to create vanilla or custom
+      Quantity ret=null;
+
+      // see if the custom version get instantiated
+      QuantityHome ch =
+           (QuantityHome) BelongingHome.getCustomHome("theory.smart.axiom.units.Quantity") ;
+      // Looks up a custom home registered under the Quantity type name. Without one, BelongingHome
+      // builds the instance from that name.
+      if (ch!=null) {
+          ret = create();
+      } else {
+      ret = (Quantity) BelongingHome.create("theory.smart.axiom.units.Quantity");
+      }
+      return(ret);
+    }
+
+   }

@@ -1,0 +1,212 @@
+package com.soldarex.commerce.axiom.reasoning.rules.service;
+
+import weblogic.ejb.pstore.FindEnumeration;
+
+/**
+  * This is the Home class of the "RulesetData" entity bean.
+  **/
+public class RulesetDataBeanHomeImpl extends 
+    weblogic.ejb.internal.StatefulEJBHome implements RulesetDataHome {
+
+    private static java.lang.Class rulesetDataPKClass = null;
+
+    /**
+     * The PK class is loaded by name once and kept in a static field, so later setups reuse it
+     * without another lookup.
+     */
+    public void setup()
+        throws java.lang.Exception {
+        // pkClass
+        if(rulesetDataPKClass != null) {
+            pkClass = rulesetDataPKClass;
+        } else {
+            pkClass = loadClass("com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataPK");
+            rulesetDataPKClass = pkClass;
+        }
+    }
+
+    public javax.ejb.EJBObject findByPrimaryKey(Object primaryKey)
+        throws javax.ejb.FinderException, javax.ejb.EJBException, java.rmi.RemoteException { 
+        // A key that is not a RulesetDataPK fails here with ClassCastException rather than
+        // FinderException.
+        return (javax.ejb.EJBObject) findByPrimaryKey((com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataPK) primaryKey); 
+    }
+
+
+
+    public com.soldarex.commerce.axiom.reasoning.rules.service.RulesetData findByPrimaryKey(com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataPK primaryKey)
+        throws javax.ejb.FinderException, javax.ejb.EJBException, java.rmi.RemoteException {
+        weblogic.ejb.extensions.EJBContext ctx = null;
+        weblogic.ejb.extensions.EJBContext findContext = null;
+        javax.transaction.Transaction tx = null, prevtx = null;
+
+        checkIfActive();
+        try {
+            pushEnvironment();
+            // A null key is rejected before any transaction is begun, so this path never leaves
+            // one open.
+            if (primaryKey == null) {
+                throw new javax.ejb.FinderException("null primary key");
+            }
+
+            // setup transaction
+            try {
+                prevtx = weblogic.transaction.utils.TxUtils.getTransaction();
+                if (prevtx == null) {
+                    weblogic.transaction.utils.TxUtils.getTransactionManager()
+                        .begin();
+                    tx = weblogic.transaction.utils.TxUtils.getTransaction();
+                }
+            } catch (Exception e) {
+                throw new java.rmi.RemoteException("Exception obtaining transaction context: " + e.getMessage());
+            }
+
+
+
+
+            try {
+                findContext = allocateEJBContext();
+                com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataBean findBean = (com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataBean) findContext.getBean();
+                ((weblogic.ejb.internal.BaseEJBContext)findContext).callSetEJBContext();
+                com.soldarex.commerce.axiom.reasoning.rules.service.RulesetData eo = (com.soldarex.commerce.axiom.reasoning.rules.service.RulesetData) 
+                    findOrCreateEJBObject(findBean.ejbFindByPrimaryKey(primaryKey));
+                return eo;
+
+            } finally {
+                // The transaction begun above is committed here, after the finder has run. Any
+                // exception from commit is discarded so it never replaces the result or the
+                // finder's own exception.
+                try {
+                    if (prevtx != tx) {
+                        tx.commit();
+                    }
+                } catch (Exception e2) {
+                }
+                if (findContext != null)
+                    releaseEJBContext(findContext);
+            }
+        } finally {
+            popEnvironment();
+        }
+    }
+
+    /**
+     * Iterates over primary key enumeration and returns corresponding
+     * EJBObject enumeration.
+     * @param pkEnum an Enumeration of primary keys
+     * @return an Enumeration of EJBObjects
+     * @exception java.rmi.RemoteException RMI error while creating EJBObject
+     * @exception javax.ejb.FinderException something went wrong while getting EJBObject
+     */
+    public java.util.Enumeration pkEnumToEnum(java.util.Enumeration pkEnum)
+        throws java.rmi.RemoteException, javax.ejb.FinderException {
+        weblogic.ejb.internal.EJBObjectCollection c = new weblogic.ejb.internal.EJBObjectCollection();
+
+        // A null enumeration yields an empty collection, not null.
+        if (pkEnum == null) {
+            return c;
+        }
+        while(pkEnum.hasMoreElements()) {
+            c.addElement(findOrCreateEJBObject(pkEnum.nextElement()));
+        }
+        return c;
+    }
+
+    /**
+     * Iterates over primary key/bean enumeration and returns corresponding
+     * EJBObject enumeration.  The FindEnumeration that is passed in is an
+     * enumeration of KeyValuePairs that hold the primary key and the bean that
+     * was returned from the datastore.  For each pair:
+     * 1.  Get the context for the primary key from the cache.
+     * 2.  If the context is cached and the bean needs a refresh, copy the
+     *	   state of the bean in the keyvaluepair into it and ejbLoad it.
+     * 3.  Add the EJBObject of the context to the result.
+     * The enumeration is closed afterwards.
+     *
+     * @param finderEnum an Enumeration of KeyValuePairs
+     * @return an Enumeration of EJBObjects
+     * @exception javax.ejb.FinderException something went wrong while getting EJBObject
+     */
+    public java.util.Enumeration finderEnumToEnum(FindEnumeration finderEnum)
+        throws javax.ejb.FinderException {
+        weblogic.ejb.internal.StatefulEJBCache cache = 
+            (weblogic.ejb.internal.StatefulEJBCache) getEJBCache();
+        Thread thread = Thread.currentThread();
+        com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataPK pk = null;
+        weblogic.ejb.pstore.KeyValuePair kvPair = null;
+        weblogic.ejb.internal.EJBObjectCollection c = 
+            new weblogic.ejb.internal.EJBObjectCollection();
+        weblogic.ejb.internal.BaseEJBContext ctx = null;
+
+        // A null enumeration yields an empty collection, and nothing needs closing.
+        if (finderEnum == null) {
+            return c;
+        }
+
+        try{
+            while(finderEnum.hasMoreElements()) {
+                kvPair = (weblogic.ejb.pstore.KeyValuePair) finderEnum.nextElement();
+                pk = (com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataPK) kvPair.getKey();
+                ctx = null;
+                try {
+                    ctx = (weblogic.ejb.internal.BaseEJBContext)cache.getEJBContext(pk, thread);
+                    // State is copied in only when the context is already cached and flagged for
+                    // refresh. The bean's fields are assigned before ejbLoad runs, and the flag is
+                    // cleared only after ejbLoad returns, so a failing ejbLoad leaves the flag
+                    // set.
+                    if (ctx.isCached() && ctx.getNeedsRefresh()) {
+                        assignBean(
+                            (com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataBean) kvPair.getValue(), 
+                            (com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataBean) (javax.ejb.EntityBean) ctx.getBean());
+                        ((javax.ejb.EntityBean) ctx.getBean()).ejbLoad();
+                        ctx.setNeedsRefresh(false);
+                    }
+                    c.addElement(ctx.getEJBObject());
+                } finally {
+                    // Only cached contexts are handed back to the cache; an uncached one is not
+                    // released here.
+                    if (ctx != null && ctx.isCached()) {
+                        cache.releaseEJBContext(ctx, thread);
+                    }
+                }
+            }
+            return c;
+        } catch (Exception e) {
+            // pk still holds the key of the pair being processed when the failure happened, or
+            // null if it failed before the first pair was read, so the message names the key that
+            // caused it.
+            throw new javax.ejb.FinderException("Exception raised while finding bean with primary key: '" + pk + "' in home: '" + this + "'" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(e));
+        } finally {
+            // The enumeration is closed whether the loop finished or failed, and an exception from
+            // close is discarded so it cannot hide the FinderException.
+            try {
+                if (finderEnum != null) {
+                    finderEnum.close();
+                }
+            } catch(Exception e) {
+            }
+        }
+
+    }
+
+    /**
+     * The fields are copied by assignment, so the data array is shared with fromBean, not
+     * duplicated. toBean also takes fromBean's context value.
+     */
+    private void assignBean(com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataBean fromBean, com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataBean toBean) {
+        toBean.rulesetData = fromBean.rulesetData;
+        toBean.name = fromBean.name;
+        toBean.context = fromBean.context;
+    }
+
+    static java.lang.Class loadClass(java.lang.String name) {
+        try {
+            return java.lang.Class.forName(name);
+        } catch (java.lang.ClassNotFoundException e) {
+            // The checked ClassNotFoundException becomes an Error, so setup needs no handler for
+            // it, and a missing PK class surfaces as NoClassDefFoundError.
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}

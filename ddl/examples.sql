@@ -1,0 +1,93 @@
+-- Tables of the examples. The four item beans (examples.buybeans.item) are keyed by supplier,
+-- identifier and version and are stored in one of two forms, as PersistenceType picks: the
+-- bean-managed stores (...TcBmp) keep price and qualities together, serialized, in CONSOLIDATED,
+-- the container-managed stores (...PSWebLogic_CMP_RDBMS) keep them as Java objects in PRICE and
+-- QUALITIES (setObject/getObject; the pool stores such objects serialized in a
+-- BLOB). Each table has the columns of both forms. Flags are booleans.
+
+CREATE TABLE BASICBEAN (
+  SUPPLIER VARCHAR(100) NOT NULL,
+  IDENTIFIER VARCHAR(100) NOT NULL,
+  VERSION VARCHAR(100) NOT NULL,
+  DESCRIPTION VARCHAR(254),
+  FULL_DESCRIPTION VARCHAR(2000),
+  CUSTOMER_RATING INTEGER,
+  CONSOLIDATED BLOB,
+  PRICE BLOB,
+  QUALITIES BLOB,
+  PRIMARY KEY (SUPPLIER, IDENTIFIER, VERSION)
+);
+
+CREATE TABLE BEANIEBABY (
+  SUPPLIER VARCHAR(100) NOT NULL,
+  IDENTIFIER VARCHAR(100) NOT NULL,
+  VERSION VARCHAR(100) NOT NULL,
+  DESCRIPTION VARCHAR(254),
+  FULL_DESCRIPTION VARCHAR(2000),
+  CUSTOMER_RATING INTEGER,
+  RETIRED BOOLEAN,
+  ANOMALY BOOLEAN,
+  AVAILABILITY INTEGER,
+  IMAGE VARCHAR(254),
+  CONSOLIDATED BLOB,
+  PRICE BLOB,
+  QUALITIES BLOB,
+  PRIMARY KEY (SUPPLIER, IDENTIFIER, VERSION)
+);
+
+CREATE TABLE COFFEEBEAN (
+  SUPPLIER VARCHAR(100) NOT NULL,
+  IDENTIFIER VARCHAR(100) NOT NULL,
+  VERSION VARCHAR(100) NOT NULL,
+  DESCRIPTION VARCHAR(254),
+  FULL_DESCRIPTION VARCHAR(2000),
+  CUSTOMER_RATING INTEGER,
+  GOURMET BOOLEAN,
+  COUNTRY VARCHAR(100),
+  CONSOLIDATED BLOB,
+  PRICE BLOB,
+  QUALITIES BLOB,
+  PRIMARY KEY (SUPPLIER, IDENTIFIER, VERSION)
+);
+
+CREATE TABLE JELLYBEAN (
+  SUPPLIER VARCHAR(100) NOT NULL,
+  IDENTIFIER VARCHAR(100) NOT NULL,
+  VERSION VARCHAR(100) NOT NULL,
+  DESCRIPTION VARCHAR(254),
+  FULL_DESCRIPTION VARCHAR(2000),
+  CUSTOMER_RATING INTEGER,
+  GOURMET BOOLEAN,
+  SUGAR_FREE BOOLEAN,
+  CONSOLIDATED BLOB,
+  PRICE BLOB,
+  QUALITIES BLOB,
+  PRIMARY KEY (SUPPLIER, IDENTIFIER, VERSION)
+);
+
+-- The To-do and Bookmark portlets (examples.portlet.bean): one row per item of an owner. DONE is
+-- written as 0/1 and read as a boolean.
+
+CREATE TABLE wlcs_todo (
+  item VARCHAR(254) NOT NULL,
+  done SMALLINT DEFAULT 0,
+  priority INTEGER,
+  owner VARCHAR(200) NOT NULL,
+  PRIMARY KEY (item, owner)
+);
+
+CREATE TABLE wlcs_bookmarks (
+  name VARCHAR(254) NOT NULL,
+  url VARCHAR(1000),
+  owner VARCHAR(200) NOT NULL,
+  PRIMARY KEY (name, owner)
+);
+
+-- examples.usermgmt.UnifiedUserBean: the points of a user, by user name. The bean reads and
+-- updates rows, it inserts none.
+
+CREATE TABLE WLCS_UUP_EXAMPLE (
+  name VARCHAR(200) NOT NULL,
+  points BIGINT,
+  PRIMARY KEY (name)
+);

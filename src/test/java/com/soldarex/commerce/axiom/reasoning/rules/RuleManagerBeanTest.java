@@ -1,0 +1,63 @@
+package com.soldarex.commerce.axiom.reasoning.rules;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import javax.ejb.EJBException;
+
+import org.junit.Test;
+
+/**
+ * RuleManager validates a rule sheet against rules.dtd: a sheet built through the rule sheet
+ * classes passes; one whose rule lacks a part, or whose test lacks an operand, is refused.
+ */
+public class RuleManagerBeanTest
+{
+	private final RuleManagerBean manager = new RuleManagerBean();
+
+	private RuleSheet sheet() throws Exception
+	{
+		RuleSheet sheet = manager.create("demo");
+		Rule rule = sheet.createRule("Evening");
+		rule.setType("classifier");
+		rule.getWhen().createSimpleCondition("java.sql.Timestamp", "and.when", null).createAndWhenBinaryOp("gte", 1000L);
+		rule.getThen().addClassifierClause("Evening");
+		return sheet;
+	}
+
+	private void assertRefused(RuleSheet sheet, String element) throws Exception
+	{
+		try {
+			manager.validate(sheet);
+			fail("validated");
+		} catch (EJBException e) {
+			assertTrue(e.getMessage(), e.getMessage().indexOf("Element \"" + element + "\"") >= 0);
+		}
+	}
+
+	@Test
+	public void aSheetBuiltByTheRuleClassesIsValid() throws Exception
+	{
+		manager.validate(sheet());
+	}
+
+	@Test
+	public void aRuleWithoutThenIsRefused() throws Exception
+	{
+		RuleSheet sheet = sheet();
+		sheet.createRule("NoThen").getWhen();
+		assertRefused(sheet, "rule");
+	}
+
+	@Test
+	public void aTestWithOneOperandIsRefused() throws Exception
+	{
+		RuleSheet sheet = sheet();
+		SimpleCondition condition = sheet.getRules()[0].getWhen().getSimpleConditions()[1];
+		BinaryOp half = new BinaryOp();
+		half.setName("eq");
+		half.addChild(condition.createConstant(1, "5", null));
+		condition.addChild(half);
+		assertRefused(sheet, "binaryOp");
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the rules engine's factory API (ilog.rules.factory), which is not served: the objects a
+ * ruleset is built from hold what they are given; the engine reads them when the rules run.
+ * IlrValue: a value in a rule (constant, variable, cast, method call, new object).
+ */
+package ilog.rules.factory;
+
+public abstract class IlrValue {
+
+	IlrValue() {
+	}
+}
