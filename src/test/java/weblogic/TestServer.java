@@ -16,6 +16,7 @@ public final class TestServer {
 		if (Server.getServer() == null) {
 			System.setProperty("weblogic.workDir", Files.createTempDirectory("server-work").toString());
 			System.setProperty("weblogic.system.listenPort", "0");
+			System.setProperty("weblogic.system.httpPort", "0");
 		}
 		return Server.boot(new File(System.getProperty("basedir", "../.."), "weblogic.properties"));
 	}

@@ -1,12 +1,24 @@
 /*
- * Stand-in for the host's weblogic.servlet.jsp.JspContext: the state of one page compilation that
- * tag extensions share.
+ * Stand-in for the host's weblogic.servlet.jsp.JspContext: the attribute store of one page
+ * compilation, which the tag extensions of that page share.
  */
 package weblogic.servlet.jsp;
 
-public interface JspContext {
+import java.util.Hashtable;
 
-    Object getAttribute(String name);
+public class JspContext {
 
-    void setAttribute(String name, Object value);
+    private final Hashtable attributes = new Hashtable();
+
+    public Object getAttribute(String name) {
+        return attributes.get(name);
+    }
+
+    /** A null value removes the attribute. */
+    public void setAttribute(String name, Object value) {
+        if (value == null)
+            attributes.remove(name);
+        else
+            attributes.put(name, value);
+    }
 }

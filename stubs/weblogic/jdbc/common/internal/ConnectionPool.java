@@ -10,7 +10,8 @@
  * transaction completes (a failure rolls the transaction back) and rolls back
  * with it; outside a transaction it is a plain pool connection. Values that are
  * no SQL type (serialized fields, as the generated container-managed stores
- * bind them with setObject) are written as their serialized bytes, and a blob
+ * bind them with setObject) go to the driver as they are; where it refuses
+ * them (Derby) they are written as their serialized bytes, and a blob
  * read with getObject that holds serialized bytes comes back as the object.
  */
 package weblogic.jdbc.common.internal;
@@ -371,6 +372,11 @@ public final class ConnectionPool {
 			if (n.equals("getConnection"))
 				return connectionProxy;
 			if (n.equals("setObject") && args.length >= 2 && args[0] instanceof Integer && !isSQLValue(args[1])) {
+				try {
+					return call(statement, m, args);
+				} catch (SQLException refused) {
+					// a driver that takes no such object (Derby) gets its serialized bytes
+				}
 				((PreparedStatement) statement).setBytes(((Integer) args[0]).intValue(), serialize(args[1]));
 				return null;
 			}

@@ -30,7 +30,8 @@ public class BelongingHome
 
 static {
   p = new Properties();
-  Helper.challenge("IGNORE");
+  // The answer is ignored; a coder that gives none (FlexoCheck refuses) must not stop every belonging.
+  try { Helper.challenge("IGNORE"); } catch (UnsupportedOperationException e) { }
 }
 
 

@@ -123,17 +123,17 @@ public class Catalog
 	/**
 	* The index indicating the message on screen
 	*/
-	public static int SCREEN=0;
+	public static int SCREEN=1;
 	/**
 	* The index indicating the message to be sent to the log
 	*/
-	public static int LOG=1;
+	public static int LOG=0;
 	/**
 	* The maximum index for use from the different message types.  The message
 	* types are embedded in the catalog file with the general appearance:<BR>
 	* anint;This is a log message;This is a screen message
 	*/
-	static int MAX_INDEX = LOG;
+	static int MAX_INDEX = SCREEN;
 	/**
 	* A reference to the <code>WebLogic</code> Services.
 	*/

@@ -1,5 +1,7 @@
 package com.soldarex.commerce.axiom.document;
 
+import com.soldarex.commerce.axiom.document.loader.BulkLoader;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -7,11 +9,43 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import weblogic.Server;
+import weblogic.TestServer;
+import weblogic.jdbc.common.internal.ConnectionPool;
+
 /**
- * Test support: an embedded Derby database holding the document tables of ddl/document.sql.
+ * Test support: an embedded Derby database holding the document tables of ddl/document.sql; the
+ * test server with the sample documents of docs/ loaded.
  */
 public class DocumentTables
 {
+	private static boolean sampleLoaded;
+
+	/**
+	 * Boots the test server, loads docs/content into its commerce pool with BulkLoader (once) and
+	 * opens the document pool of the shipped line on docs/, whose paths are relative to the repo
+	 * root the server starts in (the test JVM works elsewhere).
+	 */
+	public static synchronized Server sampleServer() throws Exception
+	{
+		if (Server.getServer() == null)
+			System.setProperty("weblogic.system.httpPort", "0");
+		Server server = TestServer.boot();
+		if (!sampleLoaded)
+		{
+			File basedir = new File(System.getProperty("basedir", "../.."));
+			String docs = new File(basedir, "docs").getAbsolutePath();
+			int code = BulkLoader.main(new BulkLoader(), new String[] {"-d", docs + "/content", "-properties",
+				new File(basedir, "weblogic.properties").getPath(), "-conpool", "commercePool", "+schema"});
+			if (code != 0)
+				throw new IllegalStateException("BulkLoader ended with " + code);
+			if (ConnectionPool.get("docPool") == null)
+				ConnectionPool.create("docPool", server.getProperty("weblogic.jdbc.connectionPool.docPool").replaceAll("=docs/", "=" + docs + "/"));
+			sampleLoaded = true;
+		}
+		return server;
+	}
+
 	/**
 	 * Creates the database in dir/db and returns its URL.
 	 */

@@ -2,6 +2,9 @@ package com.soldarex.commerce.foundation.property;
 
 import com.soldarex.commerce.foundation.Belonging;
 
+import java.util.Collection;
+import java.util.Iterator;
+
 /*==========================================================*/
 /** This is a Property Type that allows the client to define a 
  * group of acceptable values. From this list, any combination
@@ -65,6 +68,22 @@ public	class	MultiValuePropertyTypeImpl
 	
 	// All instances compare as equal
 	return compare;
+    }
+
+    /*-------------------------------------------------------------*/
+    /**
+     * A collection is valid when each of its values is valid for a single value of this type; a
+     * value that is not a collection is one value.
+     */
+    public boolean validate(Object value, Collection errors) {
+	PropertyType element = SingleValuePropertyTypeHome.create();
+	element.setType(this.type);
+	if (!(value instanceof Collection))
+	    return element.validate(value, errors);
+	boolean valid = true;
+	for (Iterator i = ((Collection) value).iterator(); i.hasNext(); )
+	    valid = element.validate(i.next(), errors) && valid;
+	return valid;
     }
 	
 }

@@ -8,6 +8,7 @@ import com.soldarex.commerce.util.PersistenceHelper;
 import com.soldarex.commerce.util.TRACE;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -363,13 +364,19 @@ public class PropertyMetaDataImpl extends BelongingImpl implements PropertyMetaD
     }
   }
   /**
-   * The validate method for this object.
+   * The validate method for this object: the value must fit the property type, and a restricted
+   * property takes only its restricted values (each value of a collection).
    * @param object java.lang.Object
    * @return boolean
    */
   public boolean validate(Object object) {
-    // not implemented
-    return false;
+    if (!propertyType.validate(object, new Vector()))
+      return false;
+    if (!getIsRestricted())
+      return true;
+    Collection allowed = getRestrictedValues();
+    Collection given = (object instanceof Collection) ? (Collection)object : Collections.singleton(object);
+    return allowed != null && allowed.containsAll(given);
   }
   private static Class integerClass, integerImplClass;
   private static Class floatClass,floatImplClass;

@@ -2,6 +2,10 @@ package com.soldarex.commerce.foundation.property;
 
 import com.soldarex.commerce.foundation.Belonging;
 
+import java.io.Serializable;
+import java.sql.Timestamp;
+import java.util.Collection;
+
 public class SingleValuePropertyTypeImpl 
 			extends PropertyTypeImpl
 			implements SingleValuePropertyType, Cloneable
@@ -54,6 +58,28 @@ public class SingleValuePropertyTypeImpl
       SingleValuePropertyType bsc = (SingleValuePropertyType)valueObject;
       int c = 0;
       return c;
+   }
+
+   /**
+    * A value is valid when it is of the class that the property managers store values of the type
+    * as: 0 boolean a Boolean, 1 integer and 2 float a Number, 3 text a String, 4 date/time a
+    * java.sql.Timestamp, 5 user defined a Serializable. A refused value adds a message to errors.
+    */
+   public boolean validate(Object value, Collection errors)
+   {
+      boolean valid;
+      switch (type) {
+      case 0: valid = value instanceof Boolean; break;
+      case 1:
+      case 2: valid = value instanceof Number; break;
+      case 3: valid = value instanceof String; break;
+      case 4: valid = value instanceof Timestamp; break;
+      case 5: valid = value instanceof Serializable; break;
+      default: valid = false; break;
+      }
+      if (!valid && errors != null)
+         errors.add("The value " + value + " does not fit the property type " + type);
+      return valid;
    }
 
 }

@@ -186,8 +186,11 @@ public class LDAPEntityPropertyManagerImpl
 			throw new RemoteException("Only the reserved scope is supported by the LDAP configuration. ");
 		}
 		// The entity's full attribute set is fetched from the directory on each call. Only one
-		// entry is then picked out.
-		return getProperties(locator).get(key);			  	
+		// entry is then picked out, under the key getProperties files it under.
+		PropertyMapKey propertyMapKey = PropertyMapKeyHome.create();
+		propertyMapKey.setScopeName("Reserved");
+		propertyMapKey.setPropertyName(key);
+		return getProperties(locator).get(propertyMapKey);
 	}
 	
 	/**

@@ -1,15 +1,20 @@
 package com.soldarex.commerce.axiom.reasoning.rules;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
+
 import javax.ejb.EJBException;
+import javax.naming.InitialContext;
 
 import org.junit.Test;
 
 /**
- * RuleManager validates a rule sheet against rules.dtd: a sheet built through the rule sheet
- * classes passes; one whose rule lacks a part, or whose test lacks an operand, is refused.
+ * The deployed RuleManager lists, loads, validates and saves the loaded rule sheets. It validates
+ * a rule sheet against rules.dtd: a sheet built through the rule sheet classes passes; one whose
+ * rule lacks a part, or whose test lacks an operand, is refused.
  */
 public class RuleManagerBeanTest
 {
@@ -32,6 +37,26 @@ public class RuleManagerBeanTest
 			fail("validated");
 		} catch (EJBException e) {
 			assertTrue(e.getMessage(), e.getMessage().indexOf("Element \"" + element + "\"") >= 0);
+		}
+	}
+
+	@Test
+	public void theDeployedManagerListsLoadsValidatesAndSavesTheSheets() throws Exception
+	{
+		RuleSheetJobs.loadSheets();
+		RuleManager deployed = ((RuleManagerHome) new InitialContext().lookup("com.soldarex.commerce.axiom.reasoning.rules.RuleManagerHome")).create();
+		assertTrue(Arrays.asList(deployed.getRuleSheetNames()).containsAll(Arrays.asList(new String[] { "classifiers.xml", "selectors.xml" })));
+		RuleSheet sheet = deployed.load("selectors.xml");
+		deployed.validate(sheet);
+		sheet.setDescription("Coffee news, changed.");
+		deployed.save(sheet);
+		assertEquals("Coffee news, changed.", deployed.load("selectors.xml").getDescription());
+		sheet.createRule("NoThen").getWhen();
+		try {
+			deployed.validate(sheet);
+			fail("validated");
+		} catch (EJBException e) {
+			assertTrue(e.getMessage(), e.getMessage().indexOf("Element \"rule\"") >= 0);
 		}
 	}
 

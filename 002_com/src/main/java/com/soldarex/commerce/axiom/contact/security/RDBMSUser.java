@@ -114,18 +114,24 @@ class RDBMSUser extends User {
     this.external = external;
     if (password != null) {
       passwd = password;
+      // "{ALG}digest", as main prints it, names its algorithm; a bare digest is MD5
+      String algorithm = ALGORITHM;
+      if (password.startsWith("{") && password.indexOf('}') > 0) {
+        algorithm = password.substring(1, password.indexOf('}'));
+        passwd = password.substring(password.indexOf('}') + 1);
+      }
 
       try {
-        md = MessageDigest.getInstance(ALGORITHM.toUpperCase());
+        md = MessageDigest.getInstance(algorithm.toUpperCase());
       }
       catch (NoSuchAlgorithmException nsae) {
           if (realm.log != null) {
-              realm.log.error("digest algorithm \"" + ALGORITHM + "\" not found - " +
+              realm.log.error("digest algorithm \"" + algorithm + "\" not found - " +
                               "assuming plaintext password");
 
           }
           else {
-              System.err.println("Error: digest algorithm \"" + ALGORITHM +
+              System.err.println("Error: digest algorithm \"" + algorithm +
                                  "\" not found - assuming plaintext password");
           }
       }

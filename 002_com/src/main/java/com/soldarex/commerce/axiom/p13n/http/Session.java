@@ -25,7 +25,7 @@ public class Session extends HttpConfigurableEntity
     private void load(HttpServletRequest servletReq) {
         // getProperty calls values.get with no check, so this must leave a non-null table,
         // including for a null request.
-        values = JspHelper.getDequalifiedSessionValues(servletReq);
+        values = servletReq == null ? new Hashtable() : JspHelper.getDequalifiedSessionValues(servletReq);
 
         if (servletReq == null) {
             return;

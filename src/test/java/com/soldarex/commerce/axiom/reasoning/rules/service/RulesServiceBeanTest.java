@@ -3,97 +3,98 @@ package com.soldarex.commerce.axiom.reasoning.rules.service;
 import static org.junit.Assert.assertEquals;
 
 import com.soldarex.commerce.axiom.p13n.agents.SuccessorHandle;
+import com.soldarex.commerce.axiom.reasoning.rules.RuleSheetJobs;
 import com.soldarex.commerce.axiom.reasoning.rules.results.Classification;
 import com.soldarex.commerce.user.jsp.beans.AnonymousProfileBean;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Properties;
 import java.util.Set;
 
-import javax.naming.Context;
 import javax.naming.InitialContext;
-import javax.naming.NameNotFoundException;
 
 import org.junit.Test;
 
+import weblogic.TestServer;
+import weblogic.ejb.internal.BeanDeployment;
+
 /**
- * The rules service applies the classifier rule sheet (classifiers.xml, from the rule sheet
- * directory) to a user, as the classification agent does.
+ * The deployed rules service applies the classifier rule sheet to a user, as the classification
+ * agent does; services deployed by the server from the shipped RulesService lines, with another
+ * reload policy and rule sheet directory, read a changed sheet or keep the first.
  */
 public class RulesServiceBeanTest
 {
-	private static RulesServiceBean service(String reloadPolicy, File directory) throws Exception
-	{
-		Context comp = (Context) new InitialContext().lookup("java:comp");
-		Context env;
-		try {
-			env = (Context) comp.lookup("env");
-		} catch (NameNotFoundException e) {
-			env = comp.createSubcontext("env");
-		}
-		env.rebind("rulesetReloadPolicy", reloadPolicy);
-		env.rebind("rulesetReloadInterval", "0");
-		env.rebind("rulesheetDirectory", directory.getPath());
-		env.rebind("mimeTypesMap", "xml,text/xml");
-		env.rebind("mimeTypeHandlersMap", "text/xml,com.soldarex.commerce.axiom.reasoning.rules.jrules.JRulesServiceProvider");
-		env.rebind("vendorIndependentMimeType", "text/xml");
-		env.rebind("rulesetDataHomeName", "com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataHome");
-		env.rebind("contextPoolMaxSize", "10");
-		RulesServiceBean bean = new RulesServiceBean();
-		bean.ejbCreate();
-		return bean;
-	}
-
-	/** Aged 65, with no country: Senior holds; Local's country test meets no value and fails. */
-	private static Set classify(RulesServiceBean bean) throws Exception
+	/** Aged 65, in Germany: Senior holds, Local does not. */
+	private static Set classify(RulesService service, String sheet) throws Exception
 	{
 		AnonymousProfileBean user = new AnonymousProfileBean();
 		user.setProperty("Demo", "age", Long.valueOf(65));
+		user.setProperty("Demo", "country", "DE");
 		Set inputs = new HashSet(Arrays.asList(new Object[] { user, new SuccessorHandle(null) }));
 		Set names = new HashSet();
-		for (Iterator i = bean.applyRules("/classifiers.xml", inputs, Collections.singleton(Classification.class), null).iterator(); i.hasNext();)
+		for (Iterator i = service.applyRules(sheet, inputs, Collections.singleton(Classification.class), null).iterator(); i.hasNext();)
 			names.add(((Classification) i.next()).getName());
 		return names;
 	}
 
+	/** A RulesService of the server's making: the shipped lines, with this reload policy and directory. */
+	private static RulesService deploy(String name, String reloadPolicy, File directory) throws Exception
+	{
+		TestServer.boot();
+		String prefix = "weblogic.ejb.bean.RulesService.";
+		Properties block = new Properties();
+		for (Enumeration e = System.getProperties().propertyNames(); e.hasMoreElements();) {
+			String key = (String) e.nextElement();
+			if (key.startsWith(prefix))
+				block.setProperty(key.substring(prefix.length()), System.getProperty(key));
+		}
+		block.setProperty("env.rulesetReloadPolicy", reloadPolicy);
+		block.setProperty("env.rulesetReloadInterval", "0");
+		block.setProperty("env.rulesheetDirectory", directory.getPath());
+		return ((RulesServiceHome) BeanDeployment.deploy(name, block)).create();
+	}
+
 	private static File copyOfSheets() throws Exception
 	{
-		URL sheet = RulesServiceBeanTest.class.getResource("/com/soldarex/commerce/axiom/reasoning/rules/classifiers.xml");
 		File directory = Files.createTempDirectory("rulesheets").toFile();
-		Files.copy(new File(sheet.toURI()).toPath(), new File(directory, "classifiers.xml").toPath());
+		Files.copy(RuleSheetJobs.file("classifiers.xml").toPath(), new File(directory, "classifiers.xml").toPath());
 		return directory;
 	}
 
 	private static void raiseSeniorAge(File directory) throws Exception
 	{
 		File sheet = new File(directory, "classifiers.xml");
-		Files.write(sheet.toPath(), new String(Files.readAllBytes(sheet.toPath()), "UTF-8").replace("value=\"60\"", "value=\"70\"").getBytes("UTF-8"));
+		Files.write(sheet.toPath(), RuleSheetJobs.read(sheet).replace("value=\"60\"", "value=\"70\"").getBytes("UTF-8"));
 		Thread.sleep(5);
 	}
 
 	@Test
 	public void classifiesAUserByTheRulesTheirPropertiesMatch() throws Exception
 	{
-		assertEquals(Collections.singleton("Senior"), classify(service("reloadNever", copyOfSheets())));
+		RuleSheetJobs.loadSheets();
+		RulesService deployed = ((RulesServiceHome) new InitialContext().lookup("com.soldarex.commerce.axiom.reasoning.rules.service.RulesServiceHome")).create();
+		assertEquals(Collections.singleton("Senior"), classify(deployed, RuleSheetJobs.SHEETS + "classifiers.xml"));
 	}
 
 	@Test
 	public void periodicReloadReadsAChangedSheetAndNeverKeepsTheFirst() throws Exception
 	{
 		File periodic = copyOfSheets();
-		RulesServiceBean reloading = service("reloadPeriodically", periodic);
+		RulesService reloading = deploy("RulesServiceReloadingPeriodically", "reloadPeriodically", periodic);
 		File never = copyOfSheets();
-		RulesServiceBean keeping = service("reloadNever", never);
-		classify(reloading);
-		classify(keeping);
+		RulesService keeping = deploy("RulesServiceReloadingNever", "reloadNever", never);
+		classify(reloading, "/classifiers.xml");
+		classify(keeping, "/classifiers.xml");
 		raiseSeniorAge(periodic);
 		raiseSeniorAge(never);
-		assertEquals(Collections.EMPTY_SET, classify(reloading));
-		assertEquals(Collections.singleton("Senior"), classify(keeping));
+		assertEquals(Collections.EMPTY_SET, classify(reloading, "/classifiers.xml"));
+		assertEquals(Collections.singleton("Senior"), classify(keeping, "/classifiers.xml"));
 	}
 }

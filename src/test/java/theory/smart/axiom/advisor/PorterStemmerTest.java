@@ -1,0 +1,49 @@
+package theory.smart.axiom.advisor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+/**
+ * TestStemmer stems the words of its file; the stemmer takes the suffixes of known words off.
+ */
+public class PorterStemmerTest
+{
+	@Test
+	public void testStemmerStemsTheWordsOfItsFile() throws Exception
+	{
+		File words = File.createTempFile("words", ".txt");
+		FileWriter writer = new FileWriter(words);
+		writer.write("Caresses hopping\n");
+		writer.close();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			TestStemmer.main(new String[] { words.getPath() });
+		} finally {
+			System.setOut(stdout);
+			words.delete();
+		}
+		String printed = out.toString();
+		assertTrue(printed, printed.contains("Stemming: Caresses" + System.lineSeparator() + "Stemmed : caress"));
+		assertTrue(printed, printed.contains("Stemmed : hop"));
+	}
+
+	@Test
+	public void knownWordsLoseTheirSuffixes()
+	{
+		PorterStemmer stemmer = new PorterStemmer();
+		String[][] known = { { "ponies", "poni" }, { "agreed", "agre" }, { "motoring", "motor" }, { "happy", "happi" },
+			{ "relational", "relat" }, { "generalizations", "gener" }, { "effective", "effect" }, { "controlling", "control" },
+			{ "sky", "sky" } };
+		for (int i = 0; i < known.length; i++)
+			assertEquals(known[i][0], known[i][1], stemmer.stem(known[i][0]));
+	}
+}
