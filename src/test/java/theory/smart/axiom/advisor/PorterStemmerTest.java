@@ -10,8 +10,13 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
+import com.sun.java.util.collections.LinkedList;
+
+import theory.smart.axiom.units.Quality;
+
 /**
- * TestStemmer stems the words of its file; the stemmer takes the suffixes of known words off.
+ * TestStemmer stems the words of its file; the stemmer takes the suffixes of known words off, and
+ * the advisor keeps the stems of a text's words that are not stop words.
  */
 public class PorterStemmerTest
 {
@@ -45,5 +50,10 @@ public class PorterStemmerTest
 			{ "sky", "sky" } };
 		for (int i = 0; i < known.length; i++)
 			assertEquals(known[i][0], known[i][1], stemmer.stem(known[i][0]));
+
+		LinkedList qualities = Util.stringToQualities("The hopping ponies");
+		assertEquals(2, qualities.size());
+		assertEquals("hop", ((Quality) qualities.getFirst()).getName());
+		assertEquals("poni", ((Quality) qualities.getLast()).getName());
 	}
 }

@@ -142,7 +142,7 @@ public class CustomerProfileImpl extends EntityImpl {
 		Quality key=null;
 		for (int i=0;i<items.length;i++)
 		{
-			key=(Quality)items[i++];
+			key=(Quality)items[i];
 			privateApplyQuality(key,weight);
 		}//for
 
@@ -647,6 +647,7 @@ public class CustomerProfileImpl extends EntityImpl {
 			// The sum is truncated toward zero: degree 5 with weight 2.7 gives 7, and degree 3
 			// with weight -0.5 gives (int)2.5 = 2.
 			item.setDegree((int)(degree+weight));
+			super.isDirty=true;
 
 		}
 		else

@@ -1,0 +1,40 @@
+package com.soldarex.commerce.axiom.contact.security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.soldarex.commerce.axiom.contact.UserRows;
+
+import java.security.Principal;
+import java.util.Enumeration;
+import java.util.TreeSet;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.security.acl.BasicRealm;
+import weblogic.security.acl.DefaultUserInfoImpl;
+import weblogic.security.acl.Security;
+
+/**
+ * The server's realm, RDBMSRealm as weblogic.properties names it, reached as the host reaches it:
+ * users authenticate against their stored digest and groups list their members.
+ */
+public class RDBMSRealmTest {
+
+	@BeforeClass
+	public static void rows() throws Exception {
+		UserRows.write();
+	}
+
+	@Test
+	public void realmAuthenticatesUsersAndListsGroupMembers() {
+		BasicRealm realm = Security.getRealm();
+		assertEquals("um-alice", realm.authenticate(new DefaultUserInfoImpl("um-alice", "secret")).getName());
+		assertNull(realm.authenticate(new DefaultUserInfoImpl("um-alice", "wrong")));
+		TreeSet members = new TreeSet();
+		for (Enumeration e = realm.getGroup("um-sales").members(); e.hasMoreElements();)
+			members.add(((Principal) e.nextElement()).getName());
+		assertEquals("[um-alice, um-bob]", members.toString());
+	}
+}
