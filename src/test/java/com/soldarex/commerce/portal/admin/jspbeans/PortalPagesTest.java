@@ -1,0 +1,102 @@
+package com.soldarex.commerce.portal.admin.jspbeans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.Map;
+import java.util.Vector;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import org.junit.Test;
+
+import com.soldarex.commerce.axiom.jsp.JspHelper;
+import com.soldarex.commerce.portal.PortalColumnInformation;
+import com.soldarex.commerce.portal.Portlet;
+import com.soldarex.commerce.portal.admin.PortalAdminHelper;
+import com.soldarex.commerce.portal.ejb.DefaultPortalColumnInformation;
+import com.soldarex.commerce.portal.ejb.DefaultPortlet;
+
+/**
+ * PortalServiceManager's pages behind its licence check: their beans on a request and session
+ * made here. (The calls that reach PortalManagerHome.create end at the check.)
+ */
+public class PortalPagesTest {
+
+	private final Map attributes = new HashMap();
+
+	private final HttpSession session = (HttpSession) proxy(HttpSession.class, new InvocationHandler() {
+		public Object invoke(Object proxy, Method m, Object[] args) {
+			if (m.getName().equals("getValue"))
+				return attributes.get(args[0]);
+			if (m.getName().equals("putValue"))
+				attributes.put(args[0], args[1]);
+			return null;
+		}
+	});
+
+	private HttpServletRequest request(final String... parameters) {
+		return (HttpServletRequest) proxy(HttpServletRequest.class, new InvocationHandler() {
+			public Object invoke(Object proxy, Method m, Object[] args) {
+				if (m.getName().equals("getSession"))
+					return session;
+				for (int i = 0; m.getName().equals("getParameter") && i < parameters.length; i += 2)
+					if (parameters[i].equals(args[0]))
+						return parameters[i + 1];
+				return null;
+			}
+		});
+	}
+
+	private static Object proxy(Class type, InvocationHandler handler) {
+		return Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, handler);
+	}
+
+	private static Portlet portlet(String name, int row, int column) {
+		DefaultPortlet p = new DefaultPortlet();
+		p.setName(name);
+		p.setRow(row);
+		p.setColumn(column);
+		return p;
+	}
+
+	@Test
+	public void pagesWorkOnTheirRequestAndSession() throws Exception {
+		HttpServletRequest request = request("name", "pt-Harbour", "contentURL", "/harbour.jsp", "contentColumnCountStr", "5");
+		PortalJspBean form = new PortalJspBean();
+		form.setName(request.getParameter("name"));
+		form.setContentURL(request.getParameter("contentURL"));
+		form.setContentColumnCountStr(request.getParameter("contentColumnCountStr"));
+		assertEquals("A portal has 1, 2 or 3 content columns.", form.validate());
+
+		PortalLayoutJspBean layout = new PortalLayoutJspBean();
+		Portlet moorings = portlet("Moorings", 1, 0);
+		PortalColumnInformation[] columns = { new DefaultPortalColumnInformation(1, 1, 70, 0), new DefaultPortalColumnInformation(1, 1, 30, 1) };
+		LinkedList layoutColumns = layout.sortIntoColumns(new Portlet[] { moorings, portlet("Crane", 0, 1), portlet("Fuel", 0, 0) }, columns);
+		assertEquals("Fuel", ((Portlet) ((Vector) layoutColumns.get(0)).get(0)).getName());
+		layout.processMoveCommand(request("command", "MoveRight").getParameter("command"), moorings);
+		assertEquals(1, moorings.getColumn());
+
+		HashMap states = new HashMap();
+		states.put("skippers", "n");
+		HashMap keys = new HashMap();
+		keys.put("skippers", "0");
+		new PortalGroupHierarchyBean().updateGroupListFromRequest(states, keys, request("Hidden_0", "y"));
+		assertEquals("y", states.get("skippers"));
+
+		request = request();
+		assertFalse(PortalAdminHelper.validSession(request));
+		String[] keysOfTheManager = { "PORTAL_NAME", "SERVICEMANAGER.SUCCESSOR", "SERVICEMANAGER.USER",
+			"SERVICEMANAGER.HOME.PAGE", "IMMUTABLESERVICEMANAGER.HOME.PAGE" };
+		for (int i = 0; i < keysOfTheManager.length; i++)
+			JspHelper.putSessionValue(keysOfTheManager[i], "pt-Harbour", request);
+		assertTrue(PortalAdminHelper.validSession(request));
+	}
+}

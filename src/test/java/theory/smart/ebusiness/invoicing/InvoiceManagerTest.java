@@ -1,0 +1,62 @@
+package theory.smart.ebusiness.invoicing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+
+import org.junit.After;
+import org.junit.Test;
+
+import theory.smart.ebusiness.EbusinessFixture;
+import theory.smart.ebusiness.shipping.PackingList;
+import theory.smart.foundation.SmartHandle;
+
+public class InvoiceManagerTest {
+
+	@After
+	public void release() {
+		EbusinessFixture.release();
+	}
+
+	@Test
+	public void invoiceCommitsItsOrderOnce() throws Exception {
+		EbusinessFixture.shippingMethod("ebiz-freight", "DHL", 7.5);
+		EbusinessFixture.order("ebiz-o10", new String[] { "browse" });
+		PackingList list = EbusinessFixture.packingList("ebiz-o10", "ebiz-freight");
+		InvoiceManagerImpl manager = (InvoiceManagerImpl) EbusinessFixture.bean("InvoiceManager");
+		try {
+			manager.createInvoice(list);
+			fail("an invoice was made without a licence");
+		} catch (CreateException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("Could not validate License"));
+		}
+
+		EbusinessFixture.order("ebiz-o11", new String[] { "browse" });
+		EbusinessFixture.packingList("ebiz-o11", "ebiz-freight");
+		InvoiceImpl bean = new InvoiceImpl();
+		bean.orderKey = "ebiz-o11";
+		bean.packingList = new SmartHandle("theory.smart.ebusiness.shipping.PackingListPk", "theory.smart.ebusiness.shipping.PackingList",
+				"theory.smart.ebusiness.shipping.PackingListHome", new theory.smart.ebusiness.shipping.PackingListPk("ebiz-o11"));
+		InvoiceTcBmp store = new InvoiceTcBmp();
+		store.setDatabaseConnection(EbusinessFixture.db());
+		InvoicePk pk = new InvoicePk("ebiz-o11");
+		store.create(pk, bean);
+		store.update(pk, bean);
+
+		Invoice invoice = ((InvoiceHome) EbusinessFixture.home("theory.smart.ebusiness.invoicing.Invoice")).findByPrimaryKey(pk);
+		assertEquals("Browsing", invoice.getStatus());
+		assertEquals("ebiz-o11", invoice.commit());
+		assertEquals("Invoiced", invoice.getStatus());
+		assertEquals(7.5, invoice.getShippingCost().getValue(), 0.0);
+		try {
+			invoice.commit();
+			fail("invoiced twice");
+		} catch (RemoteException e) {
+			assertEquals("Illegal Transition <invoice> from State <Invoiced>", e.getMessage());
+		}
+	}
+}
