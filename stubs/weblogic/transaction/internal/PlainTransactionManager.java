@@ -23,10 +23,15 @@ import javax.transaction.TransactionManager;
 import javax.transaction.UserTransaction;
 import javax.transaction.xa.XAResource;
 
-public class PlainTransactionManager implements TransactionManager, UserTransaction {
+public class PlainTransactionManager implements TransactionManager, UserTransaction, java.io.Serializable {
 
-	private final ThreadLocal current = new ThreadLocal();
-	private final ThreadLocal timeoutSeconds = new ThreadLocal();
+	private transient ThreadLocal current = new ThreadLocal();
+	private transient ThreadLocal timeoutSeconds = new ThreadLocal();
+
+	/** A client in another JVM that looks the UserTransaction up gets its own JVM's manager. */
+	private Object readResolve() {
+		return weblogic.transaction.utils.TxUtils.getTransactionManager();
+	}
 
 	public void begin() throws NotSupportedException, SystemException {
 		if (current.get() != null)
