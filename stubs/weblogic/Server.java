@@ -18,7 +18,7 @@
  * - weblogic.system.listenPort (and weblogic.system.listenAddress) is the t3
  *   port that clients in other JVMs reach (0 takes a free port);
  * - lines weblogic.httpd.register.* start the HTTP side through the class
- *   weblogic.t3.srvr.HttpService (its static start(Properties)), when it is there.
+ *   weblogic.t3.srvr.HttpService (Jetty).
  * It prints what it deployed and runs until it is stopped. The host has no
  * class loader of its own (getLoader gives null).
  */
@@ -49,6 +49,7 @@ import weblogic.jndi.internal.NamingTree;
 import weblogic.jndi.internal.ServedNaming;
 import weblogic.rmi.internal.ObjectTable;
 import weblogic.rmi.internal.T3Listener;
+import weblogic.t3.srvr.HttpService;
 import weblogic.t3.srvr.T3Srvr;
 import weblogic.transaction.utils.TxUtils;
 
@@ -245,13 +246,9 @@ public final class Server {
 		if (!wanted)
 			return;
 		try {
-			Class.forName("weblogic.t3.srvr.HttpService").getMethod("start", new Class[] { Properties.class })
-					.invoke(null, new Object[] { properties });
-		} catch (ClassNotFoundException e) {
-			log("HTTP", "HTTP is not started: weblogic.t3.srvr.HttpService is not there");
+			HttpService.start(properties);
 		} catch (Throwable t) {
-			error("HTTP", "HTTP failed to start", t instanceof java.lang.reflect.InvocationTargetException
-					? ((java.lang.reflect.InvocationTargetException) t).getTargetException() : t);
+			error("HTTP", "HTTP failed to start", t);
 		}
 	}
 

@@ -9,15 +9,11 @@ package weblogic.jdbc.jts;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
-import java.sql.SQLFeatureNotSupportedException;
-import java.util.Properties;
-import java.util.logging.Logger;
 
 import weblogic.jdbc.common.internal.ConnectionPool;
 
-public class Driver implements java.sql.Driver {
+public class Driver extends weblogic.jdbc.pool.Driver {
 
 	static final String PREFIX = "jdbc:weblogic:jts:";
 
@@ -29,31 +25,11 @@ public class Driver implements java.sql.Driver {
 		}
 	}
 
-	public Connection connect(String url, Properties info) throws SQLException {
-		return acceptsURL(url) ? ConnectionPool.forURL(url, PREFIX).getTxConnection() : null;
+	public Driver() {
+		super(PREFIX);
 	}
 
-	public boolean acceptsURL(String url) {
-		return url != null && url.startsWith(PREFIX);
-	}
-
-	public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
-		return new DriverPropertyInfo[0];
-	}
-
-	public int getMajorVersion() {
-		return 1;
-	}
-
-	public int getMinorVersion() {
-		return 0;
-	}
-
-	public boolean jdbcCompliant() {
-		return false;
-	}
-
-	public Logger getParentLogger() throws SQLFeatureNotSupportedException {
-		throw new SQLFeatureNotSupportedException("no logger");
+	protected Connection connection(ConnectionPool pool) throws SQLException {
+		return pool.getTxConnection();
 	}
 }

@@ -20,6 +20,8 @@ public class Driver implements java.sql.Driver {
 
 	static final String PREFIX = "jdbc:weblogic:pool:";
 
+	private final String prefix;
+
 	static {
 		try {
 			DriverManager.registerDriver(new Driver());
@@ -28,12 +30,26 @@ public class Driver implements java.sql.Driver {
 		}
 	}
 
+	public Driver() {
+		this(PREFIX);
+	}
+
+	/** A driver of the URLs that start with prefix (followed by the pool's name). */
+	protected Driver(String prefix) {
+		this.prefix = prefix;
+	}
+
+	/** The connection that this driver hands out of the pool. */
+	protected Connection connection(ConnectionPool pool) throws SQLException {
+		return pool.getConnection();
+	}
+
 	public Connection connect(String url, Properties info) throws SQLException {
-		return acceptsURL(url) ? ConnectionPool.forURL(url, PREFIX).getConnection() : null;
+		return acceptsURL(url) ? connection(ConnectionPool.forURL(url, prefix)) : null;
 	}
 
 	public boolean acceptsURL(String url) {
-		return url != null && url.startsWith(PREFIX);
+		return url != null && url.startsWith(prefix);
 	}
 
 	public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
