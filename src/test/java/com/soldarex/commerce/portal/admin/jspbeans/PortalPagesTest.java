@@ -4,18 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.LinkedList;
-import java.util.Map;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import org.junit.Test;
+
+import weblogic.TestRequests;
 
 import com.soldarex.commerce.axiom.jsp.JspHelper;
 import com.soldarex.commerce.portal.PortalColumnInformation;
@@ -30,33 +28,11 @@ import com.soldarex.commerce.portal.ejb.DefaultPortlet;
  */
 public class PortalPagesTest {
 
-	private final Map attributes = new HashMap();
+	private final HttpSession session = TestRequests.session();
 
-	private final HttpSession session = (HttpSession) proxy(HttpSession.class, new InvocationHandler() {
-		public Object invoke(Object proxy, Method m, Object[] args) {
-			if (m.getName().equals("getValue"))
-				return attributes.get(args[0]);
-			if (m.getName().equals("putValue"))
-				attributes.put(args[0], args[1]);
-			return null;
-		}
-	});
-
-	private HttpServletRequest request(final String... parameters) {
-		return (HttpServletRequest) proxy(HttpServletRequest.class, new InvocationHandler() {
-			public Object invoke(Object proxy, Method m, Object[] args) {
-				if (m.getName().equals("getSession"))
-					return session;
-				for (int i = 0; m.getName().equals("getParameter") && i < parameters.length; i += 2)
-					if (parameters[i].equals(args[0]))
-						return parameters[i + 1];
-				return null;
-			}
-		});
-	}
-
-	private static Object proxy(Class type, InvocationHandler handler) {
-		return Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, handler);
+	/** A request of the session with these parameters (name, value, name, value, ...). */
+	private HttpServletRequest request(String... parameters) {
+		return TestRequests.request(session, parameters);
 	}
 
 	private static Portlet portlet(String name, int row, int column) {

@@ -7,16 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.util.HashMap;
-import java.util.Map;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import org.junit.Test;
+
+import weblogic.TestRequests;
 
 /**
  * The user management pages keep their beans in the session (jsp:useBean scope="session") and
@@ -27,34 +23,11 @@ import org.junit.Test;
  */
 public class UserJspBeansTest {
 
-	private final Map attributes = new HashMap();
-
-	private final HttpSession session = (HttpSession) proxy(HttpSession.class, new InvocationHandler() {
-		public Object invoke(Object proxy, Method m, Object[] args) {
-			if (m.getName().equals("getAttribute"))
-				return attributes.get(args[0]);
-			if (m.getName().equals("setAttribute"))
-				attributes.put(args[0], args[1]);
-			return null;
-		}
-	});
+	private final HttpSession session = TestRequests.session();
 
 	/** A request of the session with these parameters (name, value, name, value, ...). */
-	private HttpServletRequest request(final String... parameters) {
-		return (HttpServletRequest) proxy(HttpServletRequest.class, new InvocationHandler() {
-			public Object invoke(Object proxy, Method m, Object[] args) {
-				if (m.getName().equals("getSession"))
-					return session;
-				for (int i = 0; m.getName().startsWith("getParameter") && i < parameters.length; i += 2)
-					if (parameters[i].equals(args[0]))
-						return m.getName().equals("getParameterValues") ? parameters[i + 1].split(",") : parameters[i + 1];
-				return null;
-			}
-		});
-	}
-
-	private static Object proxy(Class type, InvocationHandler handler) {
-		return Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, handler);
+	private HttpServletRequest request(String... parameters) {
+		return TestRequests.request(session, parameters);
 	}
 
 	/** jsp:useBean with scope="session". */
