@@ -2,8 +2,9 @@
  * Stand-in for the host application server's client connection: a program
  * outside the server connects to it by URL (t3://host:port) as a user and
  * reaches its services. connect checks that the server answers on its t3 port;
- * a refused connection raises a T3Exception. The naming service's initial
- * context is the server's names over that port (see WLInitialContextFactory).
+ * a missing URL or a refused connection raises a T3Exception. The naming
+ * service's initial context is the server's names over that port (see
+ * WLInitialContextFactory).
  */
 package weblogic.common;
 
@@ -26,6 +27,8 @@ public class T3Client {
 	}
 
 	public void connect() throws T3Exception, IOException, T3ExecuteException {
+		if (url == null || url.trim().length() == 0)
+			throw new T3Exception("Could not connect: no URL given");
 		final Hashtable environment = new Hashtable();
 		environment.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
 		environment.put(Context.PROVIDER_URL, url);

@@ -1,11 +1,13 @@
 package weblogic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.Hashtable;
 
 import javax.ejb.CreateException;
 import javax.ejb.FinderException;
@@ -26,6 +28,7 @@ import theory.smart.axiom.units.UnitListPk;
 import theory.smart.axiom.units.UnitListTcBmp;
 import theory.smart.foundation.SmartComparator;
 import theory.smart.util.DatabaseConnection;
+import theory.tracer.TraceStartup;
 import weblogic.rmi.extensions.Stub;
 
 /** The server started from weblogic.properties runs the beans through their generated classes. */
@@ -73,12 +76,20 @@ public class ServerStartTest {
 		}
 	}
 
+	/** Other tests reset the flags, so TraceStartup runs again here on the arguments the server gives it. */
 	@Test
-	public void traceStartupSetsTheFlagsOfWeblogicProperties() {
+	public void traceStartupSetsTheFlagsOfWeblogicProperties() throws Exception {
+		String[] arg = Server.getServer().getProperty("weblogic.system.startupArgs.TraceStartup").split("=");
+		Hashtable args = new Hashtable();
+		args.put(arg[0], arg[1]);
 		StringWriter out = new StringWriter();
+		TRACE.reset();
+		new TraceStartup().startup("TraceStartup", args);
 		TRACE.setPrintWriter(new PrintWriter(out));
 		TRACE.REM('E', "an error remark");
+		TRACE.REM('D', "a debug remark");
 		TRACE.setPrintWriter(new PrintWriter(System.out));
-		assertTrue(out.toString().contains("an error remark"));
+		assertTrue(out.toString(), out.toString().contains("an error remark"));
+		assertFalse(out.toString(), out.toString().contains("a debug remark"));
 	}
 }

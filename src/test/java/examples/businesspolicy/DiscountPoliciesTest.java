@@ -22,8 +22,8 @@ import weblogic.TestServer;
 
 /**
  * The two discount policies on an item of 5.99 that ItemTcBmp wrote: the senior citizen policy
- * keeps 90 % of the price, the April Fools policy takes a hundredth of it, or of 150 times it
- * above 150 units; both drop the fractions of a cent.
+ * keeps 90 % of the price, the April Fools policy takes a hundredth of it up to 150 units (above,
+ * BusinessPolicyExampleTest); both drop the fractions of a cent.
  */
 public class DiscountPoliciesTest
 {
@@ -69,9 +69,8 @@ public class DiscountPoliciesTest
 	}
 
 	@Test
-	public void aprilFoolsMultipliesAboveOneHundredFiftyUnits() throws Exception
+	public void aprilFoolsTakesAHundredthUpToOneHundredFiftyUnits() throws Exception
 	{
 		assertEquals(0.05, new AprilFoolsDiscountPolicy().calculatePrice(item, units(150), null).getValue(), 0);
-		assertEquals(8.98, new AprilFoolsDiscountPolicy().calculatePrice(item, units(151), null).getValue(), 0);
 	}
 }

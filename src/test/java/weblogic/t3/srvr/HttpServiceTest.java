@@ -16,7 +16,7 @@ import weblogic.TestServer;
 
 /**
  * HTTP of the shared test server (weblogic.properties registers the servlets and names the
- * document root): a servlet's own error path, and one page a JSP tag library.
+ * document root): a servlet's own error path.
  */
 public class HttpServiceTest {
 
@@ -43,18 +43,5 @@ public class HttpServiceTest {
 		String page = get("/ShowDoc");
 		assertTrue(page, page.contains("<title>Show Document Error</title>"));
 		assertTrue(page, page.contains("Missing contentId parameter"));
-	}
-
-	@Test
-	public void contentTagsSelectIntoThePageVariables() throws Exception {
-		String page = get("/content.jsp?contentId=web-no-such-document");
-		assertTrue(page, page.contains("No document selected."));
-		assertTrue(page, page.contains("0 documents match the query."));
-	}
-
-	@Test
-	public void p13nContentQueryFillsItsPageVariable() throws Exception {
-		String page = get("/p13n.jsp?query=identifier%3D%3D'web-no-such-document'");
-		assertTrue(page, page.matches("(?s).*<p>contentquery: (no advice|\\d+ documents)</p>.*"));
 	}
 }

@@ -1,8 +1,8 @@
 package examples.buybeans.admin;
 
+import java.awt.Dialog;
 import java.awt.Dimension;
 import java.awt.Toolkit;
-import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -13,7 +13,7 @@ import javax.swing.JFrame;
  * Startup window showing the login panel.
  */
 
-public class StartupWindow extends Window implements ActionListener
+public class StartupWindow extends Dialog implements ActionListener
 
 {
 	//=============================================================
@@ -42,9 +42,10 @@ public class StartupWindow extends Window implements ActionListener
 
 	public StartupWindow(String user, ImageIcon imageIcon, String [] stringList) 
 	{
-		// A Window needs an owner Frame; this new JFrame is used only as that owner and is never
-		// shown.
+		// An undecorated Dialog, not a plain Window: a Window whose owner Frame is not showing
+		// takes no keyboard focus. This new JFrame is used only as the owner and is never shown.
 		super(new JFrame());
+		setUndecorated(true);
 		
 		splashImage = imageIcon;
 		urlList = stringList;

@@ -15,9 +15,8 @@ import theory.smart.util.DatabaseConnection;
 import weblogic.TestServer;
 
 /**
- * A unit conversion and a unit list whose rows their TcBmp stores wrote, found through the
- * deployed homes: a quantity converts between units of the conversion's category, through its
- * atomic unit, and the list gives its units.
+ * A unit conversion whose row its TcBmp store wrote, found through the deployed home: a quantity
+ * converts between units of the conversion's category, through its atomic unit.
  */
 public class UnitConversionTest
 {
@@ -57,24 +56,12 @@ public class UnitConversionTest
 	}
 
 	@Test
-	public void convertsBetweenUnitsOfTheCategoryAndListsTheUnits() throws Exception
+	public void convertsBetweenUnitsOfTheCategory() throws Exception
 	{
 		Quantity km = length.convert(quantity(2500, "meter"), unit("km"));
 		assertEquals(2.5, km.getCount(), 1e-9);
 		assertEquals("km", km.getUnit().getName());
 		assertEquals(300000.0, length.convert(quantity(3, "km"), unit("cm")).getCount(), 1e-6);
-
-		UnitListImpl bean = new UnitListImpl();
-		bean.grouping = "axiom-metric";
-		bean.unitses = new TreeMap(SmartComparator.getInstance());
-		bean.unitses.put("length", new UnitCategories());
-		bean.unitses.put("mass", new UnitCategories());
-		UnitListTcBmp store = new UnitListTcBmp();
-		store.setDatabaseConnection(new DatabaseConnection());
-		store.create(new UnitListPk("axiom-metric"), bean);
-		store.update(new UnitListPk("axiom-metric"), bean);
-		UnitList list = ((UnitListHome) new InitialContext().lookup("theory.smart.axiom.units.UnitList")).findByPrimaryKey(new UnitListPk("axiom-metric"));
-		assertEquals("[length, mass]", list.getUnitses().keySet().toString());
 	}
 
 	@Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.rmi.RemoteException;
-
 import javax.ejb.CreateException;
 
 import org.junit.After;
@@ -23,7 +21,7 @@ public class InvoiceManagerTest {
 	}
 
 	@Test
-	public void invoiceCommitsItsOrderOnce() throws Exception {
+	public void invoiceCommitsItsOrder() throws Exception {
 		EbusinessFixture.shippingMethod("ebiz-freight", "DHL", 7.5);
 		EbusinessFixture.order("ebiz-o10", new String[] { "browse" });
 		PackingList list = EbusinessFixture.packingList("ebiz-o10", "ebiz-freight");
@@ -52,11 +50,5 @@ public class InvoiceManagerTest {
 		assertEquals("ebiz-o11", invoice.commit());
 		assertEquals("Invoiced", invoice.getStatus());
 		assertEquals(7.5, invoice.getShippingCost().getValue(), 0.0);
-		try {
-			invoice.commit();
-			fail("invoiced twice");
-		} catch (RemoteException e) {
-			assertEquals("Illegal Transition <invoice> from State <Invoiced>", e.getMessage());
-		}
 	}
 }

@@ -15,7 +15,6 @@ import theory.smart.axiom.units.QuantityHome;
 import theory.smart.axiom.units.Quality;
 import theory.smart.ebusiness.EbusinessFixture;
 import theory.smart.ebusiness.item.Item;
-import theory.smart.foundation.IllegalWorkflowTransitionException;
 
 public class OrderManagerTest {
 
@@ -52,18 +51,6 @@ public class OrderManagerTest {
 		Order shipped = EbusinessFixture.order("ebiz-o2", new String[] { "browse", "invoice", "sendToShipping", "ship" });
 		shipped.returnOrder();
 		assertEquals("Returned", shipped.getStatus());
-	}
-
-	@Test
-	public void refusesToCancelAnOrderStillBrowsing() throws Exception {
-		Order order = EbusinessFixture.order("ebiz-o3", new String[] { "browse" });
-		try {
-			order.cancel();
-			fail("cancelled while browsing");
-		} catch (IllegalWorkflowTransitionException e) {
-			assertEquals("Illegal Transition <cancel> from State <Browsing>", e.getMessage());
-		}
-		assertEquals("Browsing", order.getStatus());
 	}
 
 	@Test

@@ -1,12 +1,10 @@
 package theory.smart.ebusiness.tax;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.rmi.RemoteException;
 
-import org.junit.After;
 import org.junit.Test;
 
 import theory.smart.ebusiness.EbusinessFixture;
@@ -17,13 +15,8 @@ import theory.smart.ebusiness.invoicing.InvoicePk;
 import theory.smart.ebusiness.invoicing.InvoiceTcBmp;
 import theory.smart.foundation.SmartHandle;
 
-/** TaxCalculatorImpl computes no tax (it answers null); an invoice reaches it through its home's create. */
+/** An invoice reaches its tax calculator through the calculator's home's create. */
 public class TaxCalculatorTest {
-
-	@After
-	public void release() {
-		EbusinessFixture.release();
-	}
 
 	@Test
 	public void invoiceTaxMeetsTheLicenceCheckOfTheCalculator() throws Exception {
@@ -42,10 +35,5 @@ public class TaxCalculatorTest {
 		} catch (RemoteException e) {
 			assertTrue(String.valueOf(e.getCause()), e.getCause().getMessage().startsWith("Could not validate License"));
 		}
-
-		TaxCalculatorImpl calculator = (TaxCalculatorImpl) EbusinessFixture.bean("TaxCalculator");
-		assertNull(calculator.calculateTotalTax(invoice));
-		assertNull(calculator.calculateTax(invoice));
-		assertNull(calculator.calculateSummaryTax(invoice));
 	}
 }

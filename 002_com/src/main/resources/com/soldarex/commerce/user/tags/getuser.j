@@ -1,7 +1,8 @@
 The page code of the getuser tag (GetUserTag): it finds the profile (a user or a group) by its key
 through its home, and keeps it in a variable and in the request or the session under the profile
-id. The profile types and successors are read from UnifiedProfileTypeManager, which ends at its
-licence check: only groups (groupOnly="true") get here, and no successor rules are written.
+id; given a successorKey, it finds the successor the same way and keeps it under the successor id
+too. The profile types and successors are read from UnifiedProfileTypeManager, which ends at its
+licence check: only groups (groupOnly="true") get here.
 
 @start rule: getUser
 @userClass @userId = null;
@@ -11,6 +12,15 @@ try {
 	throw new javax.servlet.ServletException("getuser: no profile " + @userKey + ": " + e, e);
 }
 @end rule: getUser
+
+@start rule: getSuccessor
+@successorClass @successorId = null;
+try {
+	@successorId = ((@successorHomeClass) com.soldarex.commerce.axiom.util.helper.JNDIHelper.lookup(@successorJndiName)).findByPrimaryKey(new @successorPkClass(@successorKey));
+} catch (Exception e) {
+	throw new javax.servlet.ServletException("getuser: no successor " + @successorKey + ": " + e, e);
+}
+@end rule: getSuccessor
 
 @start rule: do-getuser-request
 <%
@@ -26,3 +36,20 @@ session.setAttribute("@userId", @userId);
 %>
 @end rule: do-getuser-session
 
+@start rule: do-getuser-successor-request
+<%
+@getUser
+@getSuccessor
+request.setAttribute("@userId", @userId);
+request.setAttribute("@successorId", @successorId);
+%>
+@end rule: do-getuser-successor-request
+
+@start rule: do-getuser-successor-session
+<%
+@getUser
+@getSuccessor
+session.setAttribute("@userId", @userId);
+session.setAttribute("@successorId", @successorId);
+%>
+@end rule: do-getuser-successor-session

@@ -1,7 +1,6 @@
 package com.soldarex.commerce.axiom.contact.security;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.soldarex.commerce.axiom.contact.UserRows;
 
@@ -13,12 +12,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.security.acl.BasicRealm;
-import weblogic.security.acl.DefaultUserInfoImpl;
 import weblogic.security.acl.Security;
 
 /**
  * The server's realm, RDBMSRealm as weblogic.properties names it, reached as the host reaches it:
- * users authenticate against their stored digest and groups list their members.
+ * groups list their members (UserManagementBeansTest authenticates through it).
  */
 public class RDBMSRealmTest {
 
@@ -28,10 +26,8 @@ public class RDBMSRealmTest {
 	}
 
 	@Test
-	public void realmAuthenticatesUsersAndListsGroupMembers() {
+	public void realmListsGroupMembers() {
 		BasicRealm realm = Security.getRealm();
-		assertEquals("um-alice", realm.authenticate(new DefaultUserInfoImpl("um-alice", "secret")).getName());
-		assertNull(realm.authenticate(new DefaultUserInfoImpl("um-alice", "wrong")));
 		TreeSet members = new TreeSet();
 		for (Enumeration e = realm.getGroup("um-sales").members(); e.hasMoreElements();)
 			members.add(((Principal) e.nextElement()).getName());

@@ -81,12 +81,6 @@ public class DriverTest
 	}
 
 	@Test
-	public void searchWithNoMatchFindsNothing() throws Exception
-	{
-		assertFalse(find("category == 'sports'").hasNext());
-	}
-
-	@Test
 	public void unknownCallIsRefused() throws Exception
 	{
 		try

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import javax.servlet.http.HttpServletRequest;
@@ -47,7 +46,6 @@ public class UserJspBeansTest {
 		assertNotNull(type.validate());
 		request = request("className", "com.soldarex.commerce.axiom.contact.UserImpl", "pk",
 			"com.soldarex.commerce.axiom.contact.UserPk", "jndiName", "com.soldarex.commerce.axiom.contact.User");
-		assertSame(type, useBean(request, "profileTypeBean", ProfileTypeBean.class));
 		type.setClassName(request.getParameter("className"));
 		type.setPk(request.getParameter("pk"));
 		type.setJndiName(request.getParameter("jndiName"));

@@ -1,6 +1,7 @@
 package com.soldarex.commerce.axiom.reasoning.rules.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.soldarex.commerce.axiom.p13n.agents.SuccessorHandle;
 import com.soldarex.commerce.axiom.reasoning.rules.RuleSheetJobs;
@@ -96,5 +97,19 @@ public class RulesServiceBeanTest
 		raiseSeniorAge(never);
 		assertEquals(Collections.EMPTY_SET, classify(reloading, "/classifiers.xml"));
 		assertEquals(Collections.singleton("Senior"), classify(keeping, "/classifiers.xml"));
+	}
+
+	@Test
+	public void aSheetThatFailsToParseLeavesTheNextSheetToParseAsAlone() throws Exception
+	{
+		File directory = copyOfSheets();
+		Files.write(new File(directory, "noThen.xml").toPath(), RuleSheetJobs.read(new File(directory, "classifiers.xml")).replaceFirst("(?s)<then>.*?</then>", "").getBytes("UTF-8"));
+		RulesService service = deploy("RulesServiceAfterAFailedSheet", "reloadNever", directory);
+		try {
+			classify(service, "/noThen.xml");
+			fail("a rule with no <then> parsed");
+		} catch (RulesServiceException expected) {
+		}
+		assertEquals(Collections.singleton("Senior"), classify(service, "/classifiers.xml"));
 	}
 }

@@ -185,8 +185,14 @@ public class JRulesRulesetBuilder implements RulesetBuilder {
     }
 
 
+    /**
+     * A parse aborted by an error never reaches endDocument, so each document starts by clearing
+     * what such a parse left on the stack.
+     */
     public void startDocument()
     throws SAXException {
+
+        parseStack.clear();
     }
 
 
