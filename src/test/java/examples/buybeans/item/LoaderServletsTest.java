@@ -1,12 +1,8 @@
 package examples.buybeans.item;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 
@@ -14,7 +10,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.TestServer;
-import weblogic.t3.srvr.HttpService;
 
 /**
  * /ShippingMethodLoader and /ItemDataLoader on the test server: without their parameters they
@@ -29,18 +24,6 @@ public class LoaderServletsTest
 		TestServer.boot();
 	}
 
-	private static String get(String path) throws Exception
-	{
-		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + HttpService.getPort() + path).openConnection();
-		assertEquals(path, 200, connection.getResponseCode());
-		InputStream in = connection.getInputStream();
-		try {
-			return new String(in.readAllBytes(), "ISO-8859-1");
-		} finally {
-			in.close();
-		}
-	}
-
 	private static String file(String suffix, String text) throws Exception
 	{
 		File f = File.createTempFile("loader", suffix);
@@ -52,19 +35,19 @@ public class LoaderServletsTest
 	@Test
 	public void aMissingParameterAnswersWithTheUsage() throws Exception
 	{
-		String page = get("/ShippingMethodLoader");
+		String page = TestServer.get("/ShippingMethodLoader");
 		assertTrue(page, page.contains("Usage: url?file=name, where name is the comma delimited data file name."));
-		page = get("/ItemDataLoader?file=items.txt");
+		page = TestServer.get("/ItemDataLoader?file=items.txt");
 		assertTrue(page, page.contains("Usage: url?file=name&asclientclassname=classname, where file, asclientclassname are required parameters"));
 	}
 
 	@Test
 	public void aFileReachesTheCreatesWhichMeetTheLicenceCheck() throws Exception
 	{
-		String page = get("/ShippingMethodLoader?file=" + file(".csv", "SHIPPINGMETHOD\nname,description,mechanism,price,percentage\nsv-ground,Ground,FlatRate,5.00,0\n"));
+		String page = TestServer.get("/ShippingMethodLoader?file=" + file(".csv", "SHIPPINGMETHOD\nname,description,mechanism,price,percentage\nsv-ground,Ground,FlatRate,5.00,0\n"));
 		assertTrue(page, page.contains("Unable to create ShippingMethod"));
 		assertTrue(page, page.contains("Could not validate License"));
-		page = get("/ItemDataLoader?asclientclassname=examples.buybeans.admin.NASClient&file=" + file(".txt", "type\nitem\n"
+		page = TestServer.get("/ItemDataLoader?asclientclassname=examples.buybeans.admin.NASClient&file=" + file(".txt", "type\nitem\n"
 			+ "BasicBean\t1\tlb\tBeanTown\tsv-kidney\t1\t2.19\tDried beans\t4\tfalse\tfalse\t0\t<Default>\tfalse\tfalse\t<Default>\tDried\t90\tRed\t70\n"));
 		assertTrue(page, page.contains("Unable to create new item sv-kidney"));
 		assertTrue(page, page.contains("Could not validate License"));

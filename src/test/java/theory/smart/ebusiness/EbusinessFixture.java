@@ -22,6 +22,11 @@ import theory.smart.ebusiness.item.Item;
 import theory.smart.ebusiness.item.ItemHome;
 import theory.smart.ebusiness.item.ItemImpl;
 import theory.smart.ebusiness.item.ItemPk;
+import theory.smart.ebusiness.invoicing.Invoice;
+import theory.smart.ebusiness.invoicing.InvoiceHome;
+import theory.smart.ebusiness.invoicing.InvoiceImpl;
+import theory.smart.ebusiness.invoicing.InvoicePk;
+import theory.smart.ebusiness.invoicing.InvoiceTcBmp;
 import theory.smart.ebusiness.item.ItemTcBmp;
 import theory.smart.ebusiness.order.Order;
 import theory.smart.ebusiness.order.OrderHome;
@@ -190,5 +195,18 @@ public final class EbusinessFixture {
 		store.create(pk, bean);
 		store.update(pk, bean);
 		return ((PackingListHome) home("theory.smart.ebusiness.shipping.PackingList")).findByPrimaryKey(pk);
+	}
+
+	/** The invoice of an order, of a packing list, found through its home. */
+	public static Invoice invoice(String orderKey, SmartHandle packingList) throws Exception {
+		InvoiceImpl bean = new InvoiceImpl();
+		bean.orderKey = orderKey;
+		bean.packingList = packingList;
+		InvoiceTcBmp store = new InvoiceTcBmp();
+		store.setDatabaseConnection(db());
+		InvoicePk pk = new InvoicePk(orderKey);
+		store.create(pk, bean);
+		store.update(pk, bean);
+		return ((InvoiceHome) home("theory.smart.ebusiness.invoicing.Invoice")).findByPrimaryKey(pk);
 	}
 }

@@ -1,15 +1,7 @@
 package weblogic.t3.srvr;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,50 +19,31 @@ public class PortletPagesTest {
 		TestServer.boot();
 	}
 
-	/** The page answering a post of these parameters (name, value, name, value, ...). */
-	private static String post(String path, String... parameters) throws IOException {
-		StringBuilder form = new StringBuilder();
-		for (int i = 0; i < parameters.length; i += 2)
-			form.append(i == 0 ? "" : "&").append(URLEncoder.encode(parameters[i], "UTF-8")).append('=').append(URLEncoder.encode(parameters[i + 1], "UTF-8"));
-		HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + HttpService.getPort() + path).openConnection();
-		connection.setDoOutput(true);
-		OutputStream out = connection.getOutputStream();
-		out.write(form.toString().getBytes("ISO-8859-1"));
-		out.close();
-		assertEquals(path + "?" + form, 200, connection.getResponseCode());
-		InputStream in = connection.getInputStream();
-		try {
-			return new String(in.readAllBytes(), "ISO-8859-1");
-		} finally {
-			in.close();
-		}
-	}
-
 	@Test
 	public void todoAddsMarksDoneAndDeletesTheOwnersItems() throws Exception {
 		String owner = "todo-" + System.nanoTime();
-		post("/todo.jsp", "owner", owner, "newItemText", "Stack crates", "prioritySelect", "3", "insertButton", "Add");
-		String page = post("/todo.jsp", "owner", owner, "newItemText", "Fill tank", "prioritySelect", "1", "insertButton", "Add");
+		TestServer.post("/todo.jsp", "owner", owner, "newItemText", "Stack crates", "prioritySelect", "3", "insertButton", "Add");
+		String page = TestServer.post("/todo.jsp", "owner", owner, "newItemText", "Fill tank", "prioritySelect", "1", "insertButton", "Add");
 		assertTrue(page, page.matches("(?s).*>H<.*<td>Fill tank</td>.*>L<.*<td>Stack crates</td>.*"));
-		page = post("/todo.jsp", "owner", owner, "newItemText", "Fill tank", "prioritySelect", "2", "insertButton", "Add");
+		page = TestServer.post("/todo.jsp", "owner", owner, "newItemText", "Fill tank", "prioritySelect", "2", "insertButton", "Add");
 		assertTrue(page, page.contains("The list already holds Fill tank.") && page.contains(">H<") && !page.contains(">M<"));
-		page = post("/todo.jsp", "owner", owner, "checkbox_Stack crates", "on", "updateButton", "Update");
+		page = TestServer.post("/todo.jsp", "owner", owner, "checkbox_Stack crates", "on", "updateButton", "Update");
 		assertTrue(page, page.contains("name=\"checkbox_Stack crates\" checked>") && page.contains("name=\"checkbox_Fill tank\" >"));
-		page = post("/todo.jsp", "owner", owner, "delete", "Fill tank");
+		page = TestServer.post("/todo.jsp", "owner", owner, "delete", "Fill tank");
 		assertFalse(page, page.contains("Fill tank"));
 		assertTrue(page, page.contains("name=\"checkbox_Stack crates\" checked>"));
-		assertFalse(post("/todo.jsp", "owner", owner + "-other").contains("checkbox_"));
+		assertFalse(TestServer.post("/todo.jsp", "owner", owner + "-other").contains("checkbox_"));
 	}
 
 	@Test
 	public void bookmarksAddsAndDeletesTheOwnersBookmarks() throws Exception {
 		String owner = "bookmarks-" + System.nanoTime();
-		post("/bookmarks.jsp", "owner", owner, "bookmarkName", "Tides", "bookmarkURL", "http://localhost/tides", "bookmarkInsertButton", "Add");
-		String page = post("/bookmarks.jsp", "owner", owner, "bookmarkName", "Berths", "bookmarkURL", "http://localhost/berths", "bookmarkInsertButton", "Add");
+		TestServer.post("/bookmarks.jsp", "owner", owner, "bookmarkName", "Tides", "bookmarkURL", "http://localhost/tides", "bookmarkInsertButton", "Add");
+		String page = TestServer.post("/bookmarks.jsp", "owner", owner, "bookmarkName", "Berths", "bookmarkURL", "http://localhost/berths", "bookmarkInsertButton", "Add");
 		assertTrue(page, page.matches("(?s).*<a href=\"http://localhost/berths\">Berths</a>.*<a href=\"http://localhost/tides\">Tides</a>.*"));
-		page = post("/bookmarks.jsp", "owner", owner, "bookmarkName", "Tides", "bookmarkURL", "http://localhost/other", "bookmarkInsertButton", "Add");
+		page = TestServer.post("/bookmarks.jsp", "owner", owner, "bookmarkName", "Tides", "bookmarkURL", "http://localhost/other", "bookmarkInsertButton", "Add");
 		assertTrue(page, page.contains("There is a bookmark Tides already.") && !page.contains("/other"));
-		page = post("/bookmarks.jsp", "owner", owner, "bookmarkToDelete", "Tides");
+		page = TestServer.post("/bookmarks.jsp", "owner", owner, "bookmarkToDelete", "Tides");
 		assertFalse(page, page.contains("Tides"));
 		assertTrue(page, page.contains("<a href=\"http://localhost/berths\">Berths</a>"));
 	}

@@ -35,17 +35,8 @@ public class InvoiceManagerTest {
 
 		EbusinessFixture.order("ebiz-o11", new String[] { "browse" });
 		EbusinessFixture.packingList("ebiz-o11", "ebiz-freight");
-		InvoiceImpl bean = new InvoiceImpl();
-		bean.orderKey = "ebiz-o11";
-		bean.packingList = new SmartHandle("theory.smart.ebusiness.shipping.PackingListPk", "theory.smart.ebusiness.shipping.PackingList",
-				"theory.smart.ebusiness.shipping.PackingListHome", new theory.smart.ebusiness.shipping.PackingListPk("ebiz-o11"));
-		InvoiceTcBmp store = new InvoiceTcBmp();
-		store.setDatabaseConnection(EbusinessFixture.db());
-		InvoicePk pk = new InvoicePk("ebiz-o11");
-		store.create(pk, bean);
-		store.update(pk, bean);
-
-		Invoice invoice = ((InvoiceHome) EbusinessFixture.home("theory.smart.ebusiness.invoicing.Invoice")).findByPrimaryKey(pk);
+		Invoice invoice = EbusinessFixture.invoice("ebiz-o11", new SmartHandle("theory.smart.ebusiness.shipping.PackingListPk", "theory.smart.ebusiness.shipping.PackingList",
+				"theory.smart.ebusiness.shipping.PackingListHome", new theory.smart.ebusiness.shipping.PackingListPk("ebiz-o11")));
 		assertEquals("Browsing", invoice.getStatus());
 		assertEquals("ebiz-o11", invoice.commit());
 		assertEquals("Invoiced", invoice.getStatus());

@@ -14,7 +14,8 @@ import com.soldarex.commerce.portal.Portlet;
 /** Portlets are ordered by row alone; a missing portlet is refused. */
 public class PortletComparatorTest {
 
-	private static Portlet portlet(String name, int row, int column) {
+	/** A portlet of this name at this row and column. */
+	public static Portlet portlet(String name, int row, int column) {
 		DefaultPortlet p = new DefaultPortlet();
 		p.setName(name);
 		p.setRow(row);

@@ -38,9 +38,15 @@ public final class RuleSheetJobs
 	/** A copy of the driver file that names the test server. */
 	public static File driverFile(String name) throws Exception
 	{
-		File copy = File.createTempFile(name, ".xml");
-		Files.write(copy.toPath(), read(file(name)).replace("t3://localhost:7001", "t3://localhost:" + TestServer.boot().getListenPort())
-			.replace("path=\"" + DIR, "path=\"" + file("").getPath() + File.separator).getBytes("UTF-8"));
+		return copyForTestServer(file(name), "t3://localhost:7001");
+	}
+
+	/** A copy of a driver file that names the test server for url, and full paths for those from the repository root. */
+	public static File copyForTestServer(File file, String url) throws Exception
+	{
+		File copy = File.createTempFile(file.getName(), ".xml");
+		Files.write(copy.toPath(), read(file).replace(url, "t3://localhost:" + TestServer.boot().getListenPort())
+			.replace("path=\"", "path=\"" + new File(System.getProperty("basedir", "../..")).getAbsolutePath() + File.separator).getBytes("UTF-8"));
 		return copy;
 	}
 

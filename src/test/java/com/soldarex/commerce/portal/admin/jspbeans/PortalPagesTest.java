@@ -3,6 +3,7 @@ package com.soldarex.commerce.portal.admin.jspbeans;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.soldarex.commerce.portal.ejb.PortletComparatorTest.portlet;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -20,7 +21,6 @@ import com.soldarex.commerce.portal.PortalColumnInformation;
 import com.soldarex.commerce.portal.Portlet;
 import com.soldarex.commerce.portal.admin.PortalAdminHelper;
 import com.soldarex.commerce.portal.ejb.DefaultPortalColumnInformation;
-import com.soldarex.commerce.portal.ejb.DefaultPortlet;
 
 /**
  * PortalServiceManager's pages behind its licence check: their beans on a request and session
@@ -33,14 +33,6 @@ public class PortalPagesTest {
 	/** A request of the session with these parameters (name, value, name, value, ...). */
 	private HttpServletRequest request(String... parameters) {
 		return TestRequests.request(session, parameters);
-	}
-
-	private static Portlet portlet(String name, int row, int column) {
-		DefaultPortlet p = new DefaultPortlet();
-		p.setName(name);
-		p.setRow(row);
-		p.setColumn(column);
-		return p;
 	}
 
 	@Test
