@@ -27,7 +27,7 @@ public class MainFrame extends JFrame
    JMenuItem menuFileExit = new JMenuItem();
    JMenu menuHelp = new JMenu();
    JMenuItem menuHelpAbout = new JMenuItem();
-   StatusBar statusBar = new StatusBar();
+   StatusBar statusBar = Admin.status = new StatusBar();
    JTabbedPane jTabbedPane1 = new JTabbedPane();
    JPanel orderTab = new JPanel();
    GridLayout gridLayout1 = new GridLayout();
