@@ -60,9 +60,12 @@ public class BasicBeanTcBmp implements TcBmp {
 			throw new RemoteException(ex.getMessage());
 		} finally {
 			try {
-				if (stmt != null)
-					stmt.close();
-				dbconn.releaseConnection(conn);
+				try {
+					if (stmt != null)
+						stmt.close();
+				} finally {
+					dbconn.releaseConnection(conn);
+				}
 			} catch (Exception ex) {
 				throw new RemoteException(ex.getMessage());
 			}
@@ -97,11 +100,14 @@ public class BasicBeanTcBmp implements TcBmp {
 			throw new RemoteException(ex.getMessage());
 		} finally {
 			try {
-				if (rs != null)
-					rs.close();
-				if (stmt != null)
-					stmt.close();
-				dbconn.releaseConnection(conn);
+				try {
+					if (rs != null)
+						rs.close();
+					if (stmt != null)
+						stmt.close();
+				} finally {
+					dbconn.releaseConnection(conn);
+				}
 			} catch (Exception ex) {
 				throw new RemoteException(ex.getMessage());
 			}
@@ -140,15 +146,20 @@ public class BasicBeanTcBmp implements TcBmp {
 			if (vec.size() == 0)
 				throw new FinderException("NO RECORDS WERE FOUND");
 
+		} catch (FinderException ex) {
+			throw ex;
 		} catch (Exception ex) {
 			throw new RemoteException(ex.getMessage());
 		} finally {
 			try {
-				if (rs != null)
-					rs.close();
-				if (stmt != null)
-					stmt.close();
-				dbconn.releaseConnection(conn);
+				try {
+					if (rs != null)
+						rs.close();
+					if (stmt != null)
+						stmt.close();
+				} finally {
+					dbconn.releaseConnection(conn);
+				}
 			} catch (Exception ex) {
 				throw new RemoteException(ex.getMessage());
 			}
@@ -227,11 +238,14 @@ public class BasicBeanTcBmp implements TcBmp {
 			throw new RemoteException(ex.getMessage());
 		} finally {
 			try {
-				if (rs != null)
-					rs.close();
-				if (stmt != null)
-					stmt.close();
-				dbconn.releaseConnection(conn);
+				try {
+					if (rs != null)
+						rs.close();
+					if (stmt != null)
+						stmt.close();
+				} finally {
+					dbconn.releaseConnection(conn);
+				}
 			} catch (Exception ex) {
 				throw new RemoteException(ex.getMessage());
 			}
@@ -265,9 +279,12 @@ public class BasicBeanTcBmp implements TcBmp {
 			throw new RemoteException(ex.getMessage());
 		} finally {
 			try {
-				if (stmt != null)
-					stmt.close();
-				dbconn.releaseConnection(conn);
+				try {
+					if (stmt != null)
+						stmt.close();
+				} finally {
+					dbconn.releaseConnection(conn);
+				}
 			} catch (Exception ex) {
 				throw new RemoteException(ex.getMessage());
 			}
@@ -326,9 +343,12 @@ public class BasicBeanTcBmp implements TcBmp {
 			throw new RemoteException(ex.getMessage());
 		} finally {
 			try {
-				if (stmt != null)
-					stmt.close();
-				dbconn.releaseConnection(conn);
+				try {
+					if (stmt != null)
+						stmt.close();
+				} finally {
+					dbconn.releaseConnection(conn);
+				}
 			} catch (Exception ex) {
 				throw new RemoteException(ex.getMessage());
 			}
