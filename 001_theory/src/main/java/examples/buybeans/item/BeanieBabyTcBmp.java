@@ -60,9 +60,12 @@ public class BeanieBabyTcBmp implements TcBmp {
 			throw new RemoteException(ex.getMessage());
 		} finally {
 			try {
-				if (stmt != null)
-					stmt.close();
-				dbconn.releaseConnection(conn);
+				try {
+					if (stmt != null)
+						stmt.close();
+				} finally {
+					dbconn.releaseConnection(conn);
+				}
 			} catch (Exception ex) {
 				throw new RemoteException(ex.getMessage());
 			}
@@ -97,11 +100,14 @@ public class BeanieBabyTcBmp implements TcBmp {
 			throw new RemoteException(ex.getMessage());
 		} finally {
 			try {
-				if (rs != null)
-					rs.close();
-				if (stmt != null)
-					stmt.close();
-				dbconn.releaseConnection(conn);
+				try {
+					if (rs != null)
+						rs.close();
+					if (stmt != null)
+						stmt.close();
+				} finally {
+					dbconn.releaseConnection(conn);
+				}
 			} catch (Exception ex) {
 				throw new RemoteException(ex.getMessage());
 			}
@@ -140,15 +146,20 @@ public class BeanieBabyTcBmp implements TcBmp {
 			if (vec.size() == 0)
 				throw new FinderException("NO RECORDS WERE FOUND");
 
+		} catch (FinderException ex) {
+			throw ex;
 		} catch (Exception ex) {
 			throw new RemoteException(ex.getMessage());
 		} finally {
 			try {
-				if (rs != null)
-					rs.close();
-				if (stmt != null)
-					stmt.close();
-				dbconn.releaseConnection(conn);
+				try {
+					if (rs != null)
+						rs.close();
+					if (stmt != null)
+						stmt.close();
+				} finally {
+					dbconn.releaseConnection(conn);
+				}
 			} catch (Exception ex) {
 				throw new RemoteException(ex.getMessage());
 			}
@@ -242,11 +253,14 @@ public class BeanieBabyTcBmp implements TcBmp {
 			throw new RemoteException(ex.getMessage());
 		} finally {
 			try {
-				if (rs != null)
-					rs.close();
-				if (stmt != null)
-					stmt.close();
-				dbconn.releaseConnection(conn);
+				try {
+					if (rs != null)
+						rs.close();
+					if (stmt != null)
+						stmt.close();
+				} finally {
+					dbconn.releaseConnection(conn);
+				}
 			} catch (Exception ex) {
 				throw new RemoteException(ex.getMessage());
 			}
@@ -280,9 +294,12 @@ public class BeanieBabyTcBmp implements TcBmp {
 			throw new RemoteException(ex.getMessage());
 		} finally {
 			try {
-				if (stmt != null)
-					stmt.close();
-				dbconn.releaseConnection(conn);
+				try {
+					if (stmt != null)
+						stmt.close();
+				} finally {
+					dbconn.releaseConnection(conn);
+				}
 			} catch (Exception ex) {
 				throw new RemoteException(ex.getMessage());
 			}
@@ -349,9 +366,12 @@ public class BeanieBabyTcBmp implements TcBmp {
 			throw new RemoteException(ex.getMessage());
 		} finally {
 			try {
-				if (stmt != null)
-					stmt.close();
-				dbconn.releaseConnection(conn);
+				try {
+					if (stmt != null)
+						stmt.close();
+				} finally {
+					dbconn.releaseConnection(conn);
+				}
 			} catch (Exception ex) {
 				throw new RemoteException(ex.getMessage());
 			}
