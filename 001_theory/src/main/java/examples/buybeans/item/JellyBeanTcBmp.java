@@ -60,8 +60,8 @@ implements TcBmp {
          throw new RemoteException(e.getMessage());
       } finally {
          // The statement is closed before the connection is handed back.
-         try { if (ps != null) ps.close(); 
-               dbconn.releaseConnection(conn); 
+         try { try { if (ps != null) ps.close(); }
+               finally { dbconn.releaseConnection(conn); }
          } catch (Exception e) {
                throw new RemoteException(e.getMessage()); 
          }
@@ -101,9 +101,9 @@ implements TcBmp {
       } catch (Exception e) {
          throw new RemoteException(e.getMessage());
       } finally {
-         try { if (rs != null) rs.close();
-               if (ps != null) ps.close(); 
-               dbconn.releaseConnection(conn); 
+         try { try { if (rs != null) rs.close();
+                     if (ps != null) ps.close(); }
+               finally { dbconn.releaseConnection(conn); }
          } catch (Exception e) {
                throw new RemoteException(e.getMessage()); }
       }
@@ -142,12 +142,14 @@ implements TcBmp {
          if (v.size() == 0)
             throw new FinderException("NO RECORDS WERE FOUND");
 
+      } catch (FinderException fe) {
+         throw fe;
       } catch (Exception e) {
           throw new RemoteException(e.getMessage()); 
       } finally {
-         try { if (rs != null) rs.close();
-               if (ps != null) ps.close(); 
-               dbconn.releaseConnection(conn); 
+         try { try { if (rs != null) rs.close();
+                     if (ps != null) ps.close(); }
+               finally { dbconn.releaseConnection(conn); }
          } catch (Exception e) {
                throw new RemoteException(e.getMessage()); }
       }
@@ -217,9 +219,9 @@ implements TcBmp {
       } catch (Exception e) {
          throw new RemoteException(e.getMessage());
       } finally {
-         try { if (rs != null) rs.close(); 
-               if (ps != null) ps.close(); 
-               dbconn.releaseConnection(conn); 
+         try { try { if (rs != null) rs.close(); 
+                     if (ps != null) ps.close(); }
+               finally { dbconn.releaseConnection(conn); }
          } catch (Exception e) {
                throw new RemoteException(e.getMessage()); }
       }
@@ -251,8 +253,8 @@ implements TcBmp {
       } catch (Exception e) {
          throw new RemoteException(e.getMessage());
       } finally {
-         try { if (ps != null) ps.close();
-               dbconn.releaseConnection(conn); 
+         try { try { if (ps != null) ps.close(); }
+               finally { dbconn.releaseConnection(conn); }
          } catch (Exception e) {
                throw new RemoteException(e.getMessage()); }
       }
@@ -313,8 +315,8 @@ implements TcBmp {
       } catch (Exception e) {
          throw new RemoteException(e.getMessage());
       } finally {
-         try { if (ps != null) ps.close(); 
-               dbconn.releaseConnection(conn); 
+         try { try { if (ps != null) ps.close(); }
+               finally { dbconn.releaseConnection(conn); }
          } catch (Exception e) {
                throw new RemoteException(e.getMessage()); }
       }
