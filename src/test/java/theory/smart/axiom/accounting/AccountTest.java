@@ -103,6 +103,16 @@ public class AccountTest
 		assertEquals("axiom-ae-3", a.getLastAccountEntry().getMemo());
 	}
 
+	@Test
+	public void anEntrySetByValueKeepsTheNewValues() throws Exception
+	{
+		AccountEntry entry = entry("axiom-ae-6", 7, null);
+		AccountEntryValue value = entry.getAccountEntryByValue();
+		value.memo = "refund";
+		entry.setAccountEntryByValue(value);
+		assertEquals("refund", entries.findByPrimaryKey(new AccountEntryPk("axiom-ae-6")).getMemo());
+	}
+
 	/** A policy that refuses every posting. */
 	public static class Refusing implements PostingRule
 	{

@@ -484,6 +484,7 @@ public class AccountEntryImpl extends EntityImpl
 	throws RemoteException
 	{
 		// identifier is not taken from the value, so the entity keeps its key.
+		isDirty = true;
 		this.booked = value.booked;
 		this.charged = value.charged;
 		this.memo = value.memo;
