@@ -57,8 +57,14 @@ public class AccountTcBmp implements TcBmp
 			// failure here is rethrown as RemoteException.
 			try
 			{
-				if (ps != null) ps.close();
-				dbconn.releaseConnection(connection);
+				try
+				{
+					if (ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(connection);
+				}
 			}
 			catch (Exception e)
 			{
@@ -97,9 +103,15 @@ public class AccountTcBmp implements TcBmp
 		{
 			try
 			{
-				if (rs != null) rs.close();
-				if (ps != null) ps.close();
-				dbconn.releaseConnection(connection);
+				try
+				{
+					if (rs != null) rs.close();
+					if (ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(connection);
+				}
 			}
 			catch (Exception e)
 			{
@@ -136,6 +148,10 @@ public class AccountTcBmp implements TcBmp
 			if (pks.size() == 0)
 				throw new FinderException("NO RECORDS WERE FOUND");
 		}
+		catch (FinderException e)
+		{
+			throw e;
+		}
 		catch (Exception e)
 		{
 			throw new RemoteException(e.getMessage());
@@ -144,9 +160,15 @@ public class AccountTcBmp implements TcBmp
 		{
 			try
 			{
-				if (rs != null) rs.close();
-				if (ps != null) ps.close();
-				dbconn.releaseConnection(connection);
+				try
+				{
+					if (rs != null) rs.close();
+					if (ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(connection);
+				}
 			}
 			catch (Exception e)
 			{
@@ -209,9 +231,15 @@ public class AccountTcBmp implements TcBmp
 		{
 			try
 			{
-				if (rs != null) rs.close();
-				if (ps != null) ps.close();
-				dbconn.releaseConnection(connection);
+				try
+				{
+					if (rs != null) rs.close();
+					if (ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(connection);
+				}
 			}
 			catch (Exception e)
 			{
@@ -248,8 +276,14 @@ public class AccountTcBmp implements TcBmp
 		{
 			try
 			{
-				if (ps != null) ps.close();
-				dbconn.releaseConnection(connection);
+				try
+				{
+					if (ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(connection);
+				}
 			}
 			catch (Exception e)
 			{
@@ -305,8 +339,14 @@ public class AccountTcBmp implements TcBmp
 		{
 			try
 			{
-				if (ps != null) ps.close();
-				dbconn.releaseConnection(connection);
+				try
+				{
+					if (ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(connection);
+				}
 			}
 			catch (Exception e)
 			{
