@@ -60,10 +60,15 @@ public class PersonTcBmp implements TcBmp
          // An exception thrown while closing replaces any exception already leaving the try block.
          try
          {
-            if(stmt != null)
-               stmt.close();
-
-            dbconn.releaseConnection(conn);
+            try
+            {
+               if(stmt != null)
+                  stmt.close();
+            }
+            finally
+            {
+               dbconn.releaseConnection(conn);
+            }
          }
          catch(Exception e1)
          {
@@ -102,13 +107,18 @@ public class PersonTcBmp implements TcBmp
       {
          try
          {
-            if(rs != null)
-               rs.close();
+            try
+            {
+               if(rs != null)
+                  rs.close();
 
-            if(stmt != null)
-               stmt.close();
-
-            dbconn.releaseConnection(conn);
+               if(stmt != null)
+                  stmt.close();
+            }
+            finally
+            {
+               dbconn.releaseConnection(conn);
+            }
          }
          catch(Exception e1)
          {
@@ -143,6 +153,10 @@ public class PersonTcBmp implements TcBmp
          if(pkv.size() == 0)
             throw new FinderException("NO RECORDS WERE FOUND");
       }
+      catch(FinderException e)
+      {
+         throw e;
+      }
       catch(Exception e)
       {
          throw new RemoteException(e.getMessage());
@@ -151,13 +165,18 @@ public class PersonTcBmp implements TcBmp
       {
          try
          {
-            if(rs != null)
-               rs.close();
+            try
+            {
+               if(rs != null)
+                  rs.close();
 
-            if(stmt != null)
-               stmt.close();
-
-            dbconn.releaseConnection(conn);
+               if(stmt != null)
+                  stmt.close();
+            }
+            finally
+            {
+               dbconn.releaseConnection(conn);
+            }
          }
          catch(Exception e1)
          {
@@ -276,13 +295,18 @@ public class PersonTcBmp implements TcBmp
       {
          try
          {
-            if(rs != null)
-               rs.close();
+            try
+            {
+               if(rs != null)
+                  rs.close();
 
-            if(stmt != null)
-               stmt.close();
-
-            dbconn.releaseConnection(conn);
+               if(stmt != null)
+                  stmt.close();
+            }
+            finally
+            {
+               dbconn.releaseConnection(conn);
+            }
          }
          catch(Exception e1)
          {
@@ -317,10 +341,15 @@ public class PersonTcBmp implements TcBmp
       {
          try
          {
-            if(stmt != null)
-               stmt.close();
-
-            dbconn.releaseConnection(conn);
+            try
+            {
+               if(stmt != null)
+                  stmt.close();
+            }
+            finally
+            {
+               dbconn.releaseConnection(conn);
+            }
          }
          catch(Exception e1)
          {
@@ -394,10 +423,15 @@ public class PersonTcBmp implements TcBmp
       {
          try
          {
-            if(stmt != null)
-               stmt.close();
-
-            dbconn.releaseConnection(conn);
+            try
+            {
+               if(stmt != null)
+                  stmt.close();
+            }
+            finally
+            {
+               dbconn.releaseConnection(conn);
+            }
          }
          catch(Exception e1)
          {
