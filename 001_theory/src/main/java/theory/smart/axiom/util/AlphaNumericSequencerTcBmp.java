@@ -55,8 +55,14 @@ public class AlphaNumericSequencerTcBmp  implements TcBmp
 		{
 			try
 			{
-				if(ps != null) ps.close();
-				dbconn.releaseConnection(con);
+				try
+				{
+					if(ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
@@ -90,9 +96,15 @@ public class AlphaNumericSequencerTcBmp  implements TcBmp
 		{
 			try
 			{
-				if(rs != null) rs.close();
-				if(ps != null) ps.close();
-				dbconn.releaseConnection(con);
+				try
+				{
+					if(rs != null) rs.close();
+					if(ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
@@ -121,10 +133,10 @@ public class AlphaNumericSequencerTcBmp  implements TcBmp
 				pk.identifier = rs.getString(1);
 				bag.addElement(pk);
 			}
-			// The catch below wraps every exception, so an empty table reaches the caller as a
-			// RemoteException with this message, not as a FinderException.
+			// An empty table reaches the caller as a FinderException with this message.
 			if (bag.size() == 0) throw new FinderException("NO RECORDS WERE FOUND");
 		}
+		catch(FinderException fe) { throw fe; }
 		catch (Exception e)
 		{
 			throw new RemoteException(e.getMessage());
@@ -133,9 +145,15 @@ public class AlphaNumericSequencerTcBmp  implements TcBmp
 		{
 			try
 			{
-				if(rs != null) rs.close();
-				if(ps != null) ps.close();
-				dbconn.releaseConnection(con);
+				try
+				{
+					if(rs != null) rs.close();
+					if(ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
@@ -189,9 +207,15 @@ public class AlphaNumericSequencerTcBmp  implements TcBmp
 		{
 			try
 			{
-				if(rs != null) rs.close();
-				if(ps != null) ps.close();
-				dbconn.releaseConnection(con);
+				try
+				{
+					if(rs != null) rs.close();
+					if(ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
@@ -221,8 +245,14 @@ public class AlphaNumericSequencerTcBmp  implements TcBmp
 		{
 			try
 			{
-				if(ps != null) ps.close();
-				dbconn.releaseConnection(con);
+				try
+				{
+					if(ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
@@ -264,8 +294,14 @@ public class AlphaNumericSequencerTcBmp  implements TcBmp
 		{
 			try
 			{
-				if(ps != null) ps.close();
-				dbconn.releaseConnection(con);
+				try
+				{
+					if(ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
