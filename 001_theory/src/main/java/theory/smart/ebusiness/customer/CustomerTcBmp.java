@@ -40,8 +40,12 @@ public void create(Object key, Object ent) throws RemoteException {
 	}
 	finally {
 		try {
-			if(ps != null) ps.close();
-			this.dbconn.releaseConnection(con);
+			try {
+				if(ps != null) ps.close();
+			}
+			finally {
+				this.dbconn.releaseConnection(con);
+			}
 		}
 		catch (Exception e) {
 			throw new  RemoteException(e.getMessage());
@@ -71,9 +75,13 @@ public boolean exists(Object key) throws RemoteException {
 	}
 	finally {
 		try {
-			if(rs != null) rs.close();
-			if(ps != null) ps.close();
-			this.dbconn.releaseConnection(con);
+			try {
+				if(rs != null) rs.close();
+				if(ps != null) ps.close();
+			}
+			finally {
+				this.dbconn.releaseConnection(con);
+			}
 		}
 		catch (Exception e) {
 			throw new  RemoteException(e.getMessage());
@@ -100,14 +108,21 @@ public Enumeration findAll() throws RemoteException, FinderException {
 		if (rtn.size() == 0)
 			throw new FinderException("NO RECORDS WERE FOUND");
 	}
+	catch (FinderException fe) {
+		throw fe;
+	}
 	catch (Exception e) {
 		throw new  RemoteException(e.getMessage());
 	}
 	finally {
 		try {
-			if(rs != null) rs.close();
-			if(ps != null) ps.close();
-			this.dbconn.releaseConnection(con);
+			try {
+				if(rs != null) rs.close();
+				if(ps != null) ps.close();
+			}
+			finally {
+				this.dbconn.releaseConnection(con);
+			}
 		}
 		catch (Exception e) {
 			throw new  RemoteException(e.getMessage());
@@ -176,9 +191,13 @@ public void refresh(Object key, Object ent) throws RemoteException, FinderExcept
 	}
 	finally {
 		try {
-			if(rs != null) rs.close();
-			if(ps != null) ps.close();
-			this.dbconn.releaseConnection(con);
+			try {
+				if(rs != null) rs.close();
+				if(ps != null) ps.close();
+			}
+			finally {
+				this.dbconn.releaseConnection(con);
+			}
 		}
 		catch (Exception e) {
 			throw new  RemoteException(e.getMessage());
@@ -204,8 +223,12 @@ public void remove(Object key) throws RemoteException {
 	}
 	finally {
 		try {
-			if(ps != null) ps.close();
-			this.dbconn.releaseConnection(con);
+			try {
+				if(ps != null) ps.close();
+			}
+			finally {
+				this.dbconn.releaseConnection(con);
+			}
 		}
 		catch (Exception e) {
 			throw new  RemoteException(e.getMessage());
@@ -266,8 +289,12 @@ public void update(Object key, Object ent) throws RemoteException {
 	}
 	finally {
 		try {
-			if(ps != null) ps.close();
-			this.dbconn.releaseConnection(con);
+			try {
+				if(ps != null) ps.close();
+			}
+			finally {
+				this.dbconn.releaseConnection(con);
+			}
 		}
 		catch (Exception e) {
 			throw new  RemoteException(e.getMessage());
