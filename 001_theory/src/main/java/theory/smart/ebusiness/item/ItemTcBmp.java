@@ -59,9 +59,9 @@ public class ItemTcBmp implements TcBmp
 			// block.
 			try
 			{
-				if(ps!=null){ps.close();}
+				try{if(ps!=null){ps.close();}}
 				// This runs even when getConnection failed, so conn may still be null here.
-				dbconn.releaseConnection(conn);
+				finally{dbconn.releaseConnection(conn);}
 			}
 			catch(Exception ex2)
 			{
@@ -102,9 +102,8 @@ public class ItemTcBmp implements TcBmp
 		{
 			try
 			{
-				if(rs!=null){rs.close();}
-				if(ps!=null){ps.close();}
-				dbconn.releaseConnection(conn);
+				try{if(rs!=null){rs.close();}if(ps!=null){ps.close();}}
+				finally{dbconn.releaseConnection(conn);}
 			}
 			catch(Exception ex2)
 			{
@@ -138,18 +137,18 @@ public class ItemTcBmp implements TcBmp
 				pk.version=rs.getString(3);
 				result.addElement(pk);
 			}
-			// An empty table counts as an error. The generic catch below rethrows it as a
-			// RemoteException carrying this message.
+			// An empty table counts as an error. It reaches the caller as a FinderException
+			// because its own catch comes before the generic one.
 			if(result.size()==0){throw(new FinderException("NO RECORDS WERE FOUND"));}
 		}
+		catch(FinderException ne){throw(ne);}
 		catch(Exception ex){throw(new RemoteException(ex.getMessage()));}
 		finally
 		{
 			try
 			{
-				if(rs!=null){rs.close();}
-				if(ps!=null){ps.close();}
-				dbconn.releaseConnection(conn);
+				try{if(rs!=null){rs.close();}if(ps!=null){ps.close();}}
+				finally{dbconn.releaseConnection(conn);}
 			}
 			catch(Exception ex2)
 			{
@@ -203,9 +202,8 @@ public class ItemTcBmp implements TcBmp
 		{
 			try
 			{
-				if(rs!=null){rs.close();}
-				if(ps!=null){ps.close();}
-				dbconn.releaseConnection(conn);
+				try{if(rs!=null){rs.close();}if(ps!=null){ps.close();}}
+				finally{dbconn.releaseConnection(conn);}
 			}
 			catch(Exception ex2)
 			{
@@ -243,8 +241,8 @@ public class ItemTcBmp implements TcBmp
 		{
 			try
 			{
-				if(ps!=null){ps.close();}
-				dbconn.releaseConnection(conn);
+				try{if(ps!=null){ps.close();}}
+				finally{dbconn.releaseConnection(conn);}
 			}
 			catch(Exception ex2)
 			{
@@ -301,8 +299,8 @@ public class ItemTcBmp implements TcBmp
 		{
 			try
 			{
-				if(ps!=null){ps.close();}
-				dbconn.releaseConnection(conn);
+				try{if(ps!=null){ps.close();}}
+				finally{dbconn.releaseConnection(conn);}
 			}
 			catch(Exception ex2)
 			{
