@@ -42,4 +42,14 @@ public class ShippingManagerTest {
 		assertEquals(5.0, list.getShippingCost().getValue(), 0.0);
 		assertEquals("PendingShipment", list.getStatus());
 	}
+
+	@Test
+	public void aPackingListSetByValueKeepsTheNewValues() throws Exception {
+		PackingList list = EbusinessFixture.packingList("ebiz-o22", "ebiz-ground");
+		PackingListValue value = list.getPackingListByValue();
+		value.specialInstructions = "leave at the door";
+		list.setPackingListByValue(value);
+		PackingListHome home = (PackingListHome) EbusinessFixture.home("theory.smart.ebusiness.shipping.PackingList");
+		assertEquals("leave at the door", home.findByPrimaryKey(new PackingListPk("ebiz-o22")).getSpecialInstructions());
+	}
 }

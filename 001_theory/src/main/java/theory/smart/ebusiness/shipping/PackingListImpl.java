@@ -447,6 +447,7 @@ public class PackingListImpl
 	public void setPackingListByValue(theory.smart.ebusiness.shipping.PackingListValue packingListValue)
 		throws RemoteException
 	{
+		isDirty= true;
 		// Copy each field of this bean from the value object
 		this.specialInstructions= packingListValue.specialInstructions;
 		this.shippingMethod= packingListValue.shippingMethod;
