@@ -49,8 +49,11 @@ public class ItemQualitiesTcBmp implements TcBmp {
     }finally{
       // cleanup
       try{
-        if (ps!=null) ps.close();
-        dbconn.releaseConnection(conn);
+        try{
+          if (ps!=null) ps.close();
+        }finally{
+          dbconn.releaseConnection(conn);
+        }
       }catch(Exception sex){
         throw new RemoteException(sex.getMessage());
       }
@@ -77,9 +80,12 @@ public class ItemQualitiesTcBmp implements TcBmp {
     }finally{
       // cleanup
       try{
-        if (rs!=null) rs.close();
-        if (ps!=null) ps.close();
-        dbconn.releaseConnection(conn);
+        try{
+          if (rs!=null) rs.close();
+          if (ps!=null) ps.close();
+        }finally{
+          dbconn.releaseConnection(conn);
+        }
       }catch(Exception sex){
         throw new RemoteException(sex.getMessage());
       }
@@ -103,14 +109,19 @@ public class ItemQualitiesTcBmp implements TcBmp {
         v.addElement(ibp);
       }
       if (v.size()==0) throw new javax.ejb.FinderException("NO RECORDS WERE FOUND");
+    }catch(javax.ejb.FinderException fe){
+      throw fe;
     }catch(Exception ex){
       throw new RemoteException(ex.getMessage());
     }finally{
       // cleanup
       try{
-        if (rs!=null) rs.close();
-        if (ps!=null) ps.close();
-        dbconn.releaseConnection(conn);
+        try{
+          if (rs!=null) rs.close();
+          if (ps!=null) ps.close();
+        }finally{
+          dbconn.releaseConnection(conn);
+        }
       }catch(Exception sex){
         throw new RemoteException(sex.getMessage());
       }
@@ -151,9 +162,12 @@ public class ItemQualitiesTcBmp implements TcBmp {
     }finally{
       // cleanup
       try{
-        if (rs!=null) rs.close();
-        if (ps!=null) ps.close();
-        dbconn.releaseConnection(conn);
+        try{
+          if (rs!=null) rs.close();
+          if (ps!=null) ps.close();
+        }finally{
+          dbconn.releaseConnection(conn);
+        }
       }catch(Exception sex){
         throw new RemoteException(sex.getMessage());
       }
@@ -179,8 +193,11 @@ public class ItemQualitiesTcBmp implements TcBmp {
     }finally{
       // cleanup
       try{
-        if (ps!=null) ps.close();
-        dbconn.releaseConnection(conn);
+        try{
+          if (ps!=null) ps.close();
+        }finally{
+          dbconn.releaseConnection(conn);
+        }
       }catch(Exception sex){
         throw new RemoteException(sex.getMessage());
       }
@@ -218,8 +235,11 @@ public class ItemQualitiesTcBmp implements TcBmp {
     }finally{
       // cleanup
       try{
-        if (ps!=null) ps.close();
-        dbconn.releaseConnection(conn);
+        try{
+          if (ps!=null) ps.close();
+        }finally{
+          dbconn.releaseConnection(conn);
+        }
       }catch(Exception sex){
         throw new RemoteException(sex.getMessage());
       }
