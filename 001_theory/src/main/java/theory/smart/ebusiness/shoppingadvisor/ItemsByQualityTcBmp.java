@@ -42,11 +42,14 @@ public class ItemsByQualityTcBmp implements TcBmp {
       throw new RemoteException(e.getMessage());
     }finally {
       try {
-        if(stmt != null) 
-          stmt.close();
-        // The connection is released even when the statement fails. An exception thrown in this
-        // block replaces any exception from the try block.
-        dbconn.releaseConnection(conn);
+        try {
+          if(stmt != null) 
+            stmt.close();
+        } finally {
+          // The connection is released even when the statement fails. An exception thrown in this
+          // block replaces any exception from the try block.
+          dbconn.releaseConnection(conn);
+        }
       } catch(Exception e) {
         throw new RemoteException(e.getMessage());
       }
@@ -79,11 +82,14 @@ public class ItemsByQualityTcBmp implements TcBmp {
       throw new RemoteException(e.getMessage());
     } finally {
       try {
-        if(rs != null)
-          rs.close();
-        if(stmt != null) 
-          stmt.close();
-        dbconn.releaseConnection(conn);
+        try {
+          if(rs != null)
+            rs.close();
+          if(stmt != null) 
+            stmt.close();
+        } finally {
+          dbconn.releaseConnection(conn);
+        }
       } catch(Exception e) {
         throw new RemoteException(e.getMessage());
       }
@@ -114,15 +120,20 @@ public class ItemsByQualityTcBmp implements TcBmp {
       // An empty table is treated as an error, not returned as an empty enumeration.
       if(v.size() == 0)
         throw new javax.ejb.FinderException("NO RECORDS WERE FOUND");
+    } catch(FinderException e) {
+      throw e;
     } catch(Exception e) {
       throw new RemoteException(e.getMessage());
     } finally {
       try {
-        if(rs != null)
-          rs.close();
-        if(stmt != null)
-          stmt.close();
-        dbconn.releaseConnection(conn);
+        try {
+          if(rs != null)
+            rs.close();
+          if(stmt != null)
+            stmt.close();
+        } finally {
+          dbconn.releaseConnection(conn);
+        }
       } catch(Exception e) {
         throw new RemoteException(e.getMessage());
       }
@@ -168,11 +179,14 @@ public class ItemsByQualityTcBmp implements TcBmp {
       throw new RemoteException(e.getMessage());
     } finally {
       try {
-        if(rs != null)
-          rs.close();        
-        if(stmt != null)
-          stmt.close();
-        dbconn.releaseConnection(conn);
+        try {
+          if(rs != null)
+            rs.close();        
+          if(stmt != null)
+            stmt.close();
+        } finally {
+          dbconn.releaseConnection(conn);
+        }
       } catch(Exception e) {
         throw new RemoteException(e.getMessage());
       }
@@ -201,9 +215,12 @@ public class ItemsByQualityTcBmp implements TcBmp {
       throw new RemoteException(e.getMessage());
     }finally {
       try {
-        if(stmt != null)
-          stmt.close();        
-        dbconn.releaseConnection(conn);
+        try {
+          if(stmt != null)
+            stmt.close();        
+        } finally {
+          dbconn.releaseConnection(conn);
+        }
       } catch(Exception e) {
         throw new RemoteException(e.getMessage());
       }
@@ -245,9 +262,12 @@ public class ItemsByQualityTcBmp implements TcBmp {
       throw new RemoteException(e.getMessage());
     } finally {
       try {
-        if(stmt != null)
-          stmt.close();        
-        dbconn.releaseConnection(conn);
+        try {
+          if(stmt != null)
+            stmt.close();        
+        } finally {
+          dbconn.releaseConnection(conn);
+        }
       } catch(Exception e) {
         throw new RemoteException(e.getMessage());
       }
