@@ -58,6 +58,9 @@ public class UserGroupTest {
 		String[] members = group.getUserNames();
 		Arrays.sort(members);
 		assertArrayEquals(new String[] { "um-alice", "um-bob" }, members);
+		// a group entity with no group of its name in the realm has no members
+		group.setIdentifier("um-norealm");
+		assertEquals(0, group.getUserNames().length);
 	}
 
 	@Test

@@ -128,9 +128,10 @@ public class GroupImpl extends ConfigurableEntityImpl
       {
          // Membership comes from the security realm's group with the same identifier, not from the
          // user/group relationship tables.
-         Enumeration en =
+         java.security.acl.Group group =
             ((CachingRealm)Security.getRealm()).getGroup(
-               this.getIdentifier()).members();
+               this.getIdentifier());
+         Enumeration en = (group == null) ? null : group.members();
          ArrayList names = new ArrayList();
          // A null enumeration or a group with no members gives an empty array, never null.
          while(en != null && en.hasMoreElements())
