@@ -420,8 +420,8 @@ public class UserManagerBean implements SessionBean, UserManagementConstants {
 
 	    List users = new ArrayList();
 
-	    // Names with no user entity get one created on demand. If creation fails, that slot of the
-	    // result holds null.
+	    // Names with no user entity get one created on demand. If creation fails, the whole call
+	    // fails.
 	    for (int i = 0; i < usernames.length; i++) {
 		User user = null;
 
@@ -433,7 +433,7 @@ public class UserManagerBean implements SessionBean, UserManagementConstants {
 		    try {
 			user = home.create(new UserPk(usernames[i]));
 		    } catch (CreateException couldNotCreate) {
-    	                    couldNotCreate.printStackTrace();
+			throw new UserManagementException(couldNotCreate.getMessage());
 		    }
 		}
 		users.add(user);
@@ -651,7 +651,9 @@ public class UserManagerBean implements SessionBean, UserManagementConstants {
 		// A null value gives no type to describe, so the property is omitted.
 		if (val != null) {
 		    String key = pmKey.getPropertyName();    
-		    int type = determinePropertyType(val);
+		    int type = (val instanceof Collection && !((Collection)val).isEmpty())
+			? determinePropertyType(((Collection)val).iterator().next())
+			: determinePropertyType(val);
 		    // 5 marks values of an unsupported type, which are skipped
 		    if (type != 5) {
 			PropertyMetaData pmd = PropertyMetaDataHome.create();
