@@ -154,6 +154,7 @@ class PersonalizationProvider implements UserManagementConstants
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
+			throw( new ServiceProviderException( "Could not add user to group: " + ex.getMessage() ) );
 		}
 		finally
 		{
@@ -217,6 +218,7 @@ class PersonalizationProvider implements UserManagementConstants
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
+			throw( new ServiceProviderException( "Could not remove user from group: " + ex.getMessage() ) );
 		}
 		finally
 		{
@@ -353,7 +355,7 @@ class PersonalizationProvider implements UserManagementConstants
 
 			ArrayList list = new ArrayList();
 
-			while( rs.next() )
+			while( rs.next() && ( maxResult <= 0 || list.size() < maxResult ) )
 			{
 				list.add( rs.getString( 1 ) );
 			}
@@ -510,6 +512,8 @@ class PersonalizationProvider implements UserManagementConstants
 			if( rs.next() )
 			{
 				long parentId = rs.getLong( 1 );
+				rs.close();
+				ps.close();
 
 				ps = con.prepareStatement( getParentGroupNameStmt );
 				ps.setLong( 1, parentId );
@@ -590,7 +594,7 @@ class PersonalizationProvider implements UserManagementConstants
 
 			ArrayList list = new ArrayList();
 
-			while( rs.next() )
+			while( rs.next() && ( maxResult <= 0 || list.size() < maxResult ) )
 			{
 				list.add( rs.getString( 1 ) );
 			}
@@ -698,6 +702,7 @@ class PersonalizationProvider implements UserManagementConstants
 		catch ( Exception ex )
 		{
 			ex.printStackTrace();
+			throw( new ServiceProviderException( "Could not add child group: " + ex.getMessage() ) );
 		}
 		finally
 		{
@@ -769,6 +774,7 @@ class PersonalizationProvider implements UserManagementConstants
 		catch ( Exception ex )
 		{
 			ex.printStackTrace();
+			throw( new ServiceProviderException( "Could not remove child group from group: " + ex.getMessage() ) );
 		}
 		finally
 		{
@@ -1174,6 +1180,8 @@ class PersonalizationProvider implements UserManagementConstants
 			if( rs.getInt( 1 ) == 1 )
 				throw new ServiceProviderException( "Unable to update password for user; " + userName + " is from an external security realm." );
 
+			rs.close();
+			ps.close();
 			String hpswd = hash( getHashAlgorithm(), password );
 			ps = con.prepareStatement( setPasswordStmt );
 			ps.setString( 1, hpswd );
