@@ -146,6 +146,7 @@ public class RDBMSGroup extends FlatGroup {
         // FIXME
         // This should be handled better.
         ex.printStackTrace();
+        finished = true;
       }
     }
 
