@@ -130,10 +130,13 @@ public class RealmLink implements UserManagementConstants {
     }
 
     /**
-     * No realm cache is cleared here, unlike the other group changes below.
+     * The realm group cache is cleared here, like the other group changes below.
      */
     public static void addGroupToGroup(String parentGroup, String subGroup) throws ServiceProviderException {
 		pp.addGroupToGroup(parentGroup, subGroup);
+
+		// Refresh the realm, because we may have changed groups...
+		realm.clearGroupCaches();
     }
 
     public static void removeGroupFromGroup(String parentGroup, String subGroup) throws ServiceProviderException {
@@ -504,7 +507,10 @@ public class RealmLink implements UserManagementConstants {
                 }
 
                 int frameSize = nextChunk.length();
-                position = nextWord.indexOf(nextChunk);
+                position = (evalPoint == numWords - 1) ? nextWord.lastIndexOf(nextChunk) : nextWord.indexOf(nextChunk);
+                if (evalPoint == numWords - 1 && position + frameSize != nextWord.length()) {
+                	position = -1;
+                }
                 if (position == -1) {
                 	matches = false;
                 } else {
@@ -518,7 +524,7 @@ public class RealmLink implements UserManagementConstants {
                     	return false;
                     }
                 }
-                if (position + frameSize < nextWord.length()) {
+                if (matches) {
                 	// Reduce the scope of possibility...
                     nextWord = nextWord.substring(position + frameSize, nextWord.length());
                 }
