@@ -77,6 +77,14 @@ public class BulkLoaderTest
 	}
 
 	@Test
+	public void fileNamedRelativeToDocBaseTakesItsDirectorysMetadata() throws Exception
+	{
+		assertEquals(0, BulkLoader.main(new BulkLoader(), new String[] {"-d", docBase.getPath(), "-properties",
+			new File(tmp.getRoot(), "weblogic.properties").getPath(), "-conpool", "docPool", "+schema", "news/a.txt"}));
+		assertEquals("{index.html=top, news/a.txt=news, news/b.html=news}", query("select id, value from wlcs_document_metadata where name = ?", "category").toString());
+	}
+
+	@Test
 	public void matchAndIgnorePatternsFilterFilesButNotDirectories() throws Exception
 	{
 		BulkLoader loader = new BulkLoader(new String[] {"-d", docBase.getPath(), "-conpool", "docPool", "-match", "*.html", "-match", "*.properties", "-ignore", "b*"});

@@ -282,6 +282,11 @@ public class BulkLoader implements FilenameFilter {
   protected Connection connection = null; 
 
   /**
+   * Set when the last commit failed.
+   */
+  private boolean commitFailed = false;
+
+  /**
    * Metdata delete.
    */
   protected PreparedStatement deleteMDStmt = null;
@@ -630,6 +635,7 @@ public class BulkLoader implements FilenameFilter {
         s = f.getName();
       } else {
         parentDirFile = FileCache.getFile(docBase);
+        f = FileCache.getFile(parentDirFile, s);
       }
       // One Properties object is reused across command-line entries and emptied each time, so
       // values never carry over from the previous entry.
@@ -644,10 +650,10 @@ public class BulkLoader implements FilenameFilter {
       if (f.exists() && f.isFile() && parentDirFile != null) {
         // If a single file, get the properties of its parent directory.
         try {
-          getMetadataProperties(parentDirFile, properties);
+          getMetadataProperties(f.getParentFile(), properties);
         } catch (IOException e) {
           error("Unable to get metadata properties for \"" +
-            parentDirFile.toString() + "\"", e);
+            f.getParentFile().toString() + "\"", e);
         }
       }
 
@@ -820,9 +826,12 @@ public class BulkLoader implements FilenameFilter {
     } 
     try {
       InputStream propIn = new FileInputStream(pf);
-      // Read the properties (ignore missing errors)
-      properties.load(propIn);
-      propIn.close();
+      try {
+        // Read the properties (ignore missing errors)
+        properties.load(propIn);
+      } finally {
+        propIn.close();
+      }
     } catch (FileNotFoundException e) {
       // Ignore
     }
@@ -1119,6 +1128,7 @@ public class BulkLoader implements FilenameFilter {
         }
       }
     } catch (SQLException e) {
+      commitFailed = true;
       warning("Failed to commit transaction", e);
     }
   }
@@ -1358,6 +1368,9 @@ public class BulkLoader implements FilenameFilter {
       loader.initialize();
       loader.go();
       loader.commit();
+      if (loader.commitFailed) {
+        return 1;
+      }
     } catch (ShowUsageException e) {
       loader.usage(System.out);
       return 0;
