@@ -24,12 +24,12 @@ public class FileCache
 	{
 		File retval;
 
-		retval = (File) cache.get(path);
-		if (retval != null)
-			return retval;
-		retval = new File(path);
 		synchronized (cache)
 		{
+			retval = (File) cache.get(path);
+			if (retval != null)
+				return retval;
+			retval = new File(new String(path));
 			cache.put(path, retval);
 		}
 		return retval;
