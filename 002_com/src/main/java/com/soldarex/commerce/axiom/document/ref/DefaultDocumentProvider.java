@@ -12,7 +12,6 @@ import com.soldarex.commerce.foundation.expression.Search;
 import com.soldarex.commerce.foundation.expression.SearchHome;
 
 import java.sql.Timestamp;
-import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.Properties;
@@ -58,13 +57,20 @@ public abstract class DefaultDocumentProvider implements DocumentProvider
 	 */
 	public DocumentIterator findDocumentIds(Search search) throws DocumentException
 	{
-		Iterator iter;
+		DocumentIterator iter;
 		LinkedList ids;
 
 		iter = findDocumentMetadata(search);
 		ids = new LinkedList();
-		while (iter.hasNext())
-			ids.add(((DocumentMetadataDef) iter.next()).getID());
+		try
+		{
+			while (iter.hasNext())
+				ids.add(((DocumentMetadataDef) iter.next()).getID());
+		}
+		finally
+		{
+			iter.close();
+		}
 		return new DefaultDocumentIterator(ids);
 	}
 
