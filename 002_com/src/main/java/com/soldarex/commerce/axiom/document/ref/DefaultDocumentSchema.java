@@ -4,6 +4,7 @@ import com.soldarex.commerce.axiom.document.spi.DocumentException;
 import com.soldarex.commerce.axiom.document.spi.DocumentSchemaDef;
 
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -71,11 +72,14 @@ public class DefaultDocumentSchema implements DocumentSchemaDef
 	}
 
 	/**
-	 * Read-only live view: properties registered later show up in it.
+	 * Read-only snapshot of the names registered at the time of the call.
 	 */
 	public Collection getAttributeNames()
 	{
-		return Collections.unmodifiableCollection(properties.keySet());
+		synchronized (properties)
+		{
+			return Collections.unmodifiableCollection(new ArrayList(properties.keySet()));
+		}
 	}
 
 	public int getAttributeType(String attribute) throws DocumentException
