@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 
 public class FileDocument implements DocumentDef
 {
@@ -51,7 +52,11 @@ public class FileDocument implements DocumentDef
 			{
 				in = openStream();
 				data = new byte[len];
-				in.read(data, 0, len);
+				int off = 0, n;
+				while (off < len && (n = in.read(data, off, len - off)) > 0)
+					off += n;
+				if (off < len)
+					data = Arrays.copyOf(data, off);
 			} finally
 			{
 				// The stream is closed even when the read fails.
