@@ -416,8 +416,14 @@ public class RefDocumentProvider
     {
       if (connection != null)
       {
-        connection.rollback();
-        connection.close();
+        try
+        {
+          connection.rollback();
+        }
+        finally
+        {
+          connection.close();
+        }
       }
     }
     catch (SQLException e)
