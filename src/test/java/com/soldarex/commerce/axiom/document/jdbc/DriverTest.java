@@ -8,6 +8,12 @@ import static org.junit.Assert.fail;
 import com.soldarex.commerce.axiom.document.DocumentTables;
 import com.soldarex.commerce.axiom.document.spi.DocumentDef;
 import com.soldarex.commerce.axiom.document.spi.DocumentIterator;
+import com.soldarex.commerce.foundation.expression.Criteria;
+import com.soldarex.commerce.foundation.expression.CriteriaHome;
+import com.soldarex.commerce.foundation.expression.Logical;
+import com.soldarex.commerce.foundation.expression.LogicalHome;
+import com.soldarex.commerce.foundation.expression.Search;
+import com.soldarex.commerce.foundation.expression.SearchHome;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,6 +22,8 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import org.junit.After;
@@ -81,6 +89,28 @@ public class DriverTest
 	}
 
 	@Test
+	public void searchSortsWithoutExpressionMatchesLikeInAnyCaseAndSkipsEmptyLogicals() throws Exception
+	{
+		Connection db = DriverManager.getConnection(url);
+		db.createStatement().execute("insert into wlcs_document (id, document_size, version, mime_type) values ('news/b.html', 10, 1, 'text/html')");
+		db.close();
+		Search search = SearchHome.create();
+		search.setMaxReturn(-1);
+		search.setSort("identifier desc");
+		assertEquals("[news/b.html, news/a.html]", ids(search).toString());
+
+		Criteria like = CriteriaHome.create();
+		like.setProperty("identifier");
+		like.setComparator("LIKE");
+		like.setCriteria("news/b*");
+		Logical and = LogicalHome.create();
+		and.addChildren(LogicalHome.create());
+		and.addChildren(like);
+		search.setExpression(and);
+		assertEquals("[news/b.html]", ids(search).toString());
+	}
+
+	@Test
 	public void unknownCallIsRefused() throws Exception
 	{
 		try
@@ -100,6 +130,17 @@ public class DriverTest
 		call.setString(1, expression);
 		call.execute();
 		return (DocumentIterator) call.getObject(1);
+	}
+
+	private List ids(Search search) throws SQLException
+	{
+		CallableStatement call = conn.prepareCall("{call findDocumentIds(?)}");
+		call.setObject(1, search);
+		call.execute();
+		List ids = new ArrayList();
+		for (DocumentIterator found = (DocumentIterator) call.getObject(1); found.hasNext();)
+			ids.add(found.next());
+		return ids;
 	}
 
 	private static void write(File f, String text) throws Exception

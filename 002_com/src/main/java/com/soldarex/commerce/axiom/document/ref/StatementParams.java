@@ -238,9 +238,11 @@ public class StatementParams {
         // Fill in the params
         result.maxReturn = search.getMaxReturn();
 
-        // This path returns before the ORDER BY clause is appended.
+        // This path appends the ORDER BY clause itself before returning.
         if (e == null) {
             result.sql = cols + " from " + DOC_TABLE + " ";
+            if (sort != null)
+                result.sql = result.sql + " " + sort;
             return result;
         }
 
@@ -348,7 +350,7 @@ public class StatementParams {
             else {
                 String op = getSQLOperator(comparator);
                 result.append(op).append(" ?");
-                if (op.equals("like"))
+                if (op.equalsIgnoreCase("like"))
                     criteria = toSQLLike(criteria);
                 // Bind values are added in the same order as the ? markers in the text, which
                 // prepare() relies on when it numbers them from 1.
@@ -369,7 +371,7 @@ public class StatementParams {
             if (!(criteria instanceof Collection)) {
                 throw new DocumentException("Invalid criteria value for " +
                         comparator + " (exepected java.util.Collection, got a " +
-                        criteria.getClass().getName() ); }
+                        (criteria == null ? "null" : criteria.getClass().getName()) ); }
             Collection coll = (Collection)criteria;
             // A one-element containsall is the same as contains, so it is rewritten as a plain
             // equality on that element.
@@ -416,7 +418,7 @@ public class StatementParams {
             else {
                 String op = getSQLOperator(comparator);
                 result.append(op);
-                if (op.equals("like"))
+                if (op.equalsIgnoreCase("like"))
                     criteria = toSQLLike(criteria);
                 result.append(" ?");
                 // Metadata values are bound as text through toString(), whatever the criteria
@@ -435,6 +437,9 @@ public class StatementParams {
             // "(1 = 0)" is always false, so a containsall with two or more values matches no
             // document here.
             result.append("(1 = 0)");
+        }
+        else {
+            throw new DocumentException("Invalid comparator found: " + comparator);
         }
     }
 
@@ -493,6 +498,8 @@ public class StatementParams {
         result.append('(');
         while (iter.hasNext()) {
             Expression e = (Expression)iter.next();
+            int mark = result.length();
+            boolean wasFirst = first;
 
             if (first) {
                 first = false;
@@ -500,7 +507,13 @@ public class StatementParams {
                 result.append(sep);
             }
 
+            int start = result.length();
             createStatementParams(result, e, params);
+            // A child that appends nothing, such as an empty Logical, also drops its separator.
+            if (result.length() == start) {
+                result.setLength(mark);
+                first = wasFirst;
+            }
         }
         result.append(')');
     }
