@@ -792,7 +792,12 @@ public class JspServiceManager extends HttpServlet implements JspConstants
             }
 
 			// swap the file for one in the repository
-			if (!workingDirFiles.contains(destination) && !destination.startsWith(repositoryDir))
+			boolean inWorkingDir;
+			synchronized(workingDirFiles)
+			{
+				inWorkingDir = workingDirFiles.contains(destination);
+			}
+			if (!inWorkingDir && !destination.startsWith(repositoryDir))
 			{
 				destination = repositoryDir + destination.substring(workingDir.length());
 			}
