@@ -46,10 +46,13 @@ public abstract class ToolsJspBase extends JspBase
 	    if(destination.startsWith(currentWorkingDir))
 	    {
 		// use the working directory file if it exists, otherwise the repository
-		if(workingDirFiles.contains(destination))
-		    return destination;
+		synchronized(workingDirFiles)
+		{
+		    if(workingDirFiles.contains(destination))
+			return destination;
+		}
 		StringBuffer path = new StringBuffer(currentRepositoryDir);
-		path.append(relSrc);
+		path.append(currentFile.toString().substring(currentWorkingDir.length()));
 		return path.toString();
 	    }
 
@@ -59,8 +62,11 @@ public abstract class ToolsJspBase extends JspBase
 		int repoDirLength = currentRepositoryDir.length();
 		StringBuffer path = new StringBuffer(currentWorkingDir);
 		path.append(destination.substring(repoDirLength));
-		if(workingDirFiles.contains(path.toString()))
-		    return path.toString();
+		synchronized(workingDirFiles)
+		{
+		    if(workingDirFiles.contains(path.toString()))
+			return path.toString();
+		}
 		return destination;
 	    }
 
