@@ -4,17 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
 import java.util.Arrays;
 
 import javax.ejb.EJBException;
 import javax.naming.InitialContext;
 
 import org.junit.Test;
+import org.xml.sax.InputSource;
 
 /**
  * The deployed RuleManager lists, loads, validates and saves the loaded rule sheets. It validates
  * a rule sheet against rules.dtd: a sheet built through the rule sheet classes passes; one whose
- * rule lacks a part, or whose test lacks an operand, is refused.
+ * rule lacks a part, or whose test lacks an operand, is refused. A sheet it reads keeps all the text
+ * of a description.
  */
 public class RuleManagerBeanTest
 {
@@ -58,6 +61,15 @@ public class RuleManagerBeanTest
 		} catch (EJBException e) {
 			assertTrue(e.getMessage(), e.getMessage().indexOf("Element \"rule\"") >= 0);
 		}
+	}
+
+	@Test
+	public void aDescriptionWithACdataSectionKeepsAllItsText() throws Exception
+	{
+		RuleSheet sheet = manager.getRuleSheet(manager.createDOM(manager.createBindings(RuleManagerBean.class.getResource("RulesBinding.xml")),
+			new InputSource(new StringReader("<ruleset><description>Coffee <![CDATA[& tea]]> news</description></ruleset>")), false));
+		((BasicNode) sheet).load();
+		assertEquals("Coffee & tea news", sheet.getDescription());
 	}
 
 	@Test

@@ -32,12 +32,19 @@ public abstract class BasicTextNode extends BasicNode
     {
         // Now loop through any nests content.
         NodeList nl = getChildNodes();
-        // When there are several Text children, the last one's data wins.
+        // When there are several Text children, their data is joined in document order.
+        StringBuilder buf = null;
         for (int i = 0, j = nl.getLength(); i < j; i++) {
             Node n = nl.item(i);
             if (n instanceof Text) {
-                setText(((Text) n).getData());
+                if (buf == null) {
+                    buf = new StringBuilder();
+                }
+                buf.append(((Text) n).getData());
             }
+        }
+        if (buf != null) {
+            setText(buf.toString());
         }
 
         // Called after the text is read, so attributes and element children are loaded too.
