@@ -25,8 +25,8 @@ public class BinaryOp extends Op implements Displayable
      */
     public String getDisplayValue()
     {
-        // Uses the node's name rather than the comparator attribute.
-        return RuleEditorHelper.getDisplayComparatorFor(getName());
+        // Uses the stored comparator attribute.
+        return RuleEditorHelper.getDisplayComparatorFor(ATTRIBUTE_comparator);
     }
 
     /**
