@@ -72,5 +72,5 @@ public interface RuleConstants {
     public static final String GET_PROPERTY = "getProperty";
 
     // Other magic things
-    public static final SimpleDateFormat SDF = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss z");
+    public static final SimpleDateFormat SDF = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss z");
 }
