@@ -437,6 +437,7 @@ public class RuleManagerBean
    {
       XmlDocument document = null;
       ByteArrayOutputStream baos = null;
+      FileWriter last = null;
 
       try
       {
@@ -453,13 +454,14 @@ public class RuleManagerBean
          // after this close and the one in finally.
          baos.close();
          // Also keeps a copy of the serialized document in last.xml
-         FileWriter last = new FileWriter("last.xml");
+         last = new FileWriter("last.xml");
          document.write(last);
          last.close();
       }
       finally
       {
          if (baos != null) { try { baos.close(); } catch (Exception ignore) {} }
+         if (last != null) { try { last.close(); } catch (Exception ignore) {} }
       }
       return baos.toByteArray();
    }
