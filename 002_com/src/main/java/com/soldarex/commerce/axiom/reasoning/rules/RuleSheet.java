@@ -176,8 +176,8 @@ public class RuleSheet
    
    public void removeRule(Rule rule)
    {
-      // A rule with a null name makes the lookup below throw NullPointerException.
-      this.removeRule(rule.getName());
+      // Removes the given rule object itself, not another rule that shares its name.
+      children.remove(rule);
    }
    
    public void removeRule(String name)
