@@ -232,7 +232,7 @@ public class SimpleCondition extends BasicNode {
 		    value.setValue(String.valueOf(RuleConstants.SDF.parse(val).getTime()) );
 		}
 		catch(ParseException exp){
-		    value.setValue("");
+		    throw new IllegalArgumentException(exp.getMessage(), exp);
 		}
 	    }
 	    else {
