@@ -234,6 +234,10 @@ public class JRulesBinaryOpElement implements JRulesLanguageElement {
     else if (NOT_EQUAL.equals(attributeValue)) {
       kind = 3;
     }
+    else {
+      throw new IllegalArgumentException
+        (JRulesResources.messages.getString("IllegalArg"));
+    }
   }
 
   /**
