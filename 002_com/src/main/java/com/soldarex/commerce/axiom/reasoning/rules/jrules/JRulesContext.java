@@ -168,7 +168,8 @@ public class JRulesContext implements Context {
       }
     }
     catch (Exception exception) {
-      throw new ServiceProviderException("ServiceProviderUnableToGetObjects");
+      throw new ServiceProviderException
+        (JRulesResources.messages.getString("ServiceProviderUnableToGetObjects"));
     }
 
     return result;
