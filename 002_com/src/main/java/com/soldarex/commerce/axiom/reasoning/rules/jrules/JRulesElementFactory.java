@@ -32,7 +32,7 @@ public class JRulesElementFactory {
     * This map is shared by every factory and replaced with a new map each time a factory is
     * constructed. Keys are SAX element names and values are Class objects.
     */
-   public static Map elementClassMap = null;
+   public static volatile Map elementClassMap = null;
 
 
    /////////////////////////////////////////////////////////////////////////////////////
@@ -61,7 +61,7 @@ public class JRulesElementFactory {
    private final void initElementClassMap( ) {
       // The Class fields are static caches, so Class.forName runs only while a field is still
       // null. Later factories reuse the cached Class.
-      elementClassMap = new HashMap( );
+      Map elementClassMap = new HashMap( );
 
       // Keys must equal the SAX element names exactly, and the match is case-sensitive. An element
       // name with no key fails in createElement.
@@ -96,6 +96,7 @@ public class JRulesElementFactory {
                            ( variableElementClass != null ? variableElementClass : ( variableElementClass = classForName( "com.soldarex.commerce.axiom.reasoning.rules.jrules.JRulesVariableElement" ) ) ) );
       elementClassMap.put( "when",
                            ( whenElementClass != null ? whenElementClass : ( whenElementClass = classForName( "com.soldarex.commerce.axiom.reasoning.rules.jrules.JRulesWhenElement" ) ) ) );
+      JRulesElementFactory.elementClassMap = elementClassMap;
    }
 
    /**
