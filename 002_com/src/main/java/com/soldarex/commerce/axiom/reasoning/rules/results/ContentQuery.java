@@ -119,7 +119,7 @@ public class ContentQuery implements Nameable, java.io.Serializable {
 
         try {
             // A null or non-numeric type throws NumberFormatException, which is caught below and
-            // yields null.
+            // rethrown to the caller.
             int theType = Integer.parseInt(type);
             Object criteriaValue = null;
 
@@ -183,7 +183,7 @@ public class ContentQuery implements Nameable, java.io.Serializable {
             criteria.setComparator(getCriteriaComparator(comparator));
             criteria.setCriteria(criteriaValue);
         } catch (IllegalArgumentException iae) {
-            return null;
+            throw iae;
         }
         return criteria;
     }
