@@ -4,6 +4,7 @@ import com.soldarex.commerce.axiom.reasoning.rules.serviceProvider.RulesetBuilde
 import com.soldarex.commerce.axiom.reasoning.rules.serviceProvider.ServiceProvider;
 import com.sun.xml.parser.ValidatingParser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
@@ -299,6 +300,8 @@ public class ServiceProviderManager
             // it doesn't or the ruleset has expired, then the ruleset's parser
             // will perform "the real work" of loading the ruleset.
 	    
+            synchronized ( rulesetExpirers )
+            {
             rulesetExpirer = ( RulesetExpirer ) rulesetExpirers.get ( ruleset );
         
             if ( ( null == rulesetExpirer ) || rulesetExpirer.getExpired () )
@@ -361,6 +364,7 @@ public class ServiceProviderManager
 
 		// This replaces any previous entry for the same URI.
 		rulesetExpirers.put ( ruleset, newRulesetExpirer );
+            }
             }
 
             // Now that we have the parsed rule set, ask the service provider
@@ -488,6 +492,13 @@ public class ServiceProviderManager
             throw new RulesServiceException
 		( Resources.messages.getString
 		  ( "RulesServiceUnableToCreateRulesetForNative" ), e );
+        }
+        finally
+        {
+            if ( null != is )
+            {
+                try { is.close (); } catch ( IOException ignored ) { }
+            }
         }
     }
 
