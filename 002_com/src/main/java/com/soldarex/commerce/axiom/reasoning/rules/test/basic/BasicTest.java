@@ -71,14 +71,17 @@ public class BasicTest
     long iteration;
     Set outputObjects;
     Set objectTypes;
+    Context context;
 
+    context = null;
     rulesService = null;
     objectTypes = null;
     inputObjects = null;
     iteration = 0;
     outputObjects = null;
     try {
-      rulesService = ((RulesServiceHome)getInitialContext().lookup(rulesHomeName)).create();
+      context = getInitialContext();
+      rulesService = ((RulesServiceHome)context.lookup(rulesHomeName)).create();
 
       // The same input and type sets are passed on every iteration.
       inputObjects = new HashSet();
@@ -101,6 +104,24 @@ public class BasicTest
     } catch (Exception ex) {
       lastException = ex;
     } finally {
+      if (rulesService != null) {
+        try {
+          rulesService.remove();
+        } catch (Exception ex) {
+          if (lastException == null) {
+            lastException = ex;
+          }
+        }
+      }
+      if (context != null) {
+        try {
+          context.close();
+        } catch (NamingException ex) {
+          if (lastException == null) {
+            lastException = ex;
+          }
+        }
+      }
       inputObjects = null;
       objectTypes = null;
     }
