@@ -95,6 +95,7 @@ public class FileLoader
 
   public void load() {
 
+    Context context = null;
     RuleSheetDefinitionHome definitionHome;
     Map.Entry mapEntry;
     FileInputStream filestream;
@@ -109,7 +110,8 @@ public class FileLoader
 
     try {
       // If this lookup fails, no file is tried and both counters stay unchanged.
-      definitionHome = (RuleSheetDefinitionHome)getInitialContext().lookup(ruleSheetDefinitionHomeName);
+      context = getInitialContext();
+      definitionHome = (RuleSheetDefinitionHome)context.lookup(ruleSheetDefinitionHomeName);
 
       for (Iterator i = filesToLoad.entrySet().iterator(); i.hasNext(); ) {
         mapEntry = (Map.Entry)i.next();
@@ -144,7 +146,18 @@ public class FileLoader
         }
       }
 
-    } catch (Exception ex) {;
+    } catch (Exception ex) {
+      try {
+        resultWriter.writeMessage(MSG_FAILED + " : " + ruleSheetDefinitionHomeName + " : " + ex.toString());
+      } catch (Exception writeEx) {
+      }
+    } finally {
+      if (context != null) {
+        try {
+          context.close();
+        } catch (NamingException closeEx) {
+        }
+      }
     }
 
   }
