@@ -373,7 +373,7 @@ public class LoaderDriver
 		 */		
 		nodes = rulesDoc.getDocumentElement().getElementsByTagName(TAG_NAME_LOADERS);
 		// Only the first "loaders" element is walked. Any later ones are ignored.
-		if (nodes == null)
+		if (nodes == null || nodes.getLength() == 0)
 			throw new Exception();
       
 		/*
@@ -432,8 +432,9 @@ public class LoaderDriver
 		 */
 		catch (Exception e)
 			{
-			// Failures are only printed. main then returns normally.
+			// Failures are printed and the program exits with a non-zero status.
 			e.printStackTrace();
+			System.exit(1);
 			}
 			
 		/*
