@@ -22,7 +22,7 @@ public class CommercePropertiesHelper extends TypedProperties
    * default_commerce.properties.
    */
   public static final String SYSTEM_PROPERTY_KEY = "commerce.properties";
-  private static CommercePropertiesHelper commerceProperties = null;
+  private static volatile CommercePropertiesHelper commerceProperties = null;
   
   private static Class commercePropertiesHelperClass;
   
@@ -32,9 +32,10 @@ public class CommercePropertiesHelper extends TypedProperties
           // The lock is this class's Class object, resolved by name once and kept in
           // commercePropertiesHelperClass.
           synchronized (( commercePropertiesHelperClass != null )? commercePropertiesHelperClass:( commercePropertiesHelperClass = classForName("com.soldarex.commerce.axiom.util.helper.CommercePropertiesHelper") )) {
-			try {
-				commerceProperties = new CommercePropertiesHelper();
-				commerceProperties.load();	
+			if (commerceProperties == null) try {
+				CommercePropertiesHelper props = new CommercePropertiesHelper();
+				props.load();
+				commerceProperties = props;
 			} catch (IOException ioe) {
 				ioe.printStackTrace(); 
 				// Only the exception text is carried into the RuntimeException; the stack trace is
