@@ -27,7 +27,7 @@ public class JNDIHelper implements ToolkitConstants {
 	/**
 	 * One shared InitialContext, created on first use and then returned to every caller.
 	 */
-	private static Context ctx = null;
+	private static volatile Context ctx = null;
 	private static Class jndiHelperClass;
 	/**
 	 * Create an InitialContext
@@ -46,7 +46,9 @@ public class JNDIHelper implements ToolkitConstants {
 				// The lock is this class's Class object, resolved by name once and kept in
 				// jndiHelperClass.
 				synchronized (( jndiHelperClass != null )? jndiHelperClass:( jndiHelperClass = classForName("com.soldarex.commerce.axiom.util.helper.JNDIHelper") )) {
-					ctx = create(createDefault());
+					if (ctx == null) {
+						ctx = create(createDefault());
+					}
 				}
 			}
 		} catch (Exception ne) {
