@@ -37,6 +37,11 @@ public class WebLogicHelper implements ToolkitConstants {
 	 */
 	private final HashMap idSequencers = new HashMap();
 
+	/**
+	 * The pool drivers made so far, by class name.
+	 */
+	private final HashMap loadedDrivers = new HashMap();
+
 	private WebLogicHelper()
 	{
 	}
@@ -134,12 +139,17 @@ public class WebLogicHelper implements ToolkitConstants {
 	}
 
 	/**
-	 * The driver registers itself with DriverManager when it is made.
+	 * The driver is made once and registers itself with DriverManager when it is made.
 	 */
 	private Connection connect(String driver, String url) throws SQLException, ToolkitException
 	{
 		try {
-			Class.forName(driver).newInstance();
+			synchronized (loadedDrivers) {
+				if (!loadedDrivers.containsKey(driver)) {
+					Class.forName(driver).newInstance();
+					loadedDrivers.put(driver, driver);
+				}
+			}
 		} catch (Exception e) {
 			throw new ToolkitException("Unable to load the JDBC driver " + driver + ": " + e);
 		}
