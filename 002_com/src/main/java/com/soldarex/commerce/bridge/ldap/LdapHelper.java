@@ -7,16 +7,19 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Vector;
 
+import javax.naming.CommunicationException;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
+import javax.naming.ServiceUnavailableException;
 import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
 import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
+import javax.naming.ldap.Rdn;
 
 /** <P>This is a convenience class that provides LDAP utility methods to clients. 
  *  Such client code can invoke LDAP operations without creating JNDI contexts, iterating
@@ -79,6 +82,7 @@ public class LdapHelper implements LDAPBridgeConstants {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			resetDirContextIfBroken(e);
 			throw new Exception ("An error occured while determining a user's existence. ");
 		}
 
@@ -92,6 +96,8 @@ public class LdapHelper implements LDAPBridgeConstants {
 	public boolean authenticate(String username, String password) throws Exception {
 		if (username == null || password == null)
 			throw new Exception ("Username and password must both be non-null. ");
+		if (password.length() == 0)
+			return false;
 		boolean result = false;
 		Context ctxt = null;
 		try {
@@ -117,6 +123,13 @@ public class LdapHelper implements LDAPBridgeConstants {
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new Exception ("An error occured while authenticating the user. ");
+		} finally {
+			if (ctxt != null) {
+				try {
+					ctxt.close();
+				} catch (NamingException closeEx) {
+				}
+			}
 		}
 		return result;
 	}
@@ -180,6 +193,7 @@ public class LdapHelper implements LDAPBridgeConstants {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			resetDirContextIfBroken(e);
 			throw new Exception ("A system error occurred while retrieving properties. ");
 		}
 
@@ -190,6 +204,7 @@ public class LdapHelper implements LDAPBridgeConstants {
 	 *  DirContext object is cached. </P>
 	 */
 	protected DirContext getDirContext() throws Exception {
+		synchronized (LdapHelper.class) {
 		if (dirContext_ == null) {
 			try {
 				LDAPConfiguration myConfig = getConfiguration();
@@ -214,6 +229,17 @@ public class LdapHelper implements LDAPBridgeConstants {
 			}
 		}
 		return dirContext_;
+		}
+	}
+
+	/** <P>Drops the cached DirContext when the given exception shows the connection is broken. </P>
+	 */
+	private static void resetDirContextIfBroken(Exception e) {
+		if (e instanceof CommunicationException || e instanceof ServiceUnavailableException) {
+			synchronized (LdapHelper.class) {
+				dirContext_ = null;
+			}
+		}
 	}
 
 	/** <P>Returns an iterator of java.lang.Strings containing the name of every group existing
@@ -251,6 +277,7 @@ public class LdapHelper implements LDAPBridgeConstants {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			resetDirContextIfBroken(e);
 			throw new Exception ("An error occurred while finding all group names. ");
 		}
 		return namesList;
@@ -308,7 +335,7 @@ public class LdapHelper implements LDAPBridgeConstants {
 			}
 			userDN.append(nameField);
 			userDN.append("=");
-			userDN.append(name);
+			userDN.append(Rdn.escapeValue(name));
 			userDN.append(",");
 			userDN.append(location);
 		} catch (Exception e) {
@@ -347,6 +374,7 @@ public class LdapHelper implements LDAPBridgeConstants {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			resetDirContextIfBroken(e);
 			throw new Exception ("A system error occurred while finding usernames for a group. ");
 		}
 		return members.iterator();
@@ -386,6 +414,7 @@ public class LdapHelper implements LDAPBridgeConstants {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			resetDirContextIfBroken(e);
 			throw new Exception ("A system error occurred while finding usernames. ");
 		}
 		return members.iterator();
@@ -443,6 +472,7 @@ public class LdapHelper implements LDAPBridgeConstants {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			resetDirContextIfBroken(e);
 			throw new Exception ("A system error occurred while finding usernames for a group. ");
 		}
 		return members.iterator();
@@ -516,6 +546,7 @@ public class LdapHelper implements LDAPBridgeConstants {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			resetDirContextIfBroken(e);
 			String errorMessage = "A system error occurred while finding user names that start with " + matchstr + ".";
 			throw new Exception (errorMessage);
 		}
