@@ -89,6 +89,11 @@ public class PrintDocTag extends BaseTag {
             // An IOException while writing is ignored unless failOnError is set; the body is
             // skipped either way.
             pageContext.getOut().write(encode(str));
+        } catch (IndexOutOfBoundsException ioobe) {
+            if (super.failOnError) {
+                throw new JspTagException("Range outside document in cm:printdoc: " +
+                                          ioobe.toString());
+            }
         } catch (IOException ie) {
             if (super.failOnError) {
                 throw new JspTagException("Error outputting document in cm:printdoc: " +
