@@ -159,6 +159,7 @@ implements PropertyCache, EntityBean
       } catch(Exception e) {
           TRACE.REM('E'," Exception thrown ", this, e);
           RemoteException re = new RemoteException(e.getMessage());
+          throw new SystemException("foundation", "configurable.entity.property", null, re);
       }
    }
 
@@ -193,6 +194,7 @@ implements PropertyCache, EntityBean
       } catch(Exception e) {
           TRACE.REM('E'," Exception thrown ", this, e);
           RemoteException re = new RemoteException(e.getMessage());
+          throw new SystemException("foundation", "configurable.entity.property", null, re);
       }
    }
 
@@ -1041,11 +1043,11 @@ implements PropertyCache, EntityBean
       throws java.rmi.RemoteException
   {
     Object obj = null;
-    // Returns null whenever the manager is not used.
+    // Returns the removed cached value whenever the manager is not used.
     if(useEntityPropertyManager())
       obj = this.getEntityPropertyManager().removeProperty(getPropertyLocator(), scope, name);
-    getPropertyMap().remove(createMapKey(scope, name));
-    return obj;
+    Object cached = getPropertyMap().remove(createMapKey(scope, name));
+    return useEntityPropertyManager() ? obj : cached;
   }
 
 
@@ -1113,6 +1115,7 @@ implements PropertyCache, EntityBean
           if (useEntityPropertyManager()){
              getEntityPropertyManager().setProperty(getPropertyLocator(), null, name, property);
           }
+          setCachedProperty(null, name, property);
           return;
         } catch(RemoteException re){
           // Manager failures become an unchecked SystemException; the cause is not attached.
@@ -1198,6 +1201,7 @@ implements PropertyCache, EntityBean
       } catch(Exception e) {
           TRACE.REM('E'," Exception thrown ", this, e);
           RemoteException re = new RemoteException(e.getMessage());
+          throw new SystemException("foundation", "configurable.entity.property", null, re);
       }
    }
 
