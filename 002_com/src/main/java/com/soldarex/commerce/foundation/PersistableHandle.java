@@ -77,6 +77,13 @@ public class PersistableHandle implements Comparable, Serializable {
         }
     }
 
+    public int hashCode() {
+        if (smartKey instanceof EmptySmartKey) {
+            return 0;
+        }
+        return smartKey.hashCode();
+    }
+
     /**
      * An empty key means no entity, so null is returned. Otherwise the home is looked up by
      * jndiHomeName and findByPrimaryKey is called with keyClassName as its parameter type. Any
