@@ -31,7 +31,7 @@ public class TransitionImpl extends BelongingImpl implements Transition
 		return transition;
 	}
 
-	public String interfaceName() { return "State"; }
+	public String interfaceName() { return "Transition"; }
 
 
 	public void setByValue( Belonging b ) {
