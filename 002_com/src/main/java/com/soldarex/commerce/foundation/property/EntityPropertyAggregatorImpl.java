@@ -265,6 +265,7 @@ public class EntityPropertyAggregatorImpl
 	  }
 
 	  private boolean isLDAPConfiguration() {
+	   synchronized (EntityPropertyAggregatorImpl.class) {
 	  	if ( !isLdapInit ) {
 	  	  // Set before detection, so if loading the LDAP realm class throws, later calls return
 	  	  // false without retrying.
@@ -281,6 +282,7 @@ public class EntityPropertyAggregatorImpl
 
 	  	}
 	  	return isLdapRealm;
+	   }
 	  }
 
    	static Class loadClass(String className) {
