@@ -584,6 +584,8 @@ extends SessionImpl
 					sb.append(valTableName);
 					sb.append(" WHERE ");
 					sb.append("PROPERTY_ID = ?");
+					if(pstmt2 != null)
+						pstmt2.close();
 					pstmt2 = conn2.prepareStatement(sb.toString());
 					pstmt2.setLong(1, propertyId);
 					pstmt2.executeUpdate();
@@ -596,6 +598,8 @@ extends SessionImpl
 				sb.append(DEFAULT_PROPERTY_ID_TABLE_NAME);
 				sb.append(" WHERE ");
 				sb.append("ENTITY_ID = ?");
+				if(pstmt2 != null)
+					pstmt2.close();
 				pstmt2 = conn.prepareStatement(sb.toString());
 				pstmt2.setLong(1, entityId);
 				pstmt2.executeUpdate();
@@ -607,6 +611,7 @@ extends SessionImpl
 				sb.append(DEFAULT_ENTITY_ID_TABLE_NAME);
 				sb.append(" WHERE ");
 				sb.append("ENTITY_ID = ?");
+				pstmt2.close();
 				pstmt2 = conn.prepareStatement(sb.toString());
 				pstmt2.setLong(1, entityId);
 				pstmt2.executeUpdate();
@@ -702,6 +707,7 @@ extends SessionImpl
 					pstmt.executeUpdate();
 
 					String delReturnString = new StringBuffer().append("DELETE FROM ").append(propertyTableSetPrefix).append(DEFAULT_PROPERTY_ID_TABLE_NAME).append(" WHERE ").append("PROPERTY_ID = ?").toString();
+					pstmt.close();
 					pstmt = conn.prepareStatement(delReturnString);
 					pstmt.setLong(1, propertyDetails.propertyId);
 					pstmt.executeUpdate();
@@ -1219,7 +1225,7 @@ extends SessionImpl
 
 		try
 		{
-			pstmt = conn.prepareStatement("SELECT PROPERTY_META_DATA_ID FROM WLCS_PROP_MD WHERE SCHEMA_ID = ? AND PROPERTY_NAME  = ?");
+			pstmt = conn.prepareStatement("SELECT PROPERTY_META_DATA_ID FROM " + propertyTableSetPrefix + DEFAULT_PROPERTY_META_DATA_TABLE_NAME + " WHERE SCHEMA_ID = ? AND PROPERTY_NAME  = ?");
 			pstmt.setLong(1, schemaId);
 			pstmt.setString(2, propertyName);
 			rs = pstmt.executeQuery();
@@ -1272,7 +1278,7 @@ extends SessionImpl
 			// The value is read on its own pooled connection, which is released in the finally
 			// block.
 			conn2 = smartConnectionPool.getConnection();
-			pstmt = conn2.prepareStatement("SELECT PROPERTY_TYPE, IS_MULTIVALUED FROM WLCS_PROP_MD WHERE PROPERTY_META_DATA_ID  = ?");
+			pstmt = conn2.prepareStatement("SELECT PROPERTY_TYPE, IS_MULTIVALUED FROM " + propertyTableSetPrefix + DEFAULT_PROPERTY_META_DATA_TABLE_NAME + " WHERE PROPERTY_META_DATA_ID  = ?");
 			pstmt.setLong(1, propertyMetaDataId);
 			rs = pstmt.executeQuery();
 			if(rs.next())
@@ -1931,6 +1937,8 @@ extends SessionImpl
 					sb3.append(typeTableName);
 					sb3.append(" WHERE ");
 					sb3.append("PROPERTY_ID = ?");
+					if(pstmt3 != null)
+						pstmt3.close();
 					pstmt3 = conn2.prepareStatement(sb3.toString());
 					pstmt3.setLong(1, propertyId);
 					pstmt3.executeUpdate();
