@@ -81,7 +81,7 @@ public class PropertyMetaDataImpl extends BelongingImpl implements PropertyMetaD
     return values.getCollection().addAll(enumerateRelationalBinding("com.soldarex.commerce.foundation.property.PropertyMetaData.values", CloneHelper.clone(_values)));
   }
   public void clearValues() {
-    clearRelationalBinding("%package%.PropertyMetaData.values", values.getCollection());
+    clearRelationalBinding("com.soldarex.commerce.foundation.property.PropertyMetaData.values", values.getCollection());
     values.getCollection().clear();
   }
   public boolean containsValues(AbstractPropertyMetaData _valuesElement) {
@@ -103,15 +103,19 @@ public class PropertyMetaDataImpl extends BelongingImpl implements PropertyMetaD
     return values.cursor();
   }
   public boolean removeValues(AbstractPropertyMetaData _valuesElement) {
-    clearRelationalBinding("%package%.PropertyMetaData.values", values.getCollection(), _valuesElement);
+    clearRelationalBinding("com.soldarex.commerce.foundation.property.PropertyMetaData.values", values.getCollection(), _valuesElement);
     return values.getCollection().remove(_valuesElement);
   }
   public boolean removeAllValues(java.util.Collection _values) {
-    clearRelationalBinding("%package%.PropertyMetaData.values", values.getCollection());
+    Vector removed = new Vector(values.getCollection());
+    removed.retainAll(_values);
+    clearRelationalBinding("com.soldarex.commerce.foundation.property.PropertyMetaData.values", removed);
     return values.getCollection().removeAll(_values);
   }
   public boolean retainAllValues(java.util.Collection _values) {
-    clearRelationalBinding("%package%.PropertyMetaData.values", values.getCollection());
+    Vector removed = new Vector(values.getCollection());
+    removed.removeAll(_values);
+    clearRelationalBinding("com.soldarex.commerce.foundation.property.PropertyMetaData.values", removed);
     return values.getCollection().retainAll(_values);
   }
   public int sizeValues() {
