@@ -254,7 +254,7 @@ super._isDirty = true;
 	public void clearPropertyMetaData()
 		throws RemoteException
 	{
-		clearRelationalBinding("%package%.%Bsc%.propertyMetaData",this.propertyMetaData.getMap());
+		clearRelationalBinding("com.soldarex.commerce.foundation.property.Schema.propertyMetaData",this.propertyMetaData.getMap());
 		this.propertyMetaData.getMap().clear();
 super._isDirty = true;
 
@@ -364,7 +364,7 @@ super._isDirty = true;
 
 		// Clears the binding for key while the entry is still in the map. The entry is then
 		// removed and returned via CloneHelper.
-		clearRelationalBinding("%package%.%Bsc%.propertyMetaData",this.propertyMetaData.getMap(),key);
+		clearRelationalBinding("com.soldarex.commerce.foundation.property.Schema.propertyMetaData",this.propertyMetaData.getMap(),key);
 		return (PropertyMetaData)CloneHelper.clone(((PropertyMetaData)this.propertyMetaData.getMap().remove(key)));
 
 	}
@@ -439,13 +439,17 @@ super._isDirty = true;
 				{
 					Throwable targetException = ite.getTargetException();
 
-		            // This FinderException is caught by the outer handler and reaches the caller
-		            // as a RemoteException. Other exceptions from the finder are dropped, and null
-		            // is returned.
+		            // A FinderException from the finder reaches the caller as is. Other exceptions
+		            // from the finder reach the caller as a RemoteException.
 		            if (targetException instanceof FinderException)
 						throw (FinderException)targetException;
+					throw new RemoteException(targetException.getMessage(), targetException);
 				}
 			}
+		}
+		catch (FinderException fe)
+		{
+			throw fe;
 		}
 		catch (Exception ex)
 		{
