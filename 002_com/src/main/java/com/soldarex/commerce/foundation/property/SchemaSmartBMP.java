@@ -207,6 +207,7 @@ public class SchemaSmartBMP implements SmartBMP {
             } else if (rowCount > 1) {
                 throw new BMPException(" More than one schema bean with primary key:" + " schemaGroupName <" + schemaPk.schemaGroupName + ">," + " scopeName <" + schemaPk.scopeName + "> exists");
             }
+            preparedStatement.close();
             preparedStatement = null;
             /*
              * Remove property meta data.
@@ -218,6 +219,7 @@ public class SchemaSmartBMP implements SmartBMP {
             while (resultSet.next()) {
                 deleteTypeSpecificMetaData(resultSet.getInt(1), resultSet.getLong(2), sqlConnection);
             }
+            preparedStatement.close();
             preparedStatement = null;
             preparedStatement = sqlConnection.prepareStatement("DELETE FROM WLCS_PROP_MD WHERE SCHEMA_ID=?");
             preparedStatement.setLong(1, schemaId);
@@ -247,13 +249,21 @@ public class SchemaSmartBMP implements SmartBMP {
 
     private void deleteTypeSpecificMetaData(int propertyType, long propertyMetaDataId, Connection sqlConnection) throws BMPException, SQLException {
         Connection tempSqlConnection = smartConnectionPool.getConnection();
-        String tableName = determineTableName(propertyType);
-        PreparedStatement preparedStatement = tempSqlConnection.prepareStatement("DELETE FROM " + tableName + " WHERE PROPERTY_META_DATA_ID = ?");
-        preparedStatement.setLong(1, propertyMetaDataId);
-        preparedStatement.executeUpdate();
-
-        preparedStatement.close();
-        smartConnectionPool.releaseConnection(tempSqlConnection);
+        PreparedStatement preparedStatement = null;
+        try {
+            String tableName = determineTableName(propertyType);
+            preparedStatement = tempSqlConnection.prepareStatement("DELETE FROM " + tableName + " WHERE PROPERTY_META_DATA_ID = ?");
+            preparedStatement.setLong(1, propertyMetaDataId);
+            preparedStatement.executeUpdate();
+        } finally {
+            try {
+                if (preparedStatement != null) {
+                    preparedStatement.close();
+                }
+            } finally {
+                smartConnectionPool.releaseConnection(tempSqlConnection);
+            }
+        }
 
         return;
     }
@@ -774,6 +784,7 @@ public class SchemaSmartBMP implements SmartBMP {
                     valuePreparedStatement = tempSqlConnection.prepareStatement("DELETE FROM " + tableName + " WHERE PROPERTY_META_DATA_ID = ?");
                     valuePreparedStatement.setLong(1, propertyMetaDataId);
                     valuePreparedStatement.executeUpdate();
+                    valuePreparedStatement.close();
                 } while (metaResultSet.next());
 
                 valuePreparedStatement = sqlConnection.prepareStatement("DELETE FROM WLCS_PROP_MD WHERE SCHEMA_ID = ?");
