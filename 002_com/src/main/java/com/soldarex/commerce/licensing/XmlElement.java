@@ -33,7 +33,7 @@ public abstract class XmlElement
   }
 
   /**
-   * Compares the element name, the attributes in enumeration order
+   * Compares the element name, the attributes by name
    * and the sub elements in order.
    * @param o the object to compare this element to
    * @return true if this element is equivalent to the passed element
@@ -49,16 +49,16 @@ public abstract class XmlElement
       }
       else
       {
-        // Keys are paired by position in each table's enumeration rather than looked up by name,
-        // so the result depends on both tables enumerating in the same order.
+        // Each key of this table is looked up by name in the other table, and both enumerations
+        // advance together so that the attribute counts are compared.
         Enumeration aae = getAttributeValues().keys();
         Enumeration bae = ae.getAttributeValues().keys();
         while(aae.hasMoreElements() && bae.hasMoreElements())
         {
           Object  key;
 
-          if(!(key=aae.nextElement()).equals(bae.nextElement()))
-            return false;
+          key = aae.nextElement();
+          bae.nextElement();
           // The left value is never null, since the key came from this table and a Hashtable
           // stores no null values.
           if(!getAttributeValues().get(key).equals(
