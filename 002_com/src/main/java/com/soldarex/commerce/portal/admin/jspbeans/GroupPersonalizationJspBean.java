@@ -156,14 +156,14 @@ public class GroupPersonalizationJspBean extends PortalPersonalizationJspBean im
                catch(Exception e)
                {
                 e.printStackTrace();
-                return e.getMessage();
+                return e.getMessage() != null ? e.getMessage() : e.toString();
                }
               }
           }
         catch(Exception e)
           {
            e.printStackTrace();
-           return e.getMessage();
+           return e.getMessage() != null ? e.getMessage() : e.toString();
           }
       }
     return null;
@@ -532,9 +532,12 @@ public class GroupPersonalizationJspBean extends PortalPersonalizationJspBean im
         if( portlet.getRow() != ++rowNum )
         {
           portlet.setRow(rowNum);
-          // Each write does its own EJB lookup. A false result is ignored, so a failed write
-          // leaves that row unchanged.
-          updatePortletGroup(portalName,groupName,portlet);
+          // Each write does its own EJB lookup. A false result throws, so the layout update
+          // stops instead of going on from an unsaved row.
+          if (!updatePortletGroup(portalName,groupName,portlet))
+          {
+            throw new IllegalStateException("Row update failed for portlet " + portlet.getName());
+          }
         }
     }
   }
@@ -557,15 +560,16 @@ public class GroupPersonalizationJspBean extends PortalPersonalizationJspBean im
         UserManagerHome userManagerHome =  (UserManagerHome) JNDIHelper.getService("ejb.commerce.axiom.contact.UserManagerHome");
         if(userManagerHome == null )
         {
-          // When the user manager cannot be found, or the lookup throws, the result is 0, not -1.
-          // Callers then go on with group id 0.
-          return groupId;
+          // When the user manager cannot be found, or the lookup throws, no id is returned and an
+          // exception reaches the caller instead.
+          throw new IllegalStateException("User manager not found for group " + groupName);
         }
         groupId = userManagerHome.create().getGroupId(groupName);
      }
       catch(Exception e)
       {
         e.printStackTrace();
+        throw new IllegalStateException("Group lookup failed for " + groupName, e);
       }
       return groupId;
     }
