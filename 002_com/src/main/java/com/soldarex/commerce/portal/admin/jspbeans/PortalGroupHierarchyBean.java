@@ -241,7 +241,7 @@ public class PortalGroupHierarchyBean implements java.io.Serializable
 		String[] childGroupNames = getUserManager().getChildGroupNames(group);
 		for(int i=0; i < childGroupNames.length; i++)
 		{
-			html += printSubGroups(childGroupNames[i], groupStates, groupKeys, i, response, request);
+			html += printSubGroups(childGroupNames[i], groupStates, groupKeys, depth + 1, response, request);
 		}
 		html += "</table>\n";
 
@@ -516,6 +516,7 @@ public class PortalGroupHierarchyBean implements java.io.Serializable
 					}
 					catch(Exception e)
 					{
+						throw e;
 					}
 				}
 
