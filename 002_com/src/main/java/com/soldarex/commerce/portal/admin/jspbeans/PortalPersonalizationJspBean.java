@@ -150,10 +150,10 @@ public class PortalPersonalizationJspBean
 
     rows = totalNumPortlets / numColumns;
     remainder = (totalNumPortlets % numColumns);
-    // Leftover portlets add rows. A remainder of 1 adds one row and a larger remainder adds that
-    // many rows. For 7 portlets in 3 columns, 7 / 3 = 2 with remainder 1, giving 3 rows.
+    // Leftover portlets add rows. Any nonzero remainder adds one row.
+    // For 7 portlets in 3 columns, 7 / 3 = 2 with remainder 1, giving 3 rows.
     return rows +
-      (remainder == 1 ? 1 : remainder);
+      (remainder > 0 ? 1 : 0);
   }
 
   /**
