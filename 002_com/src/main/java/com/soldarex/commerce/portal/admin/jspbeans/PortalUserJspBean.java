@@ -4,6 +4,7 @@ import com.soldarex.commerce.portal.ejb.PortalConstants;
 import com.soldarex.commerce.portal.ejb.PortalManagerHome;
 
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 /**
  * A JSP bean for adding users to and removing users from portals and groups.
@@ -55,6 +56,7 @@ import javax.naming.InitialContext;
     // Returns USER_NAME_IN_USE when the search finds any match. Any exception, including a failed
     // lookup or a bad cast, yields USER_CREATION_FAILED without printing a stack trace.
     int result = USER_CREATION_OK;
+    InitialContext ic = null;
 
     try {
       String[] portalUsers = searchPortalForUsers(portalName, userName);
@@ -62,7 +64,7 @@ import javax.naming.InitialContext;
         return USER_NAME_IN_USE;
       }
       // A new InitialContext is created on each call, rather than going through JNDIHelper.
-      InitialContext ic = new InitialContext();
+      ic = new InitialContext();
       PortalManagerHome pmh =
         (PortalManagerHome)
           ic.lookup("ejb.portal.PortalManagerHome");
@@ -71,6 +73,9 @@ import javax.naming.InitialContext;
     }
     catch (Exception e) {
       result = USER_CREATION_FAILED;
+    }
+    finally {
+      closeContext(ic);
     }
     return result;
   }
@@ -87,6 +92,7 @@ import javax.naming.InitialContext;
     String groupName,
     String userName) {
     int result = USER_CREATION_OK;
+    InitialContext ic = null;
 
     try {
 		
@@ -95,7 +101,7 @@ import javax.naming.InitialContext;
       if (groupUsers != null && groupUsers.length > 0) {
         return USER_NAME_IN_USE;
       }
-      InitialContext ic = new InitialContext();
+      ic = new InitialContext();
       PortalManagerHome pmh =
         (PortalManagerHome)
           ic.lookup("ejb.portal.PortalManagerHome");
@@ -104,6 +110,9 @@ import javax.naming.InitialContext;
     }
     catch (Exception e) {
       result = USER_CREATION_FAILED;
+    }
+    finally {
+      closeContext(ic);
     }
     return result;
   }
@@ -117,8 +126,9 @@ import javax.naming.InitialContext;
     // Any exception yields USER_REMOVAL_FAILED. Unlike the add methods, the stack trace is
     // printed.
     int result = USER_REMOVAL_OK;
+    InitialContext ic = null;
     try {
-      InitialContext ic = new InitialContext();
+      ic = new InitialContext();
       PortalManagerHome pmh =
         (PortalManagerHome)
           ic.lookup("ejb.portal.PortalManagerHome");
@@ -128,6 +138,9 @@ import javax.naming.InitialContext;
     catch (Exception e) {
       result = USER_REMOVAL_FAILED;
       e.printStackTrace();
+    }
+    finally {
+      closeContext(ic);
     }
     return result;
   }
@@ -141,8 +154,9 @@ import javax.naming.InitialContext;
     String groupName,
     String userName) {
     int result = USER_REMOVAL_OK;
+    InitialContext ic = null;
     try {
-      InitialContext ic = new InitialContext();
+      ic = new InitialContext();
       PortalManagerHome pmh =
         (PortalManagerHome)
           ic.lookup("ejb.portal.PortalManagerHome");
@@ -152,6 +166,9 @@ import javax.naming.InitialContext;
     catch (Exception e) {
       result = USER_REMOVAL_FAILED;
       e.printStackTrace();
+    }
+    finally {
+      closeContext(ic);
     }
     return result;
   }
@@ -204,6 +221,16 @@ import javax.naming.InitialContext;
     // Also called from PortalRemoveJspBean.validate(). A new empty array is returned on every
     // call.
     return new String[0];
+  }
+
+  private static void closeContext(InitialContext ic) {
+    if (ic != null) {
+      try {
+        ic.close();
+      }
+      catch (NamingException e) {
+      }
+    }
   }
 
 }
