@@ -209,11 +209,11 @@ public class PortletJspBean extends PortalJspBean implements Portlet {
      * Moveable flag
      */
     public boolean isMoveable() {
-        return true;
+        return moveable;
     }
 
     public void setMoveable(boolean val) {
-        this.moveable = true;
+        this.moveable = val;
     }
 
     /**
