@@ -195,7 +195,7 @@ public class UserPersonalizationJspBean extends GroupPersonalizationJspBean
         try {
             PortalManager       pmgr    = null;
             PortalManagerHome   pmgrHome= (PortalManagerHome)JNDIHelper.getService("ejb.portal.PortalManagerHome");
-            if (pmgrHome == null) return null;
+            if (pmgrHome == null) return "Error: Cannot save changes at this time!";
 
             try {
                 pmgr= pmgrHome.create();
@@ -228,6 +228,8 @@ public class UserPersonalizationJspBean extends GroupPersonalizationJspBean
                                                   getUserIdFromName(userName),
                                                   thePortlet,
                                                   true);
+                    } else {
+                        mandatoryPortlets += (mandatoryPortlets.length() == 0 ? "" : ", ") + pName2;
                     }
                 }
 
@@ -343,7 +345,7 @@ public class UserPersonalizationJspBean extends GroupPersonalizationJspBean
         try {
             PortalManager       pmgr    = null;
             PortalManagerHome   pmgrHome= (PortalManagerHome)JNDIHelper.getService("ejb.portal.PortalManagerHome");
-            if (pmgrHome == null) return null;
+            if (pmgrHome == null) return "Error: Cannot save changes at this time!";
 
             try {
                 pmgr= pmgrHome.create();
@@ -401,9 +403,11 @@ public class UserPersonalizationJspBean extends GroupPersonalizationJspBean
             // to the sequential row number, the row number must change
             if (portlet.getRow() != curRow+1) {
                 portlet.setRow(curRow+1);
-                // The boolean result is not checked. If the write fails, the new row stays only on
-                // the in-memory portlet and the next portlet is still renumbered.
-                updatePortletUser(thePortal, theGroup, theUser, portlet);
+                // A false result throws, so the layout update stops instead of going on from an
+                // unsaved row.
+                if (!updatePortletUser(thePortal, theGroup, theUser, portlet)) {
+                    throw new IllegalStateException("Row update failed for portlet " + portlet.getName());
+                }
             }
             curRow++;
         }
@@ -411,8 +415,8 @@ public class UserPersonalizationJspBean extends GroupPersonalizationJspBean
     }
     private long getGroupIdFromName(Portal thePortal, String theGroup) {
        // When groupId is already set, it is returned as is and both arguments are ignored.
-       // Otherwise the lookup runs on every call without caching, returning 0 when the home is not
-       // found and -1 when the lookup throws.
+       // Otherwise the lookup runs on every call without caching, returning -1 when the home is not
+       // found or the lookup throws.
        if (groupId != -1) {
             return groupId;
        } else {
@@ -420,7 +424,7 @@ public class UserPersonalizationJspBean extends GroupPersonalizationJspBean
            try {
                 UserManagerHome umgrHome = (UserManagerHome)JNDIHelper.getService("ejb.commerce.axiom.contact.UserManagerHome");
                 if (umgrHome == null)
-                    return 0;
+                    return -1;
 
                 retGroupId = umgrHome.create().getGroupId(theGroup);
            } catch (Exception ex) {
@@ -431,8 +435,7 @@ public class UserPersonalizationJspBean extends GroupPersonalizationJspBean
     }
     private long getUserIdFromName(String theUser) {
        // When userId is already set, it is returned as is and theUser is ignored. Otherwise the
-       // lookup runs on every call, returning 0 when the home is not found and -1 when the lookup
-       // throws.
+       // lookup runs on every call, returning -1 when the home is not found or the lookup throws.
        if (userId != -1) {
            return userId;
        } else {
@@ -440,7 +443,7 @@ public class UserPersonalizationJspBean extends GroupPersonalizationJspBean
            try {
                 UserManagerHome umgrHome = (UserManagerHome)JNDIHelper.getService("ejb.commerce.axiom.contact.UserManagerHome");
                 if (umgrHome == null)
-                    return 0;
+                    return -1;
 
                 retUserId = umgrHome.create().getUserId(theUser);
            } catch (Exception ex) {
