@@ -1,6 +1,7 @@
 package com.soldarex.commerce.portal.ejb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import org.junit.BeforeClass;
@@ -9,6 +10,7 @@ import org.junit.Test;
 import com.soldarex.commerce.portal.Portal;
 import com.soldarex.commerce.portal.PortalCategory;
 import com.soldarex.commerce.portal.PortalColumnInformation;
+import com.soldarex.commerce.portal.PortalCreateException;
 import com.soldarex.commerce.portal.PortalObjectNotFoundException;
 import com.soldarex.commerce.portal.Portlet;
 
@@ -57,5 +59,29 @@ public class PortalManagerBeanTest {
 			fail("found a removed portal");
 		} catch (PortalObjectNotFoundException e) {
 		}
+	}
+
+	@Test
+	public void aCreateThatFailsMidwayKeepsNoneOfItsRows() throws Exception {
+		PortalManagerBean manager = new PortalManagerBean();
+		DefaultPortal portal = new DefaultPortal();
+		portal.setName("pt-Quay");
+		portal.setContentURL("/quay.jsp");
+		manager.createPortal(portal);
+		Portal found = manager.fastGetPortalFor("pt-Quay");
+		PortalCategory category = manager.getDefaultCategory(found);
+		DefaultPortlet portlet = new DefaultPortlet();
+		portlet.setName("pt-Bollard");
+		portlet.setContentURL("/bollard.jsp");
+		manager.createPortlet(portlet);
+		// the portlet is on the portal already, so the create fails after writing its visible row
+		manager.addPortletTo(portlet, found);
+		portlet.setVisible(true);
+		try {
+			manager.createPortletForPortal(found, category, portlet);
+			fail("added a portlet twice");
+		} catch (PortalCreateException e) {
+		}
+		assertFalse(manager.fastGetPortletsFor(found, category)[0].isVisible());
 	}
 }

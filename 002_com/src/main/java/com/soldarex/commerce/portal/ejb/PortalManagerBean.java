@@ -889,6 +889,22 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 		} // end of if-for-tx-null
 	}
 
+	/**
+	 * Finish a transaction once the caller's work has succeeded; returns null.
+	 */
+	private UserTransaction completeTransaction(UserTransaction tx, String caller)
+	{
+		try
+		{
+			finishTransaction(tx, caller);
+		}
+		catch (Exception ex)
+		{
+			ex.printStackTrace();
+		}
+		return null;
+	}
+
 
 	// ********************************************************
 	//
@@ -1012,6 +1028,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 			}
 
 			enumerationSweeper(collEnum);
+			utx = completeTransaction(utx, "createPortal");
 		}// try end
 		catch (ToolkitException te)
 		{
@@ -1028,6 +1045,8 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 		{
 			try
 			{
+				if (utx != null)
+					utx.setRollbackOnly();
 				finishTransaction(utx, "createPortal");
 			}
 			catch (Exception ex)
@@ -1069,6 +1088,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 				columnInformation.setColumnOrder(i);
 				columnInformation.setColumnWidth(info[i].getColumnWidth());
 			}
+			utx = completeTransaction(utx, "createPortal");
 
 		}
 		catch (ToolkitException te)
@@ -1085,6 +1105,8 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 		{
 			try
 			{
+				if (utx != null)
+					utx.setRollbackOnly();
 				finishTransaction(utx, "createPortal");
 			}
 			catch (Exception ex)
@@ -1189,6 +1211,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 				re.printStackTrace();
 				throw new PortalCreateException(re.toString());
 			}
+			utx = completeTransaction(utx, "createPortal");
 		}// try end
 		catch (ToolkitException te)
 		{
@@ -1204,6 +1227,8 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 		{
 			try
 			{
+				if (utx != null)
+					utx.setRollbackOnly();
 				finishTransaction(utx, "createPortal");
 			}
 			catch (Exception ex)
@@ -1276,6 +1301,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 			{
 				throw new PortalObjectNotFoundException(pfe.toString());
 			}
+			utx = completeTransaction(utx, "updatePortal");
 
 		}// try end
 		catch (ToolkitException te)
@@ -1287,6 +1313,8 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 		{
 			try
 			{
+				if (utx != null)
+					utx.setRollbackOnly();
 				finishTransaction(utx, "updatePortal");
 			}
 			catch (Exception ex)
@@ -1327,6 +1355,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 			{
 				throw new PortalObjectNotFoundException(pfe.toString());
 			}
+			utx = completeTransaction(utx, "removePortal");
 		}// try end
 		catch (ToolkitException te)
 		{
@@ -1343,6 +1372,8 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 		{
 			try
 			{
+				if (utx != null)
+					utx.setRollbackOnly();
 				finishTransaction(utx, "removePortal");
 			}
 			catch (Exception ex)
@@ -1615,6 +1646,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 
 			definition = portletHome.create(WebLogicHelper.getInstance().getNewId("ejb.portal.PortletDefinitionHome"), portlet.getName(), portlet.getContentURL());
 			update(definition, portlet);
+			utx = completeTransaction(utx, "createPortlet");
 		}// try end
 		catch (ToolkitException te)
 		{
@@ -1630,6 +1662,8 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 		{
 			try
 			{
+				if (utx != null)
+					utx.setRollbackOnly();
 				finishTransaction(utx, "createPortlet");
 			}
 			catch (Exception ex)
@@ -1712,6 +1746,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 			{
 				throw new PortalObjectNotFoundException(pfe.toString());
 			}
+			utx = completeTransaction(utx, "removePortlet");
 
 		}// try end
 		catch (ToolkitException te)
@@ -1728,6 +1763,8 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 		{
 			try
 			{
+				if (utx != null)
+					utx.setRollbackOnly();
 				finishTransaction(utx, "removePortlet");
 			}
 			catch (Exception ex)
@@ -1779,6 +1816,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 			// addPortletTo joins this method's transaction when one is active, so both rows commit
 			// together.
 			addPortletTo(portlet, portal);
+			utx = completeTransaction(utx, "createPortletForPortal");
 		}// try end
 		catch (ToolkitException te)
 		{
@@ -1794,6 +1832,8 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 		{
 			try
 			{
+				if (utx != null)
+					utx.setRollbackOnly();
 				finishTransaction(utx, "createPortletForPortal");
 			}
 			catch (Exception ex)
@@ -1936,6 +1976,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 			{
 				throw new PortalObjectNotFoundException(pfe.toString());
 			}
+			utx = completeTransaction(utx, "removePortletForPortal");
 		}// try end
 		catch (ToolkitException te)
 		{
@@ -1951,6 +1992,8 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 		{
 			try
 			{
+				if (utx != null)
+					utx.setRollbackOnly();
 				finishTransaction(utx, "removePortletForPortal");
 			}
 			catch (Exception ex)
@@ -1996,6 +2039,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 					(GroupPersonalizationHome)JNDIHelper.getService("ejb.portal.GroupPersonalizationHome");
 			definition = groupPersonalizationHome.create(getIdFor(portal), getIdFor(category), groupId, getIdFor(portlet));
 			update(definition, portlet);
+			utx = completeTransaction(utx, "createPortletForGroup");
 		}
 		catch (ToolkitException te)
 		{
@@ -2011,6 +2055,8 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 		{
 			try
 			{
+				if (utx != null)
+					utx.setRollbackOnly();
 				finishTransaction(utx, "createPortletForGroup");
 			}
 			catch (Exception ex)
@@ -2166,6 +2212,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 					(UserPersonalizationHome)JNDIHelper.getService("ejb.portal.UserPersonalizationHome");
 			definition = userPersonalizationHome.create(getIdFor(portal), getIdFor(category), getIdFor(portlet), groupId, userId);
 			update(definition, portlet);
+			utx = completeTransaction(utx, "createPortletForUser");
 		}
 		catch (ToolkitException te)
 		{
@@ -2181,6 +2228,8 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 		{
 			try
 			{
+				if (utx != null)
+					utx.setRollbackOnly();
 				finishTransaction(utx, "createPortletForUser");
 			}
 			catch (Exception ex)
@@ -3045,6 +3094,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 			{
 				throw new PortalObjectNotFoundException(pfe.toString());
 			}
+			utx = completeTransaction(utx, "removePortletForPortal");
 
 		}// try end
 		catch (ToolkitException te)
@@ -3061,6 +3111,8 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 		{
 			try
 			{
+				if (utx != null)
+					utx.setRollbackOnly();
 				finishTransaction(utx, "removePortletForPortal");
 			}
 			catch (Exception ex)
