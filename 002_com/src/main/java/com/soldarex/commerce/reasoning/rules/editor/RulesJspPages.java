@@ -46,7 +46,7 @@ public interface RulesJspPages
     public final static String JSP_ADDPHRASE_IF_A2                  = RULES_TOOLS_DIRECTORY + "addphrase_if_a2.jsp";
     public final static String JSP_ADDPHRASE_IF_A3                  = RULES_TOOLS_DIRECTORY + "addphrase_if_a3.jsp";
     public final static String JSP_ADDPHRASE_IF_B1                  = RULES_TOOLS_DIRECTORY + "addphrase_if_b1.jsp";
-    public final static String JSP_ADDPHRASE_IF_B2                  = RULES_TOOLS_DIRECTORY + "addphrase_if_a2.jsp";
+    public final static String JSP_ADDPHRASE_IF_B2                  = RULES_TOOLS_DIRECTORY + "addphrase_if_b2.jsp";
 
     public final static String JSP_EDIT_IF_A                        = RULES_TOOLS_DIRECTORY + "edit_if_a.jsp";
     public final static String JSP_EDITPHRASE_IF_A                  = RULES_TOOLS_DIRECTORY + "editphrase_if_a.jsp";
