@@ -217,7 +217,7 @@ public class RulesSearchBean
                     else
                     {
                         //match
-                        if (index+length<tempTestName.length()) tempTestName = tempTestName.substring(index+length, tempTestName.length());
+                        tempTestName = tempTestName.substring(index+length, tempTestName.length());
                     }
                 }
                 i++;
