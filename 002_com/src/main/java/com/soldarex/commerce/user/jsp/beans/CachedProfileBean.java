@@ -90,6 +90,12 @@ public class CachedProfileBean extends LocalProfileBean implements ProfileWrappe
       {
         mgr = getDirectPropertyManager();
 
+        // Without a manager nothing is known, so no miss is recorded.
+        if (mgr == null)
+        {
+          return null;
+        }
+
         if (mgr != null)
         {
           if (useCache)
@@ -129,9 +135,10 @@ public class CachedProfileBean extends LocalProfileBean implements ProfileWrappe
 
       catch(Exception e)
       {
-        // Failures leave value null; with useCache that null is then recorded, so later cached
-        // reads stop asking the manager.
+        // Failures return null without recording a miss, so later cached reads ask the manager
+        // again.
         e.printStackTrace();
+        return null;
       }
 
       if (useCache)
@@ -393,6 +400,7 @@ public class CachedProfileBean extends LocalProfileBean implements ProfileWrappe
     catch(Exception e)
     {
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
 
     return returnValue;
@@ -416,6 +424,7 @@ public class CachedProfileBean extends LocalProfileBean implements ProfileWrappe
     catch(Exception e)
     {
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
 
     return returnValue;
@@ -431,11 +440,16 @@ public class CachedProfileBean extends LocalProfileBean implements ProfileWrappe
       {
         mgr.setProperty(profileKey,profileType,scopeName,propertyName,value);
       }
+      else
+      {
+        throw new IllegalStateException("DirectPropertyManager unavailable");
+      }
     }
 
     catch(Exception e)
     {
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 
