@@ -56,7 +56,7 @@ public class FunctionAccessBean implements LDAPBridgeConstants
 	{
 		// Decided from the realm class name read in the constructor, not from the LDAP
 		// configuration flag.
-		return realmClassName.equals("weblogic.security.ldaprealm.LDAPRealm");
+		return "weblogic.security.ldaprealm.LDAPRealm".equals(realmClassName);
 	}
 
 
