@@ -81,7 +81,7 @@ public class LdapConfigBean implements LDAPBridgeConstants {
         } catch(Exception e) {
             Object[] messageArgs = new Object[1];
             messageArgs[0] = propertyName;
-            return myMsgBundle.getMessage(messageArgs, "properyDeletionUnsuccessful");
+            return myMsgBundle.getMessage(messageArgs, "propertyDeletionUnsuccessful");
         }
         return null;
     }
