@@ -255,7 +255,10 @@ public class PropertyBean implements UserManagementConstants,
       case 0: // boolean
 	return new Boolean(string);
       case 4: // date/time
-	Date date = df.parse(string);
+	Date date;
+	synchronized (df) {
+	  date = df.parse(string);
+	}
 	return new Timestamp(date.getTime());
       }
     } catch (NumberFormatException nfe) {
@@ -429,15 +432,16 @@ public class PropertyBean implements UserManagementConstants,
         PropertyType propertyType = metaData.getPropertyType();
         Object defaultValue = null ;
         // A null defaultVal clears the default. The returned text is the exception's own message,
-        // which for a conversion failure is the IllegalArgumentException text from
-        // createTypedValue.
+        // or a general error when it has none; for a conversion failure it is the
+        // IllegalArgumentException text from createTypedValue.
         defaultValue = createTypedValue(metaData, defaultVal);
         metaData.setDefaultValue(defaultValue);
         schema.putPropertyMetaData(propertyName, metaData);
       }
       return null;
     } catch (Exception e) {
-      return e.getMessage();		
+      e.printStackTrace();
+      return (e.getMessage() != null) ? e.getMessage() : myMsgBundle.getString("generalPropDefaultUpdateError");
     }				
   }
 
@@ -649,7 +653,9 @@ public class PropertyBean implements UserManagementConstants,
     case 4: // date/time
       // A date/time value is formatted with df, for example "12/31/2001 23:59:59 GMT", so it can
       // be parsed back by createTypedValue.
-      renderedVal = df.format(value);
+      synchronized (df) {
+        renderedVal = df.format(value);
+      }
       break;
     default:
       renderedVal = value.toString();
@@ -917,7 +923,10 @@ public class PropertyBean implements UserManagementConstants,
       break;
     case 4: // date/time
       try {
-        Date dateValue = df.parse(value);
+        Date dateValue;
+        synchronized (df) {
+          dateValue = df.parse(value);
+        }
         returnMe = new Timestamp(dateValue.getTime());
       } catch (ParseException pe) {
         throw new IllegalArgumentException("Please enter a valid date/time in the format MM/dd/yyyy HH:mm:ss zzz");
