@@ -23,7 +23,8 @@ public abstract class TagGenerator
     protected void processTemplate(Hashtable t, String templateName)
                                                   throws Exception
     {
-        // only opens the template; nothing is read from it
+        // only opens and closes the template; nothing is read from it
         FileInputStream fis = new FileInputStream (templateName);
+        fis.close();
     }
 }
