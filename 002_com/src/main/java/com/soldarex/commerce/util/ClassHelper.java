@@ -26,7 +26,7 @@ public class ClassHelper
     public static String parentName(String s)
     {
         // "x.y.Z" gives "x.y". A name with no dot throws StringIndexOutOfBoundsException.
-        return s.substring(0, s.indexOf(dequalifyName(s)) - 1);
+        return s.substring(0, s.lastIndexOf(dequalifyName(s)) - 1);
     }
 
     public static String relationIdentifier(String frontClassName, String frontId, String endId)
