@@ -104,9 +104,9 @@ class ConnectionStatementCache
 					ps.clearWarnings();
 					ps.clearBatch();
 					
-					// A result set left from a previous execute is moved back to its first row.
+					// A scrollable result set left from a previous execute is moved back to its first row.
 					ResultSet rs = ps.getResultSet();
-					if(rs != null)
+					if(rs != null && rs.getType() != ResultSet.TYPE_FORWARD_ONLY)
 					{
 						rs.first();
 					}
