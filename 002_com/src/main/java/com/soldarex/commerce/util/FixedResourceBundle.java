@@ -73,7 +73,14 @@ public class FixedResourceBundle
             }));
         if(stream != null)
         {
-            resb = new PropertyResourceBundle(stream);
+            try
+            {
+                resb = new PropertyResourceBundle(stream);
+            }
+            finally
+            {
+                stream.close();
+            }
         }
         else
         {
