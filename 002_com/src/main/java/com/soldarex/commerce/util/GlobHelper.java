@@ -116,7 +116,9 @@ public class GlobHelper implements FilenameFilter {
             throw new IllegalArgumentException("Invalid pattern: " + e.getMessage());
         }
         // The pattern is anchored with ^ and $, so the whole string has to match.
-        return matcher.matches(pString, p);
+        synchronized (matcher) {
+            return matcher.matches(pString, p);
+        }
     }
 
 
