@@ -12,7 +12,7 @@ import weblogic.TestServer;
 
 /**
  * Ids from a row of WLCS_SEQUENCER, a block of cacheSize at a time: two sequencers of one row
- * never hand out the same id.
+ * never hand out the same id, and asking for the current id keeps the block.
  */
 public class JDBCSequencerTest
 {
@@ -26,6 +26,7 @@ public class JDBCSequencerTest
 			JDBCSequencer second = new JDBCSequencer("WLCS_SEQUENCER", "JDBCSequencerTest", 3);
 			assertEquals(1, first.getNext(connection));
 			assertEquals(2, first.getNext(connection));
+			assertEquals(2, first.getCurrent(connection));
 			assertEquals(4, second.getNext(connection));
 			assertEquals(3, first.getNext(connection));
 			assertEquals(7, first.getNext(connection));

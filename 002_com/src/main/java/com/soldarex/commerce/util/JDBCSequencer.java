@@ -176,13 +176,13 @@ public class JDBCSequencer implements Sequencer {
    }
 
    /**
-    * initialized is set only here, so the first call allocates a block even when getNext already
-    * has. Right after that allocation, the value returned is the one read from the table before
+    * initialized is set only here, so the first call allocates a block unless getNext already
+    * holds one. Right after that allocation, the value returned is the one read from the table before
     * the block was reserved.
     */
    public long getCurrent(Connection connection) throws SQLException {
       synchronized (lock) {
-         if (!initialized) {
+         if (!initialized && lastSequenceNumber == 0) {
             allocateSequenceBlock(connection);
             initialized = true;
          }
