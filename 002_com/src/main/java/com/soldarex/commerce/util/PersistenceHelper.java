@@ -351,11 +351,12 @@ public final class PersistenceHelper {
       public DefaultSmartCollectionReference() {}
    
       public Collection getCollection() {
-         // Each call returns a new empty Vector until a collection is set, so elements added to it
-         // are not kept.
+         // The first call without a set collection creates an empty Vector and keeps it, so
+         // elements added to it are kept.
          if (innerCollection == null) {
-            // no collection set yet: hand out an empty one
-            return new Vector();
+            // no collection set yet: create and keep an empty one
+            innerCollection = new Vector();
+            return innerCollection;
          } else {
             return innerCollection;
          } 
