@@ -22,7 +22,7 @@ public class PreparedStatementCache
      * Creates a cache handle carrying the requested cache sizes.  The handle
      * is passed back to getPreparedStatement when a statement is requested.
      */
-    public Object initialize(Object requestorObject, int nInitialCacheSize, int nMaxCacheSize )
+    public synchronized Object initialize(Object requestorObject, int nInitialCacheSize, int nMaxCacheSize )
     {
         // Allocate the connection mapping we are going to use to store the cached
         // PreparedStatements.
