@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public class SequencerFactory
 {
-	private static HashMap sequencers;
+	private static volatile HashMap sequencers;
 	private static Class sequencerClass;
 
 	/**
@@ -22,7 +22,10 @@ public class SequencerFactory
 					sequencers = new HashMap();
 			}
 		}
-		Sequencer sequencer = (Sequencer) sequencers.get(category);
+		Sequencer sequencer;
+		synchronized (sequencers) {
+			sequencer = (Sequencer) sequencers.get(category);
+		}
 		if (sequencer == null) {
 			synchronized (sequencers) {
 				// Checked again under the lock so two threads racing on the same category cannot
