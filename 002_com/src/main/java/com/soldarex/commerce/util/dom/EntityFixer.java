@@ -47,6 +47,9 @@ public class EntityFixer {
 		if (src.trim().equals("&")) {
 			throw new IllegalArgumentException("Cannot make a mapping for &");
 		}
+		if (src.trim().length() == 0) {
+			throw new IllegalArgumentException("Cannot make a mapping for an empty key");
+		}
 		rst = (String)entities.put(src.trim(), dest);
 		return rst;
 	}
