@@ -69,6 +69,21 @@ public abstract class NodeImpl extends DOMBase implements Node {
 		}
 	}
 	
+	/** Takes the node out of the child list of a parent other than this node, if it has one. */
+	private void detachFromOtherParent(Node node) throws DOMException {
+		Node oldParent = node.getParentNode();
+		if (oldParent == null || oldParent == this) {
+			return;
+		}
+		try {
+			oldParent.removeChild(node);
+		} catch (DOMException e) {
+			if (e.code != DOMException.NOT_FOUND_ERR) {
+				throw e;
+			}
+		}
+	}
+
 	/** Returns true if the given node is an ancestor of this node. */
 	protected boolean isAncestor(Node node) {
 		if (node == null) {
@@ -101,6 +116,7 @@ public abstract class NodeImpl extends DOMBase implements Node {
 
 		checkAllowChild(newChild);
 		
+		detachFromOtherParent(newChild);
 		try {
 			// If the node is already a child here it is taken out first, so it moves to the end
 			// rather than appearing twice. NOT_FOUND just means it was not a child.
@@ -170,10 +186,14 @@ public abstract class NodeImpl extends DOMBase implements Node {
 
 		checkAllowChild(newChild);
 
+		if (refChild == null) {
+			return appendChild(newChild);
+		}
 		int index = childNodes.getNodes().indexOf(refChild);
 		if (index < 0) {
 			throw new DOMExceptionImpl(DOMException.NOT_FOUND_ERR, "The given node is not our child");
 		}
+		detachFromOtherParent(newChild);
 		// Removing newChild from earlier in the list shifts refChild left, so its index is looked
 		// up again. Example: with children [A, B, C], inserting A before C gives index 2, then 1
 		// after removal, and the result is [B, A, C].
@@ -259,6 +279,13 @@ public abstract class NodeImpl extends DOMBase implements Node {
 		int index = childNodes.getNodes().indexOf(oldChild);
 		if (index < 0) {
 			throw new DOMExceptionImpl(DOMException.NOT_FOUND_ERR, "The given node is not our child");
+		}
+		if (newChild.equals(oldChild)) {
+			return oldChild;
+		}
+		detachFromOtherParent(newChild);
+		if (childNodes.getNodes().removeElement(newChild)) {
+			index = childNodes.getNodes().indexOf(oldChild);
 		}
 		// The new child takes the old one's position, and the old child loses its parent link.
 		childNodes.getNodes().setElementAt(newChild, index);
