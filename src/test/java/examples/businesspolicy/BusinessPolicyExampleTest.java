@@ -1,5 +1,6 @@
 package examples.businesspolicy;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -41,5 +42,13 @@ public class BusinessPolicyExampleTest
 		assertTrue(printed, printed.contains("Found customer TerrySmith"));
 		assertTrue(printed, printed.contains("Default Pricing policy is set.\n--->Changing price based on the Default Pricing Policy...\nDouble Baked Pinto Beans is $5.99 per lb."));
 		assertTrue(printed, printed.contains("Double Baked Pinto Beans is $8.98 per lb."));
+	}
+
+	@Test
+	public void aServerThatDoesNotAnswerEndsTheRun() throws Exception
+	{
+		BusinessPolicyExample example = new BusinessPolicyExample();
+		example.url = "t3://localhost:1";
+		assertFalse(example.run());
 	}
 }

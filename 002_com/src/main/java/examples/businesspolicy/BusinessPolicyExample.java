@@ -105,12 +105,13 @@ public class BusinessPolicyExample
 
     try
     {
-      // If this lookup fails, customerHome stays null and the find below throws.
+      // If this lookup fails, null is returned instead of a customer.
       customerHome = (CustomerHome) getInitialContext().lookup("theory.smart.ebusiness.customer.Customer");
     }
     catch(Exception e)
     {
       exitExample("Could not get Customer Home", e);
+      return null;
     }
 
     //Lookup the customer
@@ -165,6 +166,7 @@ public class BusinessPolicyExample
     catch(Exception e)
     {
       exitExample("Failed to get Item Home", e);
+      return null;
     }
 
     //Search for the item
@@ -190,6 +192,7 @@ public class BusinessPolicyExample
       catch(Exception e)
       {
         exitExample("Failed to create item", e);
+        return null;
       }
     }
     catch (RemoteException re)
@@ -275,6 +278,10 @@ public class BusinessPolicyExample
     // Grab an instance of the item in the system
     // If the item does not exist, create one
     regularItem = findOrCreateItem(vendorName, itemKey, item_variant);
+    if (regularItem == null)
+    {
+      return false;
+    }
 
     //This first example represents someone who has set their default pricing
     //to show them a certain discount
