@@ -290,12 +290,13 @@ public class BeanieBabyDetailPanel extends BasicBeanDetailPanel {
     anomalyCheck.setSelected(bean.getAnomaly());
     pricePolicyComboBox.setSelectedItem(bean.getDefaultItemPricePolicy());
     // Only the current price is fetched remotely. If that fetch fails, the error is traced and the
-    // price field keeps its previous text. The fields set above are already updated.
+    // price field is cleared. The fields set above are already updated.
     try {
       priceText.setText(bean.getCurrentPrice());
     }
     catch (RemoteException e) {
       TRACE.REM('E', "Unable to get item price policy", this, e);
+      priceText.setText("");
     }
   }
 
