@@ -197,6 +197,7 @@ public class ItemCatalogPanel extends JPanel {
     private void displayItemDetail(UIItem selectedItem) {
         this.variableDetail.setUIItem( selectedItem);
         this.qualityTable.setModel( selectedItem.getQualityTableModel());
+        clearQualitySelection();
         this.newQualityButton.setEnabled( true);
         this.updateButton.setEnabled( true);
         this.deleteButton.setEnabled( true);
