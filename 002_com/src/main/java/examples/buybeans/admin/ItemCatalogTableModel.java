@@ -135,6 +135,11 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
     private Vector items = new Vector();
 
     /**
+     * held by run so that only one load works on the items at a time
+     */
+    private final Object loadLock = new Object();
+
+    /**
      * Constructor for ItemCatalogTableModel
      */
 
@@ -680,7 +685,7 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
             // Only itemHome and shoppingAdvisor are cleared here. A null itemHome alone is enough
             // to make retrieveItemsFromServer refuse to load.
             itemHome = null;
-            shoppingAdvisor = null;
+            releaseAdvisor();
             TRACE.REM('D', "Unable to get initial context", this, genericError);
             return;
         }
@@ -701,7 +706,7 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
             beanieBabyHome = null;
             coffeeBeanHome = null;
             jellyBeanHome = null;
-            shoppingAdvisor = null;
+            releaseAdvisor();
             TRACE.REM('D', "Unable to find Item Home", this, genericError);
             return;
         }
@@ -712,7 +717,8 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
             objRef = (ShoppingAdvisorHome) cntx.lookup(SHOPPINGADVISOR_HOME);
             TRACE.REM('D', "Found Shopping Advisor Home  ", this);
             // The advisor is created as soon as its home is found, before the bean homes are
-            // checked. If a later lookup fails, the reference to it is dropped.
+            // checked. If a later lookup fails, it is removed and the reference dropped.
+            releaseAdvisor();
             shoppingAdvisor = ((ShoppingAdvisorHome) objRef).create();
             TRACE.REM('D', "Created Shopping Advisor", this);
         }
@@ -723,7 +729,7 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
             beanieBabyHome = null;
             coffeeBeanHome = null;
             jellyBeanHome = null;
-            shoppingAdvisor = null;
+            releaseAdvisor();
             TRACE.REM('D', "Unable to find ShoppingAdvisor Home", this, genericError);
             return;
         }
@@ -763,7 +769,7 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
             beanieBabyHome = null;
             coffeeBeanHome = null;
             jellyBeanHome = null;
-            shoppingAdvisor = null;
+            releaseAdvisor();
             TRACE.REM('D', "Unable to find Basic Bean Home", this, genericError);
             return;
         }
@@ -781,7 +787,7 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
             beanieBabyHome = null;
             coffeeBeanHome = null;
             jellyBeanHome = null;
-            shoppingAdvisor = null;
+            releaseAdvisor();
             TRACE.REM('D', "Unable to find BeanieBaby Home", this, genericError);
             return;
         }
@@ -799,7 +805,7 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
             beanieBabyHome = null;
             coffeeBeanHome = null;
             jellyBeanHome = null;
-            shoppingAdvisor = null;
+            releaseAdvisor();
             TRACE.REM('D', "Unable to find Coffe Bean Home", this, genericError);
             return;
         }
@@ -817,9 +823,28 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
             beanieBabyHome = null;
             coffeeBeanHome = null;
             jellyBeanHome = null;
-            shoppingAdvisor = null;
+            releaseAdvisor();
             TRACE.REM('D', "Unable to find Jelly Bean Home", this, genericError);
             return;
+        }
+    }
+
+    /**
+     * Remove the current shopping advisor, if any, and clear the reference.
+     */
+    private void releaseAdvisor()
+    {
+        if (shoppingAdvisor != null)
+        {
+            try
+            {
+                shoppingAdvisor.remove();
+            }
+            catch (Exception oops)
+            {
+                TRACE.REM('D', "Unable to remove Shopping Advisor", this, oops);
+            }
+            shoppingAdvisor = null;
         }
     }
 
@@ -965,24 +990,27 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
     {
         Vector zero = new Vector();
 
-        // First get the needed homes
-        initializeHome();
-
-        // Clear the items while holding the lock
-        synchronized (this)
+        synchronized (loadLock)
         {
-            // A fresh vector replaces the old one under the monitor that addItemsToModel also
-            // takes for its flushes. Listeners are told the table is empty before any row of the
-            // new load arrives.
-            items = zero;
+            // First get the needed homes
+            initializeHome();
+
+            // Clear the items while holding the lock
+            synchronized (this)
+            {
+                // A fresh vector replaces the old one under the monitor that addItemsToModel also
+                // takes for its flushes. Listeners are told the table is empty before any row of the
+                // new load arrives.
+                items = zero;
+                fireTableStructureChanged();
+            }
+            // This runs even when initializeHome failed. In that case retrieveItemsFromServer finds a
+            // null reference, reports the error and returns, leaving the table empty.
+            retrieveItemsFromServer();
+
+            // fire a change to the users of this collection to reflect the change.
             fireTableStructureChanged();
         }
-        // This runs even when initializeHome failed. In that case retrieveItemsFromServer finds a
-        // null reference, reports the error and returns, leaving the table empty.
-        retrieveItemsFromServer();
-
-        // fire a change to the users of this collection to reflect the change.
-        fireTableStructureChanged();
     }
 
     /**
