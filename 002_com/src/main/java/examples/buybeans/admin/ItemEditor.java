@@ -34,9 +34,9 @@ public class ItemEditor extends JDialog {
   public static final int OK_BUTTON = 0;
   public static final int CANCEL_BUTTON = 1;
   /**
-   * Starts at 0, which is OK_BUTTON. Only the two button handlers change it.
+   * Starts at CANCEL_BUTTON. Only the two button handlers change it.
    */
-  private int result;
+  private int result = CANCEL_BUTTON;
   JPanel panel1 = new JPanel();
   BorderLayout borderLayout1 = new BorderLayout();
   JPanel jPanel1 = new JPanel();
