@@ -11,6 +11,7 @@ import javax.ejb.CreateException;
 import javax.ejb.FinderException;
 import javax.naming.Context;
 import javax.naming.NamingException;
+import javax.swing.SwingUtilities;
 import javax.swing.table.AbstractTableModel;
 
 import theory.smart.axiom.messaging.Mailbox;
@@ -38,6 +39,8 @@ public class MessageTableModel extends AbstractTableModel implements Runnable {
 
 
     Vector messages = new Vector();
+
+    private Vector loading = new Vector();
 
     /**
      * Both counts stay 0 until the first load finishes in run(), so the table shows nothing before
@@ -67,8 +70,8 @@ public class MessageTableModel extends AbstractTableModel implements Runnable {
 
     /**
      * The row is passed to the mailbox as the message position, so table order must match the
-     * order of getMessages. The method returns false only when row exceeds rowCount. It returns
-     * true even if removal fails.
+     * order of getMessages. The method returns false when row exceeds rowCount or removal
+     * fails.
      */
     public boolean deleteMessageAtRow(int row) {
 
@@ -84,14 +87,14 @@ public class MessageTableModel extends AbstractTableModel implements Runnable {
         } catch(java.rmi.RemoteException re) {
 
             TRACE.REM('E',"Could not remove message",this,re);
-
+            return false;
         }
 
         return true;
     }
 
     /**
-     * Appends to messages without clearing it, so callers must clear first. The mailbox is found
+     * Appends to loading without clearing it, so callers must start a new one first. The mailbox is found
      * once and then reused.
      */
     private void getAllMessages() throws FinderException,RemoteException {
@@ -109,7 +112,7 @@ public class MessageTableModel extends AbstractTableModel implements Runnable {
 
             while(iter.hasNext()) {
                 UIMessage uimsg = new UIMessage((Message)iter.next());
-                messages.addElement(uimsg);
+                loading.addElement(uimsg);
             }
 
         } catch(CreateException ce) {
@@ -223,9 +226,9 @@ public class MessageTableModel extends AbstractTableModel implements Runnable {
 
     private void retrievePendingmessagesFromServer() {
 
-        // Clearing first makes a refresh replace the rows. If the lookup fails, the table ends up
+        // Starting a new list makes a refresh replace the rows. If the lookup fails, the table ends up
         // empty.
-        messages.removeAllElements();
+        loading = new Vector();
 
         try {
             getPostOffice();
@@ -243,15 +246,21 @@ public class MessageTableModel extends AbstractTableModel implements Runnable {
         }
     }
 
-    public void run() {
+    public synchronized void run() {
 
         retrievePendingmessagesFromServer();
 
         // Counts are set only after loading. A structure change makes the table re-read both the
         // columns and the rows.
-        this.rowCount = messages.size();
-        this.columnCount = COLUMN_COUNT;
-        this.fireTableStructureChanged();
+        final Vector loaded = loading;
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                messages = loaded;
+                rowCount = loaded.size();
+                columnCount = COLUMN_COUNT;
+                fireTableStructureChanged();
+            }
+        });
 
     }
 
