@@ -44,7 +44,7 @@ public class QualityEditor extends JDialog
 	// Instance variables
     //--------------------------------------------------------------
 	/** return value indicating ok or canel pressed */
-	private int result;
+	private int result = CANCEL_BUTTON;
 
 	BoxLayout qualityEditorLayout;
 	BoxLayout qualityPanelLayout;
@@ -164,8 +164,8 @@ public class QualityEditor extends JDialog
      */
 	void cancelButton_actionPerformed(ActionEvent event)
 	{
-		// result holds OK_BUTTON (0) until a button sets it, so closing the window another way
-		// leaves 0 here.
+		// result holds CANCEL_BUTTON (1) until a button sets it, so closing the window another way
+		// leaves 1 here.
 		result = CANCEL_BUTTON;
 		setVisible(false);
 	}
