@@ -31,6 +31,7 @@ public class StartupWindow extends Dialog implements ActionListener
 	// Instance variables
 	//--------------------------------------------------------------
 	int userAction;
+	boolean actionPending;
 	LoginPanel loginPanel;
 	String[] urlList;
 	ImageIcon splashImage;
@@ -81,6 +82,7 @@ public class StartupWindow extends Dialog implements ActionListener
 		{
 			// notify must be called while holding this monitor; it wakes the thread blocked in
 			// showBlockingLogin.
+			actionPending = true;
 			this.notify();
 		}
 	}
@@ -202,6 +204,11 @@ public class StartupWindow extends Dialog implements ActionListener
 			setVisible(true);
 		}
 
+		synchronized (this)
+		{
+			actionPending = false;
+		}
+
 		loginPanel.setControlsActive(true);
 		loginPanel.setStatusBlink(false);
 
@@ -212,7 +219,8 @@ public class StartupWindow extends Dialog implements ActionListener
 				// Blocks the calling thread until actionPerformed notifies it. Do not call this on
 				// the event dispatch thread, or the button event that would wake it can never be
 				// delivered.
-				this.wait();
+				while (!actionPending)
+					this.wait();
 			}
 		}
 		catch (InterruptedException e)
