@@ -276,9 +276,9 @@ public class StatusBar extends JPanel
 		 */
 		public void run()
 		{
-			// A message with the same stereotype as the current one is dropped: showStatus("a")
-			// then showStatus("b") leaves "a" shown.
-			if (stereotype == newStereotype)    // no change, so don't bother
+			// A blink update with the same stereotype as the current one is dropped; messages are
+			// always shown, so showStatus("a") then showStatus("b") leaves "b" shown.
+			if (stereotype == newStereotype && newStereotype > ERROR)    // no change, so don't bother
 				return;
 			else
 				stereotype = newStereotype;
