@@ -61,7 +61,7 @@ public class TicketActionDialog extends JDialog
 	private int dialogType;
 
 	/** user OK/CANCEL action  */
-	private int action;
+	private int action = CANCEL;
 
     /** agent Id or null if the operation was canceled */
 	private String agentId;
@@ -199,8 +199,8 @@ public class TicketActionDialog extends JDialog
      */
 	void jButton1_actionPerformed(ActionEvent event)
 	{
-		// -1 is neither OK nor CANCEL and the dialog stays open. action starts at 0, equal to OK,
-		// so closing the window without OK or Cancel leaves 0 or -1 with agentId and notes null.
+		// -1 is neither OK nor CANCEL and the dialog stays open. action starts at CANCEL, so
+		// closing the window without OK or Cancel leaves CANCEL or -1 with agentId and notes null.
 		this.action = -1;
 		this.agentText.setText("");
 		this.notesTextArea.setText("");
