@@ -294,7 +294,7 @@ public class TicketPanel extends JPanel implements ListSelectionListener
 	purgeButton.setText("Purge");
 	resolveButton.setEnabled(false);
 	resolveButton.setText("Resolve");
-	resolveButton.setEnabled(true);
+	resolveButton.setEnabled(false);
 	resolveButton.setText("Resolve");
 	readButton.setEnabled(false);
 	readButton.setText("Read");
