@@ -8,6 +8,7 @@ import javax.ejb.CreateException;
 import javax.ejb.FinderException;
 import javax.naming.Context;
 import javax.naming.NamingException;
+import javax.swing.SwingUtilities;
 import javax.swing.table.AbstractTableModel;
 
 import theory.smart.ebusiness.troubleticket.TroubleTicket;
@@ -211,6 +212,11 @@ public class TicketTableModel extends AbstractTableModel implements Runnable {
 	 * Purge all purgeable tickets on the server and reload the rows
 	 */
 	public boolean purgeAllPurgableTickets() {
+		if (null == ttm) {
+			Admin.status.showError(
+				"Trouble Ticket Manager not found, unable to purge trouble tickets");
+			return false;
+		}
 		try {
 			// The server decides which tickets are purgeable, so the whole list is reloaded rather
 			// than removing rows locally.
@@ -359,11 +365,15 @@ public class TicketTableModel extends AbstractTableModel implements Runnable {
 		initializeHome();
 		// The remote fetch happens outside the lock; only the swap of the vector reference is
 		// synchronized.
-		Vector newTickets = retrieveTicketsFromServer();
-		synchronized (this) {
-			tickets = newTickets;
-		}
-		// Fired after the swap so listeners read the new vector.
-		fireTableStructureChanged();
+		final Vector newTickets = retrieveTicketsFromServer();
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				synchronized (TicketTableModel.this) {
+					tickets = newTickets;
+				}
+				// Fired after the swap so listeners read the new vector.
+				fireTableStructureChanged();
+			}
+		});
 	}
 }
