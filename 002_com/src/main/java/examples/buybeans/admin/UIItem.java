@@ -120,7 +120,7 @@ public class UIItem
         description = st.nextToken();
         if ( description.endsWith("Impl"))
         {
-          char[] removeTail = new char[64+1];
+          char[] removeTail = new char[description.length()-4];
           description.getChars( 0, description.length()-4, removeTail, 0);
           description = (new String(removeTail)).trim();
         }
