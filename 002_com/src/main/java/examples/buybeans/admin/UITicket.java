@@ -233,7 +233,7 @@ public  class UITicket {
 
 			return newStr.toString();
 		} else {
-			return str.substring(0, length - 1);
+			return str.substring(0, length);
 		}
 	}
 }
