@@ -43,6 +43,9 @@ public class VariableDetailPanel extends JPanel {
 
   public ItemDetailPanel getActiveDetailPanel()
   {
+      if (itemPanel.isVisible()) {
+        return itemPanel;
+      }
       return activePanel;
   }
 
