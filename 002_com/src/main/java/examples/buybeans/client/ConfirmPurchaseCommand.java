@@ -102,6 +102,12 @@ extends Command
             return true;
 
         } catch (ApplicationException ae) {
+            // Roll back the open UserTransaction before reporting the failure.
+            try {
+                if (userTransaction != null) userTransaction.rollback();
+            } catch (Exception re) {
+                TRACE.REM('D', re.getMessage());
+            }
         throw ae;
 
         } catch (Exception e) {
