@@ -73,7 +73,9 @@ public abstract class JspHelperBase
      */
     public static String formatDate(Date date) {
 
-        return dateFormat.format(date);
+        synchronized (dateFormat) {
+            return dateFormat.format(date);
+        }
     }
 
     /**
@@ -86,7 +88,9 @@ public abstract class JspHelperBase
     public static String formatPriceAsCurrency(Price price) {
 
         // price must not be null; its value is formatted as default-locale currency.
-        return currencyNumberFormat.format(price.getValue());
+        synchronized (currencyNumberFormat) {
+            return currencyNumberFormat.format(price.getValue());
+        }
     }
 
     /**
@@ -98,7 +102,9 @@ public abstract class JspHelperBase
      */
     public static String formatQuantityAsInteger(Quantity quantity) {
 
-        return integerNumberFormat.format(quantity.getCount());
+        synchronized (integerNumberFormat) {
+            return integerNumberFormat.format(quantity.getCount());
+        }
     }
 
     /**
