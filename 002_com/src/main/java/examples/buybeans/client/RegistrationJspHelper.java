@@ -33,7 +33,7 @@ public class RegistrationJspHelper extends JspHelperBase implements BuyBeansJspC
      * Array of uniform credit card year options
      */
     public final static String[] EXPIRATION_DATE_YEARS =
-    {"2000", "2001", "2002", "2003", "2004", "2005", "2005", "2006", "2007", "2008", "2008", "2010"};
+    {"2000", "2001", "2002", "2003", "2004", "2005", "2006", "2007", "2008", "2009", "2010"};
 
 
     public RegistrationJspHelper(BuyBeansSessionTracker sessionTracker) {
