@@ -80,8 +80,8 @@ public class SearchCommand
     }
 
     // The category is appended to the query as one more word: searchString "red" with category
-    // "bag" searches "red bag". searchByQuery and getRecommendations catch their own exceptions
-    // and return null, so failures reaching this catch come from the tracker calls. They all
+    // "bag" searches "red bag". getRecommendations catches its own exceptions and returns null,
+    // so failures reaching this catch come from searchByQuery or the tracker calls. They all
     // become code 700 without the cause.
     try {
       //  search and get both the searchResults and recommendations
@@ -224,6 +224,7 @@ public class SearchCommand
       }
     }
     catch (Exception anyException) {
+      TRACE.REM('E',"SearchCommand: Failed to build recommendations: " + anyException);
       recommendations = null;
     }
     
@@ -243,8 +244,9 @@ public class SearchCommand
     String searchString, 
     String searchType, 
     String matchType) {
-    // Returns null both when nothing matches and on any exception. Only the no-match path sets a
-    // feedback message (code 701). A successful search sets code 702 with the count and the query.
+    // Returns null when nothing matches and throws a RuntimeException on any failure. Only the
+    // no-match path sets a feedback message (code 701). A successful search sets code 702 with the
+    // count and the query.
     Vector searchSuggestions = new Vector();
     
     try {
@@ -323,7 +325,7 @@ public class SearchCommand
       }
     }
     catch (Exception anyException) {
-      searchSuggestions = null;
+      throw new RuntimeException(anyException);
     }
     
     return searchSuggestions;
