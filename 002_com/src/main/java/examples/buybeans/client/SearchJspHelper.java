@@ -190,6 +190,7 @@ public class SearchJspHelper extends JspHelperBase {
       }
     }
     catch (Exception anyException) {
+      TRACE.REM('E',"SearchJspHelper: Failed to build recommendations: " + anyException);
       recommendations = null;
     }
     
@@ -209,7 +210,7 @@ public class SearchJspHelper extends JspHelperBase {
     String searchString, 
     String searchType, 
     String matchType) {
-    // Returns null for zero matches as well as for any exception. Only the zero-match path updates
+    // Returns null for zero matches as well as for any exception. Both of those paths update
     // the feedback message.
     Vector searchSuggestions = new Vector();
     
@@ -284,6 +285,8 @@ public class SearchJspHelper extends JspHelperBase {
       }
     }
     catch (Exception anyException) {
+      TRACE.REM('E',"SearchJspHelper: Search failed: " + anyException);
+      this.sessionTracker.setFeedBackMessage("The search could not be completed");
       searchSuggestions = null;
     }
     
