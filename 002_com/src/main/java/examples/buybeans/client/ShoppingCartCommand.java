@@ -281,7 +281,7 @@ public abstract class ShoppingCartCommand extends Command implements BuyBeansJsp
         
         // Check quantity is at least one
         //
-        if (aFloat < 1.0F) {
+        if (!(aFloat >= 1.0F)) {
             throw new ApplicationException("BuyBeans", 202);
         }
         
@@ -478,6 +478,12 @@ public abstract class ShoppingCartCommand extends Command implements BuyBeansJsp
             catch (Exception anyException) {
                 // This catch must stay after the FinderException one; Java rejects a subclass
                 // catch placed after its superclass.
+                try {
+                    if (aUserTransaction != null) aUserTransaction.rollback();
+                }
+                catch (Exception rollbackException) {
+                    TRACE.REM('D',rollbackException.getMessage());
+                }
                 throw new ApplicationException
                     ("BuyBeans", 213);
             }
