@@ -148,6 +148,10 @@ public class CoffeeBeanTcBmp implements TcBmp
       if ( pkVector.size() == 0 )
 	throw new javax.ejb.FinderException("NO RECORDS WERE FOUND");
     }
+    catch ( javax.ejb.FinderException fe )
+    {
+      throw fe;
+    }
     catch ( Exception e )
     {
       throw new java.rmi.RemoteException( e.getMessage() );
