@@ -95,7 +95,7 @@ public class DataLoader
       this.itemfile = itemfile;
       this.asclient = asclient;
 
-      if ( propertiesFile )
+      if ( propertiesFile || !tabdelimitedFile )
            itemProperties = getItemPropertiesFromItemFile(itemfile);
       if ( tabdelimitedFile )
            itemProperties = getItemPropertiesFromTabDelimitedFile(itemfile);
@@ -115,13 +115,16 @@ public class DataLoader
 
 
       this.asclient = login(url, user, password);
+      try {
       if ( propertiesFile )
            itemProperties = getItemPropertiesFromItemFile(itemfile);
       if ( tabdelimitedFile )
            itemProperties = getItemPropertiesFromTabDelimitedFile(itemfile);
       itemProperties = getItemPropertiesFromItemFile(itemfile);
       loadItems(asclient, itemProperties);
-      asclient.disconnect();
+      } finally {
+          asclient.disconnect();
+      }
     }
 
     /**
@@ -134,6 +137,7 @@ public class DataLoader
 
         this.itemfile = new File(this.filename);
         this.asclient = login(this.url, this.userid, this.password);
+        try {
         if ( propertiesFile )
            itemProperties = getItemPropertiesFromItemFile(itemfile);
         // If both file options were given, the tab-delimited read runs second and its result is
@@ -142,7 +146,9 @@ public class DataLoader
            itemProperties = getItemPropertiesFromTabDelimitedFile(itemfile);
 
         loadItems(this.asclient, itemProperties);
-        this.asclient.disconnect();
+        } finally {
+            this.asclient.disconnect();
+        }
     }
 
 
@@ -798,7 +804,11 @@ public class DataLoader
        }
 
       fis = new java.io.FileInputStream(itemfile);
-      item_props.load(fis);
+      try {
+        item_props.load(fis);
+      } finally {
+        fis.close();
+      }
       String magic_number = item_props.getProperty(MAGIC_NUMBER_PROPERTY);
 
       if (magic_number == null)
@@ -840,6 +850,7 @@ public class DataLoader
        }
 
       BufferedReader br = new BufferedReader(new FileReader(itemfile));
+      try {
 
       int row = 1;
 
@@ -896,6 +907,9 @@ public class DataLoader
          item_props.put("Item"+row+".quality"+fld+".degree", "100");
          row++;
       } // read next
+      } finally {
+        br.close();
+      }
 
       return item_props;
     }
@@ -1014,6 +1028,7 @@ public class DataLoader
 
       int row  = 1, customer_rating;
       Price price = null;
+      UserTransaction tx = null;
 
       try
       {
@@ -1052,9 +1067,10 @@ public class DataLoader
 
            // Each row gets its own transaction, looked up through Helper's JNDI context rather
            // than the client's. It is committed whether or not the add succeeded.
-           UserTransaction tx = (UserTransaction) theory.smart.util.Helper.getJndiContext().lookup("javax.transaction.UserTransaction");
+           tx = (UserTransaction) theory.smart.util.Helper.getJndiContext().lookup("javax.transaction.UserTransaction");
            
            tx.begin();
+           loaded = false;
 
            // Type names match without regard to case. A type matching none of the four adds
            // nothing for that row.
@@ -1115,6 +1131,7 @@ public class DataLoader
            else
               TRACE.REM('E',row+".- Item "+identifier+","+type+","+supplier+","+version+" was NOT added");
            tx.commit();
+           tx = null;
            row++;
          } // outer while
 
@@ -1125,6 +1142,10 @@ public class DataLoader
           // Any exception from any row stops the loop here. Rows committed before it stay loaded.
           System.out.println("Great exception...............");
           e.printStackTrace();
+          if (tx != null)
+          {
+              try { tx.rollback(); } catch (Exception re) { re.printStackTrace(); }
+          }
       }
 
    }
