@@ -157,6 +157,8 @@ class JellyBeanTcBmp implements TcBmp {
 	    if (v.size() == 0)
 		throw new javax.ejb.FinderException ("NO RECORDS WERE FOUND"); 
 
+        } catch (javax.ejb.FinderException e) {
+	    throw e;
         } catch (Exception e) {
 	    throw new java.rmi.RemoteException (e.getMessage());
         } finally {           
