@@ -2,7 +2,6 @@ package examples.buybeans.item;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.PrintWriter;
@@ -10,7 +9,6 @@ import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.NoSuchElementException;
 import java.util.Properties;
 
 import org.junit.BeforeClass;
@@ -73,13 +71,31 @@ public class ShippingMethodLoaderTest
 		assertEquals("Percentage", methods.getProperty("Item2.mechanism"));
 		assertEquals("12.5", methods.getProperty("Item2.percentage"));
 		assertEquals(null, methods.getProperty("Item3.name"));
+		methods = parse(DataLoaderTest.file("SHIPPINGMETHOD\nname,description,mechanism,price,percentage\nex-bad,no price\n\nex-ground,Ground,FlatRate,5.00,0\n"));
+		assertEquals("ex-ground", methods.getProperty("Item1.name"));
+		assertEquals(null, methods.getProperty("Item2.name"));
+	}
+
+	@Test
+	public void aFileOfTheHeadersAloneLoadsNothing() throws Exception
+	{
+		new ShippingMethodLoader(new String[] { "-commadelimitedfile", DataLoaderTest.file("SHIPPINGMETHOD\nname,description,mechanism,price,percentage\n").getPath() });
+	}
+
+	@Test
+	public void theUrlOfTheCommandLineNamesTheServer() throws Exception
+	{
+		StringWriter out = new StringWriter();
+		TRACE.setPrintWriter(new PrintWriter(out));
 		try
 		{
-			parse(DataLoaderTest.file("SHIPPINGMETHOD\nname,description,mechanism,price,percentage\nex-bad,no price\n"));
-			fail("read a row without its five fields");
+			new ShippingMethodLoader(new String[] { "-commadelimitedfile", DataLoaderTest.data("shipping-methods.csv").getPath(), "-url", "t3://localhost:1", "-trace", "E" });
 		}
-		catch (NoSuchElementException e)
+		finally
 		{
+			TRACE.setPrintWriter(new PrintWriter(System.out));
 		}
+		String trace = out.toString();
+		assertEquals(trace, 2, trace.split("Unable to create ShippingMethodHome").length - 1);
 	}
 }

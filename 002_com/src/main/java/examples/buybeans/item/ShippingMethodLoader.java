@@ -40,7 +40,7 @@ public class ShippingMethodLoader {
 
     private String        user             = null;
     private String        password         = null;
-    private String        url              = "t3://127.0.0.1:7601";
+    private String        url              = null;
     private String        filename;
     private File          itemfile;
     private Properties    itemProperties;
@@ -108,11 +108,12 @@ public class ShippingMethodLoader {
         try {
             if (methodHome == null) {
                  methodHome = (ShippingMethodHome)
-                      Helper.getJndiContext().lookup ("theory.smart.ebusiness.shipping.ShippingMethod");
+                      (url == null ? Helper.getJndiContext() : getInitialContext()).lookup ("theory.smart.ebusiness.shipping.ShippingMethod");
                  System.out.println("Looking up Method Home ... OK");
 	    }
         } catch (Exception e) {
             TRACE.REM('E', "Unable to create ShippingMethodHome ", this, e);
+            return false;
         }
 
         // check if exists in the home
@@ -216,6 +217,7 @@ public class ShippingMethodLoader {
         // END error management
 
         inputBuffer = new BufferedReader(new FileReader(file));
+        try {
 
         // we know line 1 should be tablename and line 2 comes
         // with the columns names. Just ignore those beginning lines.
@@ -226,12 +228,18 @@ public class ShippingMethodLoader {
         while ((line = inputBuffer.readLine()) != null) {
             // now process each Item
             StringTokenizer st = new StringTokenizer(line, ",");
+            if (st.countTokens() < 5) {
+                continue;
+            }
             props.put("Item"+rowCount+".name", st.nextElement());
             props.put("Item"+rowCount+".description", st.nextElement());
             props.put("Item"+rowCount+".mechanism", st.nextElement());
             props.put("Item"+rowCount+".price", st.nextElement());
             props.put("Item"+rowCount+".percentage", st.nextElement());
             rowCount++;
+        }
+        } finally {
+            inputBuffer.close();
         }
         return props;
     }
@@ -256,6 +264,9 @@ public class ShippingMethodLoader {
         boolean createdOK = false;
 
         name = userProperties.getProperty ("Item"+count+".name");
+        if (name == null) {
+            return;
+        }
 
         do {   
 
