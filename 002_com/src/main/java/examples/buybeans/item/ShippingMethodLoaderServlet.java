@@ -33,14 +33,13 @@ ShippingMethodLoaderServlet extends HttpServlet implements SingleThreadModel {
             usage(output);
         } else {
             String args[] =
-            { "-user", "none",
-              "-password", "none",
-              "-commadelimitedfile", file,
-              "-url", "none"
+            { "-commadelimitedfile", file
             };
             try {
                 new ShippingMethodLoader(args);
-            } catch (ASClientException e) {
+            } catch (Exception e) {
+                res.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+                output.println("Load failed: " + e.getMessage());
             }	
         }
         output.close();
