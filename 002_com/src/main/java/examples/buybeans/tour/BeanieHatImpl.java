@@ -131,6 +131,12 @@ public class BeanieHatImpl
     }
   }
 
+  public BeanieHatPk ejbFindByPrimaryKey(BeanieHatPk bhPk)
+    throws FinderException, RemoteException
+  {
+    return ejbFimdByPrimaryKey(bhPk);
+  }
+
   /**
    * Outside BMP the key is returned without a check; under BMP a missing row raises
    * FinderException.
