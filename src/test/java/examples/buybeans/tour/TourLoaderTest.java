@@ -63,4 +63,17 @@ public class TourLoaderTest
 		w.close();
 		assertEquals(0, parse(bad).size());
 	}
+
+	@Test
+	public void aLastQualityWithoutItsDegreeKeepsTheRow() throws Exception
+	{
+		File hats = File.createTempFile("tour", ".txt");
+		java.io.FileWriter w = new java.io.FileWriter(hats);
+		w.write("title\ncodes\nnames\nBeanieHat\t1\teach\tHatCo\tex-hat-ok\t1\t9.00\tA hat\t3\tRed\t1\tSilly\t90\tWarm\n");
+		w.close();
+		Properties items = parse(hats);
+		assertEquals("ex-hat-ok", items.getProperty("Item1.identifier"));
+		assertEquals("90", items.getProperty("Item1.quality1.degree"));
+		assertEquals(null, items.getProperty("Item1.quality2.degree"));
+	}
 }

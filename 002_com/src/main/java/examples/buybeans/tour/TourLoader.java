@@ -264,6 +264,8 @@ public class TourLoader
 
     BufferedReader br =
         new BufferedReader(new FileReader(itemfile));
+    try
+    {
 
     // Skip the three header lines.
     br.readLine();
@@ -354,8 +356,11 @@ public class TourLoader
           qName = qName.toLowerCase();
           props.put("Item" + num + ".quality" + qindex + ".name", qName);
 
-          qDegree = strtok.nextToken();
-          props.put("Item" + num + ".quality" + qindex + ".degree", qDegree);
+          if(strtok.hasMoreTokens())
+          {
+            qDegree = strtok.nextToken();
+            props.put("Item" + num + ".quality" + qindex + ".degree", qDegree);
+          }
         }
 
         qindex++;
@@ -368,6 +373,10 @@ public class TourLoader
     }
 
     return props;
+    } finally
+    {
+      br.close();
+    }
   }
 
 
