@@ -32,14 +32,21 @@ public class ClassificationExample {
         
         PersonalizationAdvisor advisor = null;
         
+        Context initial = null;
         try {
-            Context initial = getInitialContext();
+            initial = getInitialContext();
             PersonalizationAdvisorHome home = (PersonalizationAdvisorHome)
                 initial.lookup("com.soldarex.commerce.axiom.p13n.advisor.PersonalizationAdvisorHome");
             advisor = home.create();
-            initial = null;
         } catch (Exception e) {
             return null;            
+        } finally {
+            if (initial != null) {
+                try {
+                    initial.close();
+                } catch (Exception e) {
+                }
+            }
         }
         
         ClassificationAdviceRequest request = null;
