@@ -36,14 +36,21 @@ public class ContentSelectorExample {
         
         PersonalizationAdvisor advisor = null;
 
+        Context initial = null;
         try {
-        Context initial = getInitialContext();
+        initial = getInitialContext();
         PersonalizationAdvisorHome home = (PersonalizationAdvisorHome)
             initial.lookup("com.soldarex.commerce.axiom.p13n.advisor.PersonalizationAdvisorHome");
         advisor = home.create();
-        initial = null;
         } catch (Exception e) {            
             return null;
+        } finally {
+            if (initial != null) {
+                try {
+                    initial.close();
+                } catch (Exception e) {
+                }
+            }
         }
        
         ContentSelectorAdviceRequest request = null;
