@@ -20,7 +20,7 @@ public class BookmarkBean implements Serializable, ToolkitConstants {
   private static final boolean debug = false;
 
   // Storage for a bookmark's name, url and owner
-  class Item {
+  class Item implements Serializable {
     public String name = null;
     public String url = null;
     public String owner = null;
