@@ -288,7 +288,7 @@ public class TodoBean implements Serializable, ToolkitConstants {
   /**
    * Specifies one TODO entry
    */
-  class Item {
+  class Item implements Serializable {
     public String item = null;
     public boolean done = false;
 
