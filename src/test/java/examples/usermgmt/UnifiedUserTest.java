@@ -1,6 +1,7 @@
 package examples.usermgmt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
@@ -47,6 +48,12 @@ public class UnifiedUserTest
 			assertEquals(Long.valueOf(40L), user.getUserPoints());
 			user.setUserPoints(Long.valueOf(55L));
 			assertEquals(Long.valueOf(55L), home.findByPrimaryKey(new UnifiedUserPk("uu-carol")).getUserPoints());
+			// once its row is gone, the user has no points
+			PreparedStatement delete = connection.prepareStatement("DELETE FROM WLCS_UUP_EXAMPLE WHERE name = ?");
+			delete.setString(1, "uu-carol");
+			delete.executeUpdate();
+			delete.close();
+			assertNull(user.getUserPoints());
 
 			try {
 				home.findByPrimaryKey(new UnifiedUserPk("uu-dave"));

@@ -12,6 +12,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 
 /**
@@ -22,7 +23,7 @@ public class UnifiedUserBean extends UserImpl {
 
   /**
    * Set only by setUserPoints and cleared at the end of ejbStore. While false, ejbStore writes
-   * nothing.
+   * no points.
    */
   protected boolean dirty = false;
   private boolean verbose = false;
@@ -46,7 +47,7 @@ public class UnifiedUserBean extends UserImpl {
     if ( login == null || login.length() == 0 ) {
       throw new FinderException("Can not search on an empty username.");
     }
-    // exists also returns false on an SQL error, so a database failure is reported as not found.
+    // exists throws on an SQL error, so only a missing name is reported as not found.
     if ( !exists(login) ) {
       throw new FinderException(new StringBuffer().append("Did not find UnifiedUser '").append(login).toString());
     }
@@ -101,14 +102,16 @@ public class UnifiedUserBean extends UserImpl {
       stmt = con.prepareStatement(userPointsQuery);
       stmt.setString(1, pk.identifier);
       rs = stmt.executeQuery();
-      // With no matching row, userPoints keeps whatever value it held before.
+      // With no matching row, userPoints is left null.
+      userPoints = null;
       if ( rs.next() ) {
         userPoints = new Long( rs.getLong(1) );
       }
     }
     catch (SQLException e) {
-      // SQL errors are printed, not thrown, so the load completes with points unchanged.
+      // SQL errors are printed and rethrown, so the load fails.
       e.printStackTrace();
+      throw new RemoteException("Unable to load user points.", e);
     }
     finally {
       try {
@@ -128,12 +131,12 @@ public class UnifiedUserBean extends UserImpl {
 
 
   public void ejbStore() throws RemoteException {
-    // Nothing has changed, so skip storing,
-    // including the base class tables.
+    // The base class state always stores; if points
+    // have not changed, skip storing them.
+    super.ejbStore();
     if ( !dirty ) {
       return;
     }
-    super.ejbStore();
     UnifiedUserPk pk = (UnifiedUserPk)_ctx.getPrimaryKey();
     if ( verbose ) System.out.println(new StringBuffer("ejbStore(").append(pk.identifier).append(")").toString());
 
@@ -156,6 +159,7 @@ public class UnifiedUserBean extends UserImpl {
     }
     catch (SQLException e) {
       e.printStackTrace();
+      throw new RemoteException("Unable to store user points.", e);
     }
     finally {
       try {
@@ -171,8 +175,7 @@ public class UnifiedUserBean extends UserImpl {
       }
       catch (SQLException re) {}
     }
-    // Also reached after a printed SQL error, so the flag clears whether or not the write took
-    // effect.
+    // Reached only when the update raised no SQL error, so the flag clears after the write.
     dirty = false;
   }
 
@@ -205,6 +208,7 @@ public class UnifiedUserBean extends UserImpl {
     }
     catch (SQLException e) {
       e.printStackTrace();
+      throw new EJBException(e);
     }
     finally {
       try {
