@@ -102,12 +102,9 @@ public class UnifiedUserBeanEOImpl_WLStub extends Stub implements UnifiedUser, E
         }
         try {
             synchronized (lock) {
-                if (!initialized) {
-                    initialized = true;
-                } else {
+                if (initialized) {
                     return;
                 }
-            }
             isIdenticalMethod = (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))).getMethod("isIdentical", new Class[] {ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))});
             methods[0] = isIdenticalMethod;
             getPersistableHandleMethod = (configurableEntityClass != null ? configurableEntityClass : (configurableEntityClass = classForName("com.soldarex.commerce.foundation.ConfigurableEntity"))).getMethod("getPersistableHandle", new Class[0]);
@@ -190,6 +187,8 @@ public class UnifiedUserBeanEOImpl_WLStub extends Stub implements UnifiedUser, E
             methods[39] = getUserPointsMethod;
             setUserPointsMethod = (unifiedUserClass != null ? unifiedUserClass : (unifiedUserClass = classForName("examples.usermgmt.UnifiedUser"))).getMethod("setUserPoints", new Class[] {longClass != null ? longClass : (longClass = classForName("java.lang.Long"))});
             methods[40] = setUserPointsMethod;
+                initialized = true;
+            }
         } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError(e.toString());
         }
