@@ -94,17 +94,20 @@ static Class classForName(String className)
         }
         finally
         {
+          Exception commitFailure = null;
           try
           {
-            if (save_tx != new_tx)
+            if (new_tx != null)
             {
               new_tx.commit();
             }
-          } catch (Exception e) {}
+          } catch (Exception e) { commitFailure = e; }
           if (context != null)
           {
        super.releaseEJBContext(context);
           }
+          if (commitFailure != null && ejbObject != null)
+            throw new RemoteException("Exception committing transaction: " + commitFailure.getMessage(), commitFailure);
         }
       }
       finally
