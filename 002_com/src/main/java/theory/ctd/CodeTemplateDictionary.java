@@ -80,8 +80,8 @@ public class CodeTemplateDictionary implements Serializable {
         // cc is the parser state: BEGIN_KEY scans for a begin marker, END_KEY collects a body.
         int cc = BEGIN_KEY;
         int count = 0;
-        while (lnr.ready()) {
-            String line = lnr.readLine();
+        String line;
+        while ((line = lnr.readLine()) != null) {
 
             if (cc == BEGIN_KEY) {
                 // Outside a block, lines not starting with '$' are skipped, including the "//"
@@ -94,6 +94,7 @@ public class CodeTemplateDictionary implements Serializable {
                         // while "$A$_Begin" gives index 2 and key "A".
                         if (idx < TOKEN_WRAPPER_POSITION + 1) {
                             String msg = "CodeTemplateDictionary : Invalid key declaration - " + templateFilename + ":" + lnr.getLineNumber();
+                            lnr.close();
                             throw new IOException(msg);
                         }
 
