@@ -48,7 +48,7 @@ public class CodeTemplateString implements Serializable {
 
         if (!cts.equals(expected)) {
             test = false;
-            System.out.println(got);
+            System.out.println(cts);
         }
 
         if (test) System.out.println("PASSED");
@@ -65,7 +65,7 @@ public class CodeTemplateString implements Serializable {
 
             while (idx != -1) {
                 string = string.substring(0, idx) + value + string.substring(idx + key.length());
-                idx = string.indexOf(key);
+                idx = string.indexOf(key, idx + value.length());
             }
 
             return this;
@@ -80,12 +80,13 @@ public class CodeTemplateString implements Serializable {
      */
     public static String replaceString(String string, String key, String value) {
         if (string != null) {
-            int idx = string.indexOf(key);
+            // An empty key matches nothing.
+            int idx = key.length() == 0 ? -1 : string.indexOf(key);
 
             while (idx != -1) {
                 String m = string.substring(0, idx);
                 string = m + value + string.substring(idx + key.length());
-                idx = string.indexOf(key);
+                idx = string.indexOf(key, idx + value.length());
             }
 
             return string;
