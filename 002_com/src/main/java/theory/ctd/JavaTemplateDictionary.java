@@ -132,8 +132,12 @@ public class JavaTemplateDictionary extends CodeTemplateDictionary implements Se
         this.templateFilename = templateFilename;
         // Reads a file-system path, unlike the base class, which reads a class resource.
         FileInputStream is = new FileInputStream(templateFilename);
-        load(is);
-        is.close();
+        try {
+            load(is);
+        }
+        finally {
+            is.close();
+        }
     }
 
     /**
