@@ -27,8 +27,8 @@ public class StopWords {
 	 */
 	protected StopWords()
 	{
-		InputStream is;
-		InputStreamReader isr;
+		InputStream is = null;
+		InputStreamReader isr = null;
 		StreamTokenizer st;
 
 		try
@@ -49,6 +49,18 @@ public class StopWords {
 		{
 			// Words read before the failure stay in the set.
 			TRACE.REM('E', "Load of StopWords failed");
+		}
+		finally
+		{
+			try
+			{
+				if (isr != null) isr.close();
+				else if (is != null) is.close();
+			}
+			catch (IOException e)
+			{
+				TRACE.REM('E', "Close of StopWords failed");
+			}
 		}
 	}
 
