@@ -55,5 +55,7 @@ public class PorterStemmerTest
 		assertEquals(2, qualities.size());
 		assertEquals("hop", ((Quality) qualities.getFirst()).getName());
 		assertEquals("poni", ((Quality) qualities.getLast()).getName());
+		// Ordinary punctuation at a word's end is stripped before stemming, as brackets are.
+		assertEquals("poni", ((Quality) Util.stringToQualities("ponies.").getFirst()).getName());
 	}
 }

@@ -47,7 +47,8 @@ public class Util
                     case Character.START_PUNCTUATION:
                     case Character.END_PUNCTUATION:
                     case Character.CONNECTOR_PUNCTUATION:
-                        // Opening, closing or connector punctuation is removed only when it sits
+                    case Character.OTHER_PUNCTUATION:
+                        // Opening, closing, connector or other punctuation is removed only when it sits
                         // at the current end. A leading "(" stays.
                         if (i == stripped.length() - 1)
                             stripped.setLength(stripped.length() - 1);
