@@ -227,7 +227,7 @@ public class CreditCardImpl extends BelongingImpl implements CreditCard {
 	 	ccNumber = stripNumber(number);
   
   		// After stripping out all dashes, check for invalid sized credit card number
-	  	if (ccNumber.length() > 19)
+	  	if (ccNumber.length() < 13 || ccNumber.length() > 19)
 	    	return false;
 
   		int crdCardLength = ccNumber.length();
