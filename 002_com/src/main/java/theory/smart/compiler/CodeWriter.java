@@ -27,8 +27,8 @@ public class CodeWriter	{
 	public CodeWriter(String inFileName) throws IOException
 	{
 		// An existing file is renamed to ".bak" and any older ".bak" is deleted first. The boolean
-		// results of delete and renameTo are ignored, so a failed rename lets FileWriter truncate
-		// the original.
+		// result of delete is ignored; a failed rename throws an IOException and leaves
+		// the original untouched.
 		File outFile = new File(inFileName);
 		if (outFile.exists())
 		{
@@ -42,7 +42,10 @@ public class CodeWriter	{
 			{
 				TRACE.REM('g', "Fail to delete " + inFileName + ".bak");
 			}
-			outFile.renameTo(backupFile);
+			if (!outFile.renameTo(backupFile))
+			{
+				throw new IOException("Fail to create backup file " + inFileName + ".bak");
+			}
 
 			TRACE.REM('g', "Created backup file to --> " + inFileName + ".bak");
 		}
