@@ -65,7 +65,7 @@ public class Compiler
         defaultValues.put("Boolean", "new java.lang.Boolean(false)");
         defaultValues.put("java.lang.Boolean", defaultValues.get("Boolean"));
         defaultValues.put("short", "0");
-        defaultValues.put("Short", "new java.lang.Short(0)");
+        defaultValues.put("Short", "new java.lang.Short((short) 0)");
         defaultValues.put("java.lang.Short", defaultValues.get("Short"));
         defaultValues.put("long", "0");
         defaultValues.put("Long", "new java.lang.Long(0)");
@@ -74,7 +74,7 @@ public class Compiler
         defaultValues.put("Float", "new java.lang.Float(0.0f)");
         defaultValues.put("java.lang.Float", defaultValues.get("Float"));
         defaultValues.put("byte", "0");
-        defaultValues.put("Byte", "new java.lang.Byte(0)");
+        defaultValues.put("Byte", "new java.lang.Byte((byte) 0)");
         defaultValues.put("java.lang.Byte", defaultValues.get("Byte"));
         // The Java escape \0 puts the character itself into the emitted text, not the
         // two-character escape.
@@ -101,9 +101,9 @@ public class Compiler
         defaultReturnValues.put("boolean", "false");
         defaultReturnValues.put("short", "0");
         defaultReturnValues.put("long", "0");
-        defaultReturnValues.put("float", "0.0");
+        defaultReturnValues.put("float", "0.0f");
         defaultReturnValues.put("byte", "0");
-        defaultReturnValues.put("char", "''");
+        defaultReturnValues.put("char", "'\\0'");
         defaultReturnValues.put("void", "");
         
         // primitive types
