@@ -283,7 +283,13 @@ public class RoseTastProcessor implements TastProcessor {
     // Loads every key once. tast2Ast later works only from these loaded Properties and never
     // re-reads the file.
     p = new Properties();
-    p.load( new FileInputStream( f ) ); 
+    FileInputStream in = new FileInputStream( f );
+    try {
+      p.load( in );
+    }
+    finally {
+      in.close();
+    }
         
     String filetype = p.getProperty( TAST_FILETYPE );
     // The check happens after loading, so p is already filled even when the IOException below is
@@ -623,7 +629,7 @@ public class RoseTastProcessor implements TastProcessor {
                     if (tastDocOp.isIgnore()) {
                       // ignore this
                     }
-                    else if ( opStereotype.equals( "BSC.Home.Operation" ) ) {
+                    else if ( "BSC.Home.Operation".equals( opStereotype ) ) {
                       bsc.addHomeOperation( operation );
                     }
                     else {
@@ -841,7 +847,7 @@ public class RoseTastProcessor implements TastProcessor {
                       idxState++;
                       continue;
                     }
-                    bsc.addState(state, stateType.equals(TAST_INITIAL_STATE), tastDocState.getComments());
+                    bsc.addState(state, TAST_INITIAL_STATE.equals(stateType), tastDocState.getComments());
                     idxState++;
                   }
                 }
