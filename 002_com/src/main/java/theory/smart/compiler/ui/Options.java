@@ -95,10 +95,11 @@ public class Options
         }
 
 
+        FileInputStream in = null;
         try
         {
             // A missing or unreadable file is not fatal. The options keep the defaults set above.
-            FileInputStream in = new FileInputStream(currentOptionFile);
+            in = new FileInputStream(currentOptionFile);
             options.load(in);
             in.close();
 
@@ -113,6 +114,19 @@ public class Options
             TRACE.REM('E',"No Developer options file " + currentOptionFile
                             + " found. EADeveloper will start using defaults.",
                             e);
+        }
+        finally
+        {
+            if ( in != null )
+            {
+                try
+                {
+                    in.close();
+                }
+                catch (IOException ignored)
+                {
+                }
+            }
         }
 
     }
@@ -598,9 +612,10 @@ public class Options
      */
     public final void save()
     {
+        FileOutputStream out = null;
         try
         {
-            FileOutputStream out = new FileOutputStream(currentOptionFile);
+            out = new FileOutputStream(currentOptionFile);
 
             // Properties.save writes the header after a "#". The embedded line separator followed
             // by "#" keeps the second line a comment as well.
@@ -618,6 +633,19 @@ public class Options
             // closes the dialog.
             TRACE.REM('E',"Developer Options: Can not write Developer Options file " +
                              currentOptionFile  + ".", e);
+        }
+        finally
+        {
+            if ( out != null )
+            {
+                try
+                {
+                    out.close();
+                }
+                catch (IOException ignored)
+                {
+                }
+            }
         }
     }
 
