@@ -165,7 +165,12 @@ private void loadProjectFromFile( java.io.File file )
 	}
 	try {
 		java.util.Properties properties = new java.util.Properties();
-		properties.load( new java.io.FileInputStream( file ));
+		java.io.FileInputStream in = new java.io.FileInputStream( file );
+		try {
+			properties.load( in );
+		} finally {
+			in.close();
+		}
 		String  lname = properties.getProperty(PROJECT_NAME);
 		// Every key is required; a missing one rejects the file before any field is assigned.
 		if( lname == null )
@@ -257,7 +262,12 @@ private java.io.File saveProjectToFile( java.io.File file ) throws ProjectExcept
 				             .append(System.getProperties().getProperty("line.separator"))
 				             .append("#        ( DO NOT MODIFY THIS FILE )")
 				             .toString();
-		properties.save(new java.io.FileOutputStream( projectFile ), comment);	
+		java.io.FileOutputStream out = new java.io.FileOutputStream( projectFile );
+		try {
+			properties.save(out, comment);
+		} finally {
+			out.close();
+		}
 	} catch ( java.io.IOException e){
 		throw new ProjectException(String.valueOf(e));
 	}
@@ -434,7 +444,7 @@ private boolean validateProjectFile( java.io.File f )
 
 		//File does not exist --> Validate the directory for errors.
 		//If the directory also does not exist, throw an exception.
-		File pdir= new File(f.getParent());
+		File pdir= f.getAbsoluteFile().getParentFile();
 		if( !pdir.exists() ){
 			throw new ProjectException (new StringBuffer("Project File Directory ").append(f.getParent()).append(" does not exist! You must create it first!").toString());	
 		}
