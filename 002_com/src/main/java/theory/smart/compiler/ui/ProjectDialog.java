@@ -371,7 +371,7 @@ public class ProjectDialog extends javax.swing.JDialog implements javax.swing.ev
             try
             {
                 file = chooser.getSelectedFile();
-                String pfn = file.getPath().substring( 0, file.getPath().length() - ".project".length() );
+                String pfn = file.getPath().endsWith( ".project" ) ? file.getPath().substring( 0, file.getPath().length() - ".project".length() ) : file.getPath();
                 // The flag is cleared before the setter runs, so it stays cleared even when the
                 // chosen file is rejected.
                 isProjectFileDefault = false;
@@ -417,11 +417,10 @@ public class ProjectDialog extends javax.swing.JDialog implements javax.swing.ev
 
     public void cancelButton_ActionPerformed( java.awt.event.ActionEvent e )
     {
-        // Only an invalid project forces CANCEL here. Otherwise result keeps its current value.
+        // Cancel always reports CANCEL, even after an earlier OK whose save failed.
         // Because an int field starts at 0, a dialog that is closed without pressing OK reports
         // CANCEL.
-        if ( !project.isValid() )
-            result = CANCEL;
+        result = CANCEL;
         setVisible( false );
     }
 
@@ -469,8 +468,7 @@ public class ProjectDialog extends javax.swing.JDialog implements javax.swing.ev
     }
     /**
      * Each connEtoC wrapper runs one handler and passes any Throwable to handleException. That
-     * method discards it, so a runtime error in a handler leaves the dialog as it is, with no
-     * message.
+     * method reports it to the trace and standard output, and the dialog stays as it is.
      */
     private void connEtoC1( java.awt.event.ActionEvent arg1 )
     {
@@ -1866,11 +1864,13 @@ public class ProjectDialog extends javax.swing.JDialog implements javax.swing.ev
     }
 
     /**
-     * Called whenever the part throws an exception; the exception is ignored.
+     * Called whenever the part throws an exception; the exception is reported.
      * @param exception java.lang.Throwable
      */
     private void handleException( java.lang.Throwable exception )
     {
+        TRACE.REM( 'E', "Exception occurred in ProjectDialog" );
+        exception.printStackTrace( System.out );
     }
     /**
      * Initializes connections
@@ -2288,9 +2288,6 @@ public class ProjectDialog extends javax.swing.JDialog implements javax.swing.ev
         {
             showStatus( pe.toString(), WARN_STATUS );
         }
-
-        getweblogicDDRadio().setSelected( false );
-        getnoveraDDRadio().setSelected( false );
     }
 
     /**
