@@ -222,12 +222,12 @@ public class SmartGeneratorUI extends JFrame implements
 			// Project couldn't be created, possible causes are : File doesn't
 			// exist, file is corrupted etc. etc.
 			catch (ProjectException e) {
-				if (currentPath != null)
-					fc.setCurrentDirectory(new File(currentPath));
-				result = fc.showDialog(this, "Select");
 				JOptionPane.showMessageDialog(null, e,
 						"Problem Adding Project...",
 						JOptionPane.WARNING_MESSAGE);
+				if (currentPath != null)
+					fc.setCurrentDirectory(new File(currentPath));
+				result = fc.showDialog(this, "Select");
 			}
 		}
 	}
@@ -563,9 +563,9 @@ System.out.println("Name of project is :"+selectedProject.getName());
 		// button is disabled then anyway.
 		Project p = (Project) getprojectList().getSelectedValue();
 
-		// With no selection nothing starts. The Generate button is normally disabled in that state
-		// anyway.
-		if (p == null)
+		// With no selection, or while a generation runs, nothing starts. The Generate button is
+		// normally disabled with no selection anyway.
+		if (p == null || generator != null)
 			return;
 
 		try {
@@ -1545,6 +1545,7 @@ System.out.println("Name of project is :"+selectedProject.getName());
 
 		if (generator != null) {
 			generator.kill();
+			generator = null;
 		}
 
 	}
