@@ -84,6 +84,8 @@ public class CustomerTcBmp implements TcBmp {
             if (results.size() == 0) {
                 throw new javax.ejb.FinderException("NO RECORDS WERE FOUND");
             }
+        } catch (javax.ejb.FinderException e) {
+            throw e;
         } catch (Exception e) {
             throw new java.rmi.RemoteException(e.getMessage());
         } finally {
