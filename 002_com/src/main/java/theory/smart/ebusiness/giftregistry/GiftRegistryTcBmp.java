@@ -55,8 +55,14 @@ public class GiftRegistryTcBmp
 			{
 			try
 			{
-			if (pstmt != null) pstmt.close();
-			dbconn.releaseConnection(connection);
+			try
+			{
+				if (pstmt != null) pstmt.close();
+			}
+			finally
+			{
+				dbconn.releaseConnection(connection);
+			}
 			}
 			catch (Exception e)
 			{
@@ -93,9 +99,15 @@ public class GiftRegistryTcBmp
 		{
 			try
 			{
-				if (resultset != null) resultset.close();
-				if (pstmt != null) pstmt.close();
-				dbconn.releaseConnection(connection);
+				try
+				{
+					if (resultset != null) resultset.close();
+					if (pstmt != null) pstmt.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(connection);
+				}
 			}
 			catch (Exception e)
 			{
@@ -131,6 +143,10 @@ public class GiftRegistryTcBmp
 			if (results.size() == 0)
 				throw new FinderException("NO RECORDS WERE FOUND");
 		}
+		catch (FinderException e)
+		{
+			throw e;
+		}
 		catch (Exception e)
 		{
 			throw new RemoteException(e.getMessage());
@@ -139,9 +155,15 @@ public class GiftRegistryTcBmp
 		{
 			try
 			{
-			if (resultset != null) resultset.close();
-			if (pstmt != null) pstmt.close();
-			dbconn.releaseConnection(connection);
+			try
+			{
+				if (resultset != null) resultset.close();
+				if (pstmt != null) pstmt.close();
+			}
+			finally
+			{
+				dbconn.releaseConnection(connection);
+			}
 			}
 			catch (Exception e)
 			{
@@ -237,9 +259,15 @@ public class GiftRegistryTcBmp
 		{
 			try
 			{
-				if (resultset != null) resultset.close();
-				if (pstmt != null) pstmt.close();
-				dbconn.releaseConnection(connection);
+				try
+				{
+					if (resultset != null) resultset.close();
+					if (pstmt != null) pstmt.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(connection);
+				}
 			}
 			catch (Exception e)
 			{
@@ -276,8 +304,14 @@ public class GiftRegistryTcBmp
 		{
 			try
 			{
-			if (pstmt != null) pstmt.close();
-			dbconn.releaseConnection(connection);
+			try
+			{
+				if (pstmt != null) pstmt.close();
+			}
+			finally
+			{
+				dbconn.releaseConnection(connection);
+			}
 			}
 			catch (Exception e)
 			{
@@ -337,8 +371,14 @@ public class GiftRegistryTcBmp
 		{
 			try
 			{
-			if (pstmt != null) pstmt.close();
-			dbconn.releaseConnection(connection);
+			try
+			{
+				if (pstmt != null) pstmt.close();
+			}
+			finally
+			{
+				dbconn.releaseConnection(connection);
+			}
 			}
 			catch (Exception e)
 			{
