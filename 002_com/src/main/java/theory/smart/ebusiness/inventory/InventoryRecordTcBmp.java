@@ -45,10 +45,13 @@ public class InventoryRecordTcBmp implements TcBmp {
 			throw new RemoteException(e.getMessage());
 		} finally {
 			try {
-				if (ps != null) {
-					ps.close();
+				try {
+					if (ps != null) {
+						ps.close();
+					}
+				} finally {
+					dbconn.releaseConnection(conn);
 				}
-				dbconn.releaseConnection(conn);
 			} catch (Exception e) {
 				throw new RemoteException(e.getMessage());
 			}
@@ -72,13 +75,16 @@ public class InventoryRecordTcBmp implements TcBmp {
 			throw new RemoteException(e.getMessage());
 		} finally {
 			try {
-				if (rset != null) {
-					rset.close();
+				try {
+					if (rset != null) {
+						rset.close();
+					}
+					if (ps != null) {
+						ps.close();
+					}
+				} finally {
+					dbconn.releaseConnection(conn);
 				}
-				if (ps != null) {
-					ps.close();
-				}
-				dbconn.releaseConnection(conn);
 			} catch (Exception e) {
 				throw new RemoteException(e.getMessage());
 			}
@@ -100,22 +106,26 @@ public class InventoryRecordTcBmp implements TcBmp {
 				p.identifier = rset.getString(1);
 				v.addElement(p);
 			}
-			// An empty table raises a FinderException, which the catch below reports as a
-			// RemoteException carrying the same message.
+			// An empty table raises a FinderException, which reaches the caller unchanged.
 			if (v.size() == 0) {
 				throw new FinderException("NO RECORDS WERE FOUND");
 			}
+		} catch(FinderException e) {
+			throw e;
 		} catch(Exception e) {
 			throw new RemoteException(e.getMessage());
 		} finally {
 			try {
-				if (rset != null) {
-					rset.close();
+				try {
+					if (rset != null) {
+						rset.close();
+					}
+					if (ps != null) {
+						ps.close();
+					}
+				} finally {
+					dbconn.releaseConnection(conn);
 				}
-				if (ps != null) {
-					ps.close();
-				}
-				dbconn.releaseConnection(conn);
 			} catch (Exception e) {
 				throw new RemoteException(e.getMessage());
 			}
@@ -181,13 +191,16 @@ public class InventoryRecordTcBmp implements TcBmp {
 			throw new RemoteException(e.getMessage());
 		} finally {
 			try {
-				if (rset != null) {
-					rset.close();
+				try {
+					if (rset != null) {
+						rset.close();
+					}
+					if (ps != null) {
+						ps.close();
+					}
+				} finally {
+					dbconn.releaseConnection(conn);
 				}
-				if (ps != null) {
-					ps.close();
-				}
-				dbconn.releaseConnection(conn);
 			} catch (Exception e) {
 				throw new RemoteException(e.getMessage());
 			}
@@ -210,10 +223,13 @@ public class InventoryRecordTcBmp implements TcBmp {
 			throw new RemoteException(e.getMessage());
 		} finally {
 			try {
-				if (ps != null) {
-					ps.close();
+				try {
+					if (ps != null) {
+						ps.close();
+					}
+				} finally {
+					dbconn.releaseConnection(conn);
 				}
-				dbconn.releaseConnection(conn);
 			} catch (Exception e) {
 				throw new RemoteException(e.getMessage());
 			}
@@ -237,11 +253,11 @@ public class InventoryRecordTcBmp implements TcBmp {
 			ps.setString(1,c.identifier);
 			SmartKey item_key = c.item.getSmartKey();
 			// A missing key is stored as an empty string, which refresh reads back as no item.
-			ps.setString(2,(item_key == null)? "" :  item_key.toString());
+			ps.setString(2,(item_key == null)? "" :  ((ItemPk) item_key).supplier);
 			SmartKey item_key_again = c.item.getSmartKey();
-			ps.setString(3,(item_key_again == null)? "" :  item_key_again.toString());
+			ps.setString(3,(item_key_again == null)? "" :  ((ItemPk) item_key_again).identifier);
 			SmartKey item_key_again_again = c.item.getSmartKey();
-			ps.setString(4,(item_key_again_again == null)? "" :  item_key_again_again.toString());
+			ps.setString(4,(item_key_again_again == null)? "" :  ((ItemPk) item_key_again_again).version);
 
       Vector v = new Vector();
 			v.addElement(c.chargeds);
@@ -259,10 +275,13 @@ public class InventoryRecordTcBmp implements TcBmp {
 			throw new RemoteException(e.getMessage());
 		} finally {
 			try {
-				if (ps != null) {
-					ps.close();
+				try {
+					if (ps != null) {
+						ps.close();
+					}
+				} finally {
+					dbconn.releaseConnection(conn);
 				}
-				dbconn.releaseConnection(conn);
 			} catch (Exception e) {
 				throw new RemoteException(e.getMessage());
 			}
