@@ -43,8 +43,10 @@ public class ItemInventoryTcBmp implements TcBmp
       // The statement is closed before the connection goes back to dbconn. An exception thrown
       // here replaces any exception from the try block.
       try {
-        if (stmt != null) stmt.close();
-        dbconn.releaseConnection(conn); }
+        try {
+          if (stmt != null) stmt.close(); }
+        finally {
+          dbconn.releaseConnection(conn); } }
       catch (Exception e) {
         throw new RemoteException(e.getMessage()); } }
   } 
@@ -66,9 +68,11 @@ public class ItemInventoryTcBmp implements TcBmp
       throw new RemoteException(e.getMessage()); }
     finally {
       try {
-        if (rs != null) rs.close();
-        if (stmt != null) stmt.close();
-        dbconn.releaseConnection(conn); }
+        try {
+          if (rs != null) rs.close();
+          if (stmt != null) stmt.close(); }
+        finally {
+          dbconn.releaseConnection(conn); } }
       catch (Exception e) {
         throw new RemoteException(e.getMessage()); } }
   }
@@ -91,13 +95,17 @@ public class ItemInventoryTcBmp implements TcBmp
       // An empty table is treated as an error, not returned as an empty enumeration.
       if (uids.size() == 0)
         throw new FinderException("NO RECORDS WERE FOUND"); }
+    catch (FinderException e) {
+      throw e; }
     catch (Exception e) {
       throw new RemoteException(e.getMessage()); }
     finally {
       try {
-        if (rs != null) rs.close();
-        if (stmt != null) stmt.close();
-        dbconn.releaseConnection(conn); }
+        try {
+          if (rs != null) rs.close();
+          if (stmt != null) stmt.close(); }
+        finally {
+          dbconn.releaseConnection(conn); } }
       catch (Exception e) {
         throw new RemoteException(e.getMessage()); } }
     return (uids.elements());
@@ -133,9 +141,11 @@ public class ItemInventoryTcBmp implements TcBmp
       throw new RemoteException(e.getMessage()); }
     finally {
       try {
-        if (rs != null) rs.close();
-        if (stmt != null) stmt.close();
-        dbconn.releaseConnection(conn); }
+        try {
+          if (rs != null) rs.close();
+          if (stmt != null) stmt.close(); }
+        finally {
+          dbconn.releaseConnection(conn); } }
       catch (Exception e) {
         throw new RemoteException(e.getMessage()); } }
   }
@@ -156,8 +166,10 @@ public class ItemInventoryTcBmp implements TcBmp
       throw new RemoteException(e.getMessage()); }
     finally {
       try {
-        if (stmt != null) stmt.close();
-        dbconn.releaseConnection(conn); }
+        try {
+          if (stmt != null) stmt.close(); }
+        finally {
+          dbconn.releaseConnection(conn); } }
       catch (Exception e) {
         throw new RemoteException(e.getMessage()); } }
   }
@@ -195,8 +207,10 @@ public class ItemInventoryTcBmp implements TcBmp
       throw new RemoteException(e.getMessage()); }
     finally {
       try {
-        if (stmt != null) stmt.close();
-        dbconn.releaseConnection(conn); }
+        try {
+          if (stmt != null) stmt.close(); }
+        finally {
+          dbconn.releaseConnection(conn); } }
       catch (Exception e) {
         throw new RemoteException(e.getMessage()); } }
   }
