@@ -51,8 +51,12 @@ public class PackingListTcBmp
        } catch (Exception e) {throw new RemoteException(e.getMessage());}
           finally {
              try {
-                if (ps != null) ps.close();
-                dbconn.releaseConnection(c);
+                try {
+                   if (ps != null) ps.close();
+                }
+                finally {
+                   dbconn.releaseConnection(c);
+                }
              } catch (Exception other) {throw new RemoteException(other.getMessage());}
           }
     }
@@ -78,9 +82,13 @@ public class PackingListTcBmp
        } catch (Exception e) {throw new RemoteException(e.getMessage());}
           finally {
              try {
-                if (rs != null) rs.close();
-                if (ps != null) ps.close();
-                dbconn.releaseConnection(c);
+                try {
+                   if (rs != null) rs.close();
+                   if (ps != null) ps.close();
+                }
+                finally {
+                   dbconn.releaseConnection(c);
+                }
              } catch (Exception other) {throw new RemoteException(other.getMessage());}
           }
        return rval;
@@ -105,12 +113,17 @@ public class PackingListTcBmp
              results.addElement(pkV);
           }
           if (results.size() == 0) throw new FinderException("NO RECORDS WERE FOUND");
-       } catch (Exception e) {throw new RemoteException(e.getMessage());}
+       } catch (FinderException e) {throw e;}
+         catch (Exception e) {throw new RemoteException(e.getMessage());}
           finally {
              try {
-                if (rs != null) rs.close();
-                if (ps != null) ps.close();
-                dbconn.releaseConnection(c);
+                try {
+                   if (rs != null) rs.close();
+                   if (ps != null) ps.close();
+                }
+                finally {
+                   dbconn.releaseConnection(c);
+                }
              } catch (Exception other) {throw new RemoteException(other.getMessage());}
           }
        return results.elements();
@@ -183,9 +196,13 @@ public class PackingListTcBmp
          catch (Exception e) {throw new RemoteException(e.getMessage());}
           finally {
              try {
-                if (rs != null) rs.close();
-                if (ps != null) ps.close();
-                dbconn.releaseConnection(c);
+                try {
+                   if (rs != null) rs.close();
+                   if (ps != null) ps.close();
+                }
+                finally {
+                   dbconn.releaseConnection(c);
+                }
              } catch (Exception other) {throw new RemoteException(other.getMessage());}
           }
     }
@@ -208,8 +225,12 @@ public class PackingListTcBmp
        } catch (Exception e) {throw new RemoteException(e.getMessage());}
           finally {
              try {
-                if (ps != null) ps.close();
-                dbconn.releaseConnection(c);
+                try {
+                   if (ps != null) ps.close();
+                }
+                finally {
+                   dbconn.releaseConnection(c);
+                }
              } catch (Exception other) {throw new RemoteException(other.getMessage());}
           }
     }
@@ -245,8 +266,12 @@ public class PackingListTcBmp
        } catch (Exception e) {throw new RemoteException(e.getMessage());}
           finally {
              try {
-                if (ps != null) ps.close();
-                dbconn.releaseConnection(c);
+                try {
+                   if (ps != null) ps.close();
+                }
+                finally {
+                   dbconn.releaseConnection(c);
+                }
              } catch (Exception other) {throw new RemoteException(other.getMessage());}
           }
     }
