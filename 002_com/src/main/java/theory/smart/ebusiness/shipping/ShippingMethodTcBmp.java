@@ -70,9 +70,15 @@ public class ShippingMethodTcBmp
 			{
 				// cleanup
 
-				if ( pstmt != null )
-					pstmt.close();
-				dbconn.releaseConnection( conn );
+				try
+				{
+					if ( pstmt != null )
+						pstmt.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection( conn );
+				}
 			}
 			catch ( Exception e )
 			{
@@ -114,11 +120,17 @@ public class ShippingMethodTcBmp
 			{
 				// cleanup
 
-				if ( rs != null )
-					rs.close();
-				if ( pstmt != null )
-					pstmt.close();
-				dbconn.releaseConnection( conn );
+				try
+				{
+					if ( rs != null )
+						rs.close();
+					if ( pstmt != null )
+						pstmt.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection( conn );
+				}
 			}
 			catch ( Exception e )
 			{
@@ -154,10 +166,14 @@ public class ShippingMethodTcBmp
 				pk.key = (String) rs.getString( 1 );
 				pks.addElement( pk );
 			}
-			// An empty table is an error rather than an empty enumeration. The catch below wraps
-			// it, so callers receive RemoteException, not FinderException.
+			// An empty table is an error rather than an empty enumeration. The catch below rethrows
+			// it, so callers receive FinderException, not RemoteException.
 			if ( pks.size() == 0 )
 				throw new FinderException( "NO RECORDS WERE FOUND" );
+		}
+		catch ( FinderException e )
+		{
+			throw e;
 		}
 		catch ( Exception e )
 		{
@@ -169,11 +185,17 @@ public class ShippingMethodTcBmp
 			{
 				// cleanup
 
-				if ( rs != null )
-					rs.close();
-				if ( pstmt != null )
-					pstmt.close();
-				dbconn.releaseConnection( conn );
+				try
+				{
+					if ( rs != null )
+						rs.close();
+					if ( pstmt != null )
+						pstmt.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection( conn );
+				}
 			}
 			catch ( Exception e )
 			{
@@ -266,11 +288,17 @@ public class ShippingMethodTcBmp
 			{
 				// cleanup
 
-				if ( rs != null )
-					rs.close();
-				if ( pstmt != null )
-					pstmt.close();
-				dbconn.releaseConnection( conn );
+				try
+				{
+					if ( rs != null )
+						rs.close();
+					if ( pstmt != null )
+						pstmt.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection( conn );
+				}
 			}
 			catch ( Exception e )
 			{
@@ -312,9 +340,15 @@ public class ShippingMethodTcBmp
 			{
 				// cleanup
 
-				if ( pstmt != null )
-					pstmt.close();
-				dbconn.releaseConnection( conn );
+				try
+				{
+					if ( pstmt != null )
+						pstmt.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection( conn );
+				}
 			}
 			catch ( Exception e )
 			{
@@ -402,9 +436,15 @@ public class ShippingMethodTcBmp
 			{
 				// cleanup
 
-				if ( pstmt != null )
-					pstmt.close();
-				dbconn.releaseConnection( conn );
+				try
+				{
+					if ( pstmt != null )
+						pstmt.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection( conn );
+				}
 			}
 			catch ( Exception e )
 			{
