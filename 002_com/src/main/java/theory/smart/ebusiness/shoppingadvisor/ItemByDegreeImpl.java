@@ -81,7 +81,7 @@ public class ItemByDegreeImpl
 	{
 		ItemByDegree byDegree = ItemByDegreeHome.create();
 		byDegree.setDegree( degree );
-		byDegree.setDegree( degree );
+		( ( ItemByDegreeImpl ) byDegree ).item = item;
 		return byDegree;
 	}
 }
