@@ -148,11 +148,11 @@ public class SuggestionImpl extends BelongingImpl implements Suggestion {
    * Returns a new Suggestion carrying the matched count and score.
    */
   public Belonging value() {
-    // The copy carries matched and score but not the item handle.
+    // The copy carries matched, score and the item handle.
     Suggestion g = SuggestionHome.create();
     g.setMatched(matched);
     g.setScore(score);
-    g.setScore(score);
+    ((SuggestionImpl)g).item = item;
     return g;
   }
 }
