@@ -35,14 +35,14 @@ public class SuggestionItemComparator implements Comparator {
       Class Item2 = pk2.getClass();
 
       // Keys of the same class use their own compareTo. Otherwise the class toString values
-      // decide, grouping keys by class. A RemoteException makes the pair compare as equal.
+      // decide, grouping keys by class. A RemoteException is rethrown as a RuntimeException.
       if(Item1.equals(Item2))
         return pk1.compareTo(pk2);
       return Item1.toString().compareTo(Item2.toString());
     }
     catch(RemoteException e) {
+      throw new RuntimeException(e.toString());
     }
-    return 0;
   }
   /**
    * Returns the shared comparator instance.
