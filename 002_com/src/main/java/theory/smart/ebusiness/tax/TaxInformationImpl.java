@@ -259,8 +259,10 @@ public class TaxInformationImpl
     // returned.
     newTaxInformation.removeAllEntityTaxes();
 
-    // The list is new, but the TaxLineItem objects in it are shared with this object.
-    newTaxInformation.addEntityTaxes(this.entityTaxes);
+    // Each TaxLineItem is copied with value(), so the new object owns its own entity taxes.
+    for (int i = 0; i < this.entityTaxes.size(); i++) {
+      newTaxInformation.addEntityTax((TaxLineItem)(((Belonging)this.entityTaxes.get(i)).value()));
+    }
     return newTaxInformation;
   }
   
