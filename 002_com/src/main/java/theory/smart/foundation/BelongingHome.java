@@ -57,7 +57,7 @@ private static void addCustomHomeClassToCache(String rootName, Class obj)
 
 
 /**
- * Creates the belonging named rootName by instantiating rootName + "Impl".
+ * Creates the belonging named rootName by instantiating its configured bean class, else rootName + "Impl".
  * Names cached with NoSuchMethodException.class as marker yield null.
  */
 public static Belonging create(String rootName) {
@@ -90,9 +90,10 @@ public static Belonging create(String rootName) {
                          addBelongingClassToCache(rootName, objClass);
                       }
                       else {
-        // Once a bean-class property is present, this name is cached as absent and every later
-        // call returns null until init runs.
-        addBelongingClassToCache(rootName, NoSuchMethodException.class);
+        // Once a bean-class property is present, the configured class is loaded and cached.
+        objClass = Class.forName(beanClassName);
+        obj = (Belonging)objClass.newInstance();
+        addBelongingClassToCache(rootName, objClass);
                       }
     }
   } catch(Exception e) {
