@@ -4,6 +4,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBMetaData;
@@ -165,6 +167,8 @@ public abstract class
 
         String tmpOurInstanceKey = null;
         String tmpOurClassKey = null;
+        Set tmpVisitedInstanceKeys = new HashSet();
+        Set tmpVisitedClassKeys = new HashSet();
         SmartHandle tmpOurSuccessor = null;
         String tmpObjPropertyKey = null;
         Object tmpObjectReference = null;
@@ -182,11 +186,11 @@ public abstract class
                 return (tmpObjectReference);
                 }
 
-            // Stop when the same successor key comes up twice in a row
+            // Stop when a successor key comes up a second time
             String tmpInstanceKey = generateKeyToLookForSuccessorAtInstanceLevel(tmpRemoteInterfaceClass, tmpPrimaryKey);
             // A successor with the same class and key as the current object produces the same
             // instance key, so the walk ends with null.
-            if ((tmpOurInstanceKey != null) && (tmpInstanceKey.equals(tmpOurInstanceKey)))
+            if (!tmpVisitedInstanceKeys.add(tmpInstanceKey))
                 {
                 return (null);
                 }
@@ -194,16 +198,16 @@ public abstract class
             tmpOurSuccessor = (SmartHandle)BusinessSmartEngine.getSystemProperty(tmpOurInstanceKey);
             if (tmpOurSuccessor != null)
                 {
-                // This is only traced. A RemoteException from getEJBObject here leaves the method
-                // instead of reaching the successor-removal handling below.
-                TRACE.REM ('I',"successor.getEJBObject()=" + tmpOurSuccessor.getEJBObject());
+                // This is only traced. The successor is resolved in the try block below, where an
+                // unreachable successor reaches the successor-removal handling.
+                TRACE.REM ('I',"successor=" + tmpOurSuccessor);
                 }
             if (tmpOurSuccessor == null)
                 {
                 String tmpClassKey = generateKeyToLookForSuccessorAtClassLevel(tmpRemoteInterfaceClass);
                 // After moving to a successor of the same class that has no instance successor,
                 // the class key repeats and the walk ends with null.
-                if ((tmpOurClassKey != null) && (tmpClassKey.equals(tmpOurClassKey)))
+                if (!tmpVisitedClassKeys.add(tmpClassKey))
                     {
                     return (null);
                     }
