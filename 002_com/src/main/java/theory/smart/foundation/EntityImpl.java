@@ -145,7 +145,11 @@ public class
         
         try
             {
-            tmpReturnValue = (String)getJNDIContext().lookup("java:comp/env/" + aPropertyName);
+            Context tmpContext = getJNDIContext();
+            if (tmpContext != null)
+                {
+                tmpReturnValue = (String)tmpContext.lookup("java:comp/env/" + aPropertyName);
+                }
             }
         catch(NamingException ex)
             {
@@ -163,8 +167,16 @@ public class
         String tmpReturnValue = null;
         try
             {
-            // The default replaces only a failed lookup. A found value is cast to String as it is.
-            tmpReturnValue = (String)getJNDIContext().lookup("java:comp/env/" + aPropertyName);
+            // The default replaces a failed lookup or a missing context. A found value is cast to String as it is.
+            Context tmpContext = getJNDIContext();
+            if (tmpContext == null)
+                {
+                tmpReturnValue = aDefaultValue;
+                }
+            else
+                {
+                tmpReturnValue = (String)tmpContext.lookup("java:comp/env/" + aPropertyName);
+                }
             }
         catch (NamingException ex)
             {
