@@ -139,7 +139,10 @@ public abstract class SessionImpl implements SessionBean {
          // Names resolve under java:comp/env/, so attrName "x" reads "java:comp/env/x". The bound
          // value must be a String, or a ClassCastException follows. A failed lookup is traced and
          // returns null.
-         attrVal = (String) (getJNDIContext()).lookup( "java:comp/env/" + attrName );
+         Context jndi = getJNDIContext();
+         if (jndi != null) {
+            attrVal = (String) jndi.lookup( "java:comp/env/" + attrName );
+         }
       } catch (NamingException e) {
          TRACE.REM('E', e.getMessage(), e );
       }
@@ -162,7 +165,12 @@ public abstract class SessionImpl implements SessionBean {
       try {
          // Unlike the one-argument form, a NamingException is not traced here; defaultVal is
          // returned instead.
-         attrVal = (String) (getJNDIContext()).lookup( "java:comp/env/" + attrName );
+         Context jndi = getJNDIContext();
+         if (jndi != null) {
+            attrVal = (String) jndi.lookup( "java:comp/env/" + attrName );
+         } else {
+            attrVal = defaultVal;
+         }
       } catch (NamingException e) {
          attrVal = defaultVal;
       }
