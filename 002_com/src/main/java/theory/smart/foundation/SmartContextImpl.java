@@ -1,5 +1,6 @@
 package theory.smart.foundation;
 
+import java.util.Collections;
 import java.util.Hashtable;
 
 import javax.naming.Context;
@@ -19,8 +20,8 @@ public class SmartContextImpl implements Context
   public final static int INITIAL_OBJECT_CACHE_SIZE = 10;
 
   /**
-   * Keys are the String or Name objects exactly as passed, so the same name given as a String and
-   * as a Name makes two entries.
+   * Keys are the String or Name objects exactly as passed (wrapped in a one-element list for
+   * lookupLink), so the same name given as a String and as a Name makes two entries.
    */
   private Hashtable objectCache = new Hashtable(INITIAL_OBJECT_CACHE_SIZE);
   private Context context;
@@ -186,11 +187,12 @@ public class SmartContextImpl implements Context
   public Object lookupLink(String name)
      throws NamingException 
   {
-    Object obj = objectCache.get(name);
+    Object key = Collections.singletonList(name);
+    Object obj = objectCache.get(key);
     if (obj == null) 
 	{
       obj = context.lookupLink(name);
-      objectCache.put(name, obj);
+      objectCache.put(key, obj);
     }
     return obj;
   }
@@ -198,11 +200,12 @@ public class SmartContextImpl implements Context
   public Object lookupLink(Name name)
      throws NamingException 
   {
-    Object obj = objectCache.get(name);
+    Object key = Collections.singletonList(name);
+    Object obj = objectCache.get(key);
     if (obj == null) 
 	{
       obj = context.lookupLink(name);
-      objectCache.put(name, obj);
+      objectCache.put(key, obj);
     }
     return obj;
   }
