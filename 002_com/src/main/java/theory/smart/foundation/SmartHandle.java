@@ -90,6 +90,11 @@ public class SmartHandle implements com.sun.java.util.collections.Comparable, Se
     }
   }
 
+  public int hashCode() {
+    if (this.smartKey instanceof EmptySmartKey) return 0;
+    return this.smartKey.hashCode();
+  }
+
   public EJBObject getEJBObject() throws java.rmi.RemoteException {
 
     // An empty key stands for no bean, so no lookup is made.
