@@ -345,7 +345,12 @@ public class Catalog
 	{
 		// Output goes to standard output, prefixed with the current time in CATALOG_DATE_FORMAT,
 		// whose pattern ends with a colon.
-		System.out.println(CATALOG_DATE_FORMAT.format(new Date())+"<I> <Orbis> "+message);		
+		String stamp;
+		synchronized (CATALOG_DATE_FORMAT)
+		{
+			stamp = CATALOG_DATE_FORMAT.format(new Date());
+		}
+		System.out.println(stamp+"<I> <Orbis> "+message);		
 	}
 	/**
 	 * Sets the reference to the <code>WebLogic</code> <code>T3ServicesDef</code> class.  In
@@ -494,6 +499,20 @@ public class Catalog
 				// A failure in one file is logged and the loop moves on. Entries from files
 				// already read stay loaded.
 				log("Unable to process catalog "+ currentName+" <"+e.getMessage()+">.");
+			}
+			finally
+			{
+				if (currentFile != null)
+				{
+					try
+					{
+						currentFile.close();
+					}
+					catch (Exception e)
+					{
+					}
+					currentFile = null;
+				}
 			}
 		}	
 		// This is set even if every file failed to load; lookups then return "<No Message>".
