@@ -69,18 +69,13 @@ public class DocumentImplHomeImpl_WLStub
       {
          synchronized (lock)
          {
-            if (!initialized)
-            {
-               // The flag is set inside the lock before any lookup runs, so only the first caller
-               // performs the lookups. Every later call returns at once, either at the unlocked
-               // check or in the else branch.
-               initialized = true;
-            }
-            else
+            // The flag is set inside the lock after every lookup has run, so only the first caller
+            // performs the lookups. Every later call returns at once, either at the unlocked
+            // check or here.
+            if (initialized)
             {
                return;
             }
-         }
          // Each Method is looked up on the interface that declares it, not on this class. The
          // class fields are loaded once through loadClass and then reused by the later lookups.
          getJndiNameMethod = (weblogicEjbHomeClass != null ? weblogicEjbHomeClass
@@ -134,6 +129,8 @@ public class DocumentImplHomeImpl_WLStub
             "remove",
             handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
          methods[9] = removeHandleMethod;
+         initialized = true;
+         }
       }
       catch (NoSuchMethodException e)
       {
