@@ -392,7 +392,7 @@ public class DocumentManagerImplHomeImpl_ServiceStub extends weblogic.service.Ba
       if (initialized) return;
       try {
          synchronized (lock) {
-            if (initialized) return;            initialized = true;
+            if (initialized) return;
             try {
                Class[] c = new Class[] {};
                // Each lookup is made on this stub class, so the Method names the stub's own
@@ -454,6 +454,7 @@ public class DocumentManagerImplHomeImpl_ServiceStub extends weblogic.service.Ba
             catch (Exception e) {
                throw new java.lang.ExceptionInInitializerError(e);
             }
+            initialized = true;
          }
       }
       catch (Exception e) {
