@@ -80,16 +80,11 @@ public class DocumentManagerImplHomeImpl_WLStub extends Stub
       Object obj = lock;
       synchronized(obj)
       {
-        if(!initialized)
-        {
-          // The flag is set inside the lock, so only one thread goes on to the lookups below. The
-          // lookups themselves run after the lock is released.
-          initialized = true;
-        } else
+        if(initialized)
         {
           return;
         }
-      }
+      // The lookups run inside the lock, and the flag is set only after every slot is filled.
       // Each interface class is loaded on first need and cached in its static field. Later lookups
       // reuse the field instead of calling Class.forName again.
       getJndiNameMethod = (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString");
@@ -116,6 +111,8 @@ public class DocumentManagerImplHomeImpl_WLStub extends Stub
         handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle"))
       });
       methods[7] = removeByHandleMethod;
+      initialized = true;
+      }
     }
     catch(NoSuchMethodException nosuchmethodexception)
     {
