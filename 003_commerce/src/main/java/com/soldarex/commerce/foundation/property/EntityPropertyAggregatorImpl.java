@@ -424,22 +424,24 @@ public class EntityPropertyAggregatorImpl extends EntityPropertyManagerImpl {
 
 		// isLdapInit is set before the probe, so later calls return the cached flag even if this
 		// probe throws.
-		if (!isLdapInit) {
-			isLdapInit = true;
-			BasicRealm realm = Security.getRealm();
-			// Only a CachingRealm is inspected, through the class it delegates to. Any other
-			// realm, or none, leaves the database-only configuration.
-			if (realm != null && realm instanceof CachingRealm) {
-				if (ldapRealmClass == null) {
-					ldapRealmClass = classForName(LDAP_REALM);
-				}
+		synchronized (EntityPropertyAggregatorImpl.class) {
+			if (!isLdapInit) {
+				isLdapInit = true;
+				BasicRealm realm = Security.getRealm();
+				// Only a CachingRealm is inspected, through the class it delegates to. Any other
+				// realm, or none, leaves the database-only configuration.
+				if (realm != null && realm instanceof CachingRealm) {
+					if (ldapRealmClass == null) {
+						ldapRealmClass = classForName(LDAP_REALM);
+					}
 
-				// True when the delegate is the LDAP realm class or a subclass of it.
-				isLdapRealm = ldapRealmClass.isAssignableFrom(((CachingRealm)realm).getDelegateClass());
-			} 
+					// True when the delegate is the LDAP realm class or a subclass of it.
+					isLdapRealm = ldapRealmClass.isAssignableFrom(((CachingRealm)realm).getDelegateClass());
+				} 
+			}
+
+			return isLdapRealm;
 		}
-
-		return isLdapRealm;
 	}
 		
 
