@@ -495,6 +495,8 @@ public class EntityPropertyManagerImpl extends SessionImpl {
                     tempStr.append("DELETE FROM ");
                     tempStr.append(typeSpecificTableName);
                     tempStr.append(" WHERE PROPERTY_ID = ?");
+                    if (deleteStatement != null)
+                        deleteStatement.close();
                     deleteStatement = deleteConnection.prepareStatement(tempStr.toString());
                     deleteStatement.setLong(1, propertyId);
                     deleteStatement.executeUpdate();
@@ -508,6 +510,8 @@ public class EntityPropertyManagerImpl extends SessionImpl {
                 tempStr.append(propertyTableSetPrefix);
                 tempStr.append(DEFAULT_PROPERTY_ID_TABLE_NAME);
                 tempStr.append(" WHERE ENTITY_ID = ?");
+                if (deleteStatement != null)
+                    deleteStatement.close();
                 deleteStatement = connection.prepareStatement(tempStr.toString());
                 deleteStatement.setLong(1, entityId);
                 deleteStatement.executeUpdate();
@@ -518,6 +522,8 @@ public class EntityPropertyManagerImpl extends SessionImpl {
                 tempStr.append(propertyTableSetPrefix);
                 tempStr.append(DEFAULT_ENTITY_ID_TABLE_NAME);
                 tempStr.append(" WHERE ENTITY_ID = ?");
+                if (deleteStatement != null)
+                    deleteStatement.close();
                 deleteStatement = connection.prepareStatement(tempStr.toString());
                 deleteStatement.setLong(1, entityId);
                 deleteStatement.executeUpdate();
@@ -602,6 +608,7 @@ public class EntityPropertyManagerImpl extends SessionImpl {
                     tempStr.append(propertyTableSetPrefix);
                     tempStr.append(DEFAULT_PROPERTY_ID_TABLE_NAME);
                     tempStr.append(" WHERE PROPERTY_ID = ?");
+                    deleteStatement.close();
                     deleteStatement = connection.prepareStatement(tempStr.toString());
                     deleteStatement.setLong(1, propertyDetails.propertyId);
                     deleteStatement.executeUpdate();
@@ -988,7 +995,7 @@ public class EntityPropertyManagerImpl extends SessionImpl {
 
         try {
             // Build the complete statement string and execute it
-            selectStatement = connection.prepareStatement("SELECT SCHEMA_ID FROM WLCS_SCHEMA WHERE SCHEMA_GROUP_NAME = ? AND SCOPE_NAME = ?");
+            selectStatement = connection.prepareStatement("SELECT SCHEMA_ID FROM " + propertyTableSetPrefix + DEFAULT_SCHEMA_TABLE_NAME + " WHERE SCHEMA_GROUP_NAME = ? AND SCOPE_NAME = ?");
             selectStatement.setString(1, schemaGroupName);
             selectStatement.setString(2, scopeName);
             resultSet = selectStatement.executeQuery();
@@ -1028,7 +1035,7 @@ public class EntityPropertyManagerImpl extends SessionImpl {
 
         try {
             // Build the complete statement string and execute it
-            selectStatement = connection.prepareStatement("SELECT PROPERTY_META_DATA_ID FROM WLCS_PROP_MD WHERE SCHEMA_ID = ? AND PROPERTY_NAME  = ?");
+            selectStatement = connection.prepareStatement("SELECT PROPERTY_META_DATA_ID FROM " + propertyTableSetPrefix + DEFAULT_PROPERTY_META_DATA_TABLE_NAME + " WHERE SCHEMA_ID = ? AND PROPERTY_NAME  = ?");
             selectStatement.setLong(1, schemaId);
             selectStatement.setString(2, propertyName);
             resultSet = selectStatement.executeQuery();
@@ -1072,7 +1079,7 @@ public class EntityPropertyManagerImpl extends SessionImpl {
             // available.
             connection = smartConnectionPool.getConnection();
             // Build the complete statement string and execute it
-            selectStatement = connection.prepareStatement("SELECT PROPERTY_TYPE, IS_MULTIVALUED FROM WLCS_PROP_MD WHERE PROPERTY_META_DATA_ID  = ?");
+            selectStatement = connection.prepareStatement("SELECT PROPERTY_TYPE, IS_MULTIVALUED FROM " + propertyTableSetPrefix + DEFAULT_PROPERTY_META_DATA_TABLE_NAME + " WHERE PROPERTY_META_DATA_ID  = ?");
             selectStatement.setLong(1, propertyMetaDataId);
             resultSet = selectStatement.executeQuery();
 
@@ -1717,6 +1724,8 @@ public class EntityPropertyManagerImpl extends SessionImpl {
                     tempStr.append("DELETE FROM ");
                     tempStr.append(typeSpecificTableName);
                     tempStr.append(" WHERE PROPERTY_ID = ?");
+                    if (deleteStatement != null)
+                        deleteStatement.close();
                     deleteStatement = connection.prepareStatement(tempStr.toString());
                     deleteStatement.setLong(1, propertyId);
                     deleteStatement.executeUpdate();
