@@ -248,7 +248,8 @@ public class SchemaImpl extends EntityImpl {
     // Bindings are cleared while the entries are still in the map; clearing the map first would
     // hand clearRelationalBinding an empty map.
     this.clearRelationalBinding(
-      "%package%.%Bsc%.propertyMetaData",
+      "com.soldarex.commerce.foundation.property."
+      + "Schema.propertyMetaData",
         propertyMetaData.getMap());
     propertyMetaData.getMap().clear();
     this._isDirty = true;
@@ -339,7 +340,8 @@ public class SchemaImpl extends EntityImpl {
     // The binding for key is cleared before the entry is removed, so the entry is still present
     // when clearRelationalBinding runs.
     this.clearRelationalBinding(
-      "%package%.%Bsc%.propertyMetaData",
+      "com.soldarex.commerce.foundation.property."
+      + "Schema.propertyMetaData",
         propertyMetaData.getMap(), key);
     return (com.soldarex.commerce.foundation.property.PropertyMetaData)
       CloneHelper.clone((
@@ -414,14 +416,19 @@ public class SchemaImpl extends EntityImpl {
         catch (IllegalArgumentException e) {
         }
         catch (java.lang.reflect.InvocationTargetException invokeExcept) {
-          // A FinderException raised inside the finder arrives wrapped; it is unwrapped here. Any
-          // other target exception is dropped and the method returns null.
+          // A FinderException raised inside the finder arrives wrapped; it is unwrapped here and
+          // reaches the caller as is. Any other target exception reaches the caller as a
+          // RemoteException.
           Throwable target = invokeExcept.getTargetException();
           if (target instanceof javax.ejb.FinderException) {
             throw (javax.ejb.FinderException)target;
           }
+          throw new java.rmi.RemoteException(target.getMessage(), target);
         }
       }
+    }
+    catch (javax.ejb.FinderException e) {
+      throw e;
     }
     catch (Exception e) {
       TRACE.REM('E', e.getMessage(), e);
