@@ -275,12 +275,12 @@ public void setUICoffeeBean(UICoffeeBean ob)  {
 	gourmetCheck.setSelected(bean.getGourmet());
 	pricePolicyComboBox.setSelectedItem(bean.getDefaultItemPricePolicy());
 	try	{
-		// On a RemoteException the error is traced and the price field keeps whatever text it had
-		// before.
+		// On a RemoteException the error is traced and the price field is cleared.
 		priceText.setText(bean.getCurrentPrice());
 	}
 	catch(java.rmi.RemoteException e) {
 		TRACE.REM('E', "Unable to get item price policy", this, e);
+		priceText.setText("");
 	}
 }
 
