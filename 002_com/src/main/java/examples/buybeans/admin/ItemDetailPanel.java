@@ -373,14 +373,14 @@ public class ItemDetailPanel extends JPanel {
     }
     else
       this.pricePolicyComboBox.setSelectedItem("");
-    // The current price is fetched remotely. On a RemoteException the field keeps whatever text it
-    // showed before.
+    // The current price is fetched remotely. On a RemoteException the field is cleared.
     try
     {
       this.priceText.setText(item.getCurrentPrice());
     } catch(RemoteException e)
     {
       TRACE.REM('E', "Unable to get DefaultItemPricePolicy", this, e);
+      this.priceText.setText("");
     }
   }
 
