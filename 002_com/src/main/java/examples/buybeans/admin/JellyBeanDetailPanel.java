@@ -252,7 +252,7 @@ public class JellyBeanDetailPanel extends BasicBeanDetailPanel {
 
   /**
    * uib must not be null. The basic fields are filled first. If the current price cannot be
-   * fetched remotely, priceText keeps its previous text and the error is only traced.
+   * fetched remotely, priceText is cleared and the error is traced.
    */
   public void setUIJellyBean(UIJellyBean uib) {
     super.setUIBasicBean(uib);
@@ -266,6 +266,7 @@ public class JellyBeanDetailPanel extends BasicBeanDetailPanel {
     catch (RemoteException re)
     {
       TRACE.REM('E', "Unable to get item price policy", this, re);
+      priceText.setText("");
     }
   }
 
