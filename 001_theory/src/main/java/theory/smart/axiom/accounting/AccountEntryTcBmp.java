@@ -58,9 +58,15 @@ implements TcBmp
 		{
 			try
 			{
-				if (ps != null)
-					ps.close();
-				dbconn.releaseConnection(conn);
+				try
+				{
+					if (ps != null)
+						ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(conn);
+				}
 			}
 			catch (Exception e)
 			{
@@ -98,11 +104,17 @@ implements TcBmp
 		{
 			try
 			{
-				if (rs != null)
-					rs.close();
-				if (ps != null)
-					ps.close();
-				dbconn.releaseConnection(conn);
+				try
+				{
+					if (rs != null)
+						rs.close();
+					if (ps != null)
+						ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(conn);
+				}
 			}
 			catch (Exception e)
 			{
@@ -134,10 +146,13 @@ implements TcBmp
 				primaryKeys.addElement(akPk);
 			}
 
-			// An empty table counts as an error; the catch below turns this FinderException into a
-			// RemoteException with the same message.
+			// An empty table counts as an error and reaches the caller as this FinderException.
 			if (primaryKeys.size() == 0)
 				throw(new FinderException("NO RECORDS WERE FOUND"));
+		}
+		catch (FinderException e)
+		{
+			throw(e);
 		}
 		catch (Exception e)
 		{
@@ -147,11 +162,17 @@ implements TcBmp
 		{
 			try
 			{
-				if (rs != null)
-					rs.close();
-				if (ps != null)
-					ps.close();
-				dbconn.releaseConnection(conn);
+				try
+				{
+					if (rs != null)
+						rs.close();
+					if (ps != null)
+						ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(conn);
+				}
 			}
 			catch (Exception e)
 			{
@@ -245,11 +266,17 @@ implements TcBmp
 		{
 			try
 			{
-				if (rs != null)
-					rs.close();
-				if (ps != null)
-					ps.close();
-				dbconn.releaseConnection(conn);
+				try
+				{
+					if (rs != null)
+						rs.close();
+					if (ps != null)
+						ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(conn);
+				}
 			}
 			catch (Exception e)
 			{
@@ -287,9 +314,15 @@ implements TcBmp
 		{
 			try
 			{
-				if (ps != null)
-					ps.close();
-				dbconn.releaseConnection(conn);
+				try
+				{
+					if (ps != null)
+						ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(conn);
+				}
 			}
 			catch (Exception e)
 			{
@@ -360,9 +393,15 @@ implements TcBmp
 		{
 			try
 			{
-				if (ps != null)
-					ps.close();
-				dbconn.releaseConnection(conn);
+				try
+				{
+					if (ps != null)
+						ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(conn);
+				}
 			}
 			catch (Exception e)
 			{
