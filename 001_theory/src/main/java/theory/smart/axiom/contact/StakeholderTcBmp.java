@@ -43,7 +43,7 @@ public class StakeholderTcBmp implements TcBmp
       if(result!=1)
         throw new Exception("CREATE FAILED");
     }catch(Exception ex){throw new RemoteException(ex.getMessage());}
-    finally{try{if(pstmt!=null)pstmt.close();dbconn.releaseConnection(conn);}catch(Exception ex){throw new RemoteException(ex.getMessage());}}
+    finally{try{try{if(pstmt!=null)pstmt.close();}finally{dbconn.releaseConnection(conn);}}catch(Exception ex){throw new RemoteException(ex.getMessage());}}
   }
   public boolean exists(Object key) throws RemoteException
   {
@@ -61,7 +61,7 @@ public class StakeholderTcBmp implements TcBmp
       exists = rs.next();
     }
     catch(Exception ex){throw new RemoteException(ex.getMessage());}
-    finally{try{if(rs!=null)rs.close();if(pstmt!=null)pstmt.close();dbconn.releaseConnection(conn);}catch(Exception ex){throw new RemoteException(ex.getMessage());}}
+    finally{try{try{if(rs!=null)rs.close();if(pstmt!=null)pstmt.close();}finally{dbconn.releaseConnection(conn);}}catch(Exception ex){throw new RemoteException(ex.getMessage());}}
     return exists;
   }
   public Enumeration findAll() throws RemoteException,FinderException
@@ -81,14 +81,12 @@ public class StakeholderTcBmp implements TcBmp
         pk.identifier=rs.getString(1);
         keys.addElement(pk);
       }
-      // This FinderException is caught just below and reaches the caller as a RemoteException with
-      // the same message. An empty table is therefore reported as an error, not as an empty
-      // enumeration.
+      // An empty table is reported as this FinderException, not as an empty enumeration.
       if(keys.size()==0)
         throw new FinderException("NO RECORDS WERE FOUND");
    }
-   catch(Exception ex){throw new RemoteException(ex.getMessage());}
-   finally{try{if(rs!=null)rs.close();if(pstmt!=null)pstmt.close();dbconn.releaseConnection(conn);}catch(Exception ex){throw new RemoteException(ex.getMessage());}}
+   catch(FinderException ex){throw ex;}catch(Exception ex){throw new RemoteException(ex.getMessage());}
+   finally{try{try{if(rs!=null)rs.close();if(pstmt!=null)pstmt.close();}finally{dbconn.releaseConnection(conn);}}catch(Exception ex){throw new RemoteException(ex.getMessage());}}
    return keys.elements();
   }
   public void refresh(Object key, Object bean) throws RemoteException,FinderException
@@ -132,7 +130,7 @@ public class StakeholderTcBmp implements TcBmp
       else throw new FinderException("RECORD NOT FOUND");
     }
     catch(FinderException ex){throw ex;}catch(Exception ex){throw new RemoteException(ex.getMessage());}
-    finally{try{if(rs!=null)rs.close();if(pstmt!=null)pstmt.close();dbconn.releaseConnection(conn);}catch(Exception ex){throw new RemoteException(ex.getMessage());}}
+    finally{try{try{if(rs!=null)rs.close();if(pstmt!=null)pstmt.close();}finally{dbconn.releaseConnection(conn);}}catch(Exception ex){throw new RemoteException(ex.getMessage());}}
   }
   public void remove(Object key) throws RemoteException
   {
@@ -150,7 +148,7 @@ public class StakeholderTcBmp implements TcBmp
         throw new RemoteException("DELETE FAILED");
     }
     catch(Exception ex){throw new RemoteException(ex.getMessage());}
-    finally{try{if(pstmt!=null)pstmt.close();dbconn.releaseConnection(conn);}catch(Exception ex){throw new RemoteException(ex.getMessage());}}
+    finally{try{try{if(pstmt!=null)pstmt.close();}finally{dbconn.releaseConnection(conn);}}catch(Exception ex){throw new RemoteException(ex.getMessage());}}
   }
   public void setDatabaseConnection(DatabaseConnection dbconn)
   {
@@ -185,7 +183,7 @@ public class StakeholderTcBmp implements TcBmp
         throw new RemoteException("UPDATE FAILED");
     }
     catch(Exception ex){throw new RemoteException(ex.getMessage());}
-    finally{try{if(pstmt!=null)pstmt.close();dbconn.releaseConnection(conn);}catch(Exception ex){throw new RemoteException(ex.getMessage());}}
+    finally{try{try{if(pstmt!=null)pstmt.close();}finally{dbconn.releaseConnection(conn);}}catch(Exception ex){throw new RemoteException(ex.getMessage());}}
   }
 
 }
