@@ -71,8 +71,12 @@ public class MailboxTcBmp implements TcBmp {
             // Cleanup runs on success and on failure. A failure here is also thrown as a
             // RemoteException, replacing any exception raised in the try block.
             try {
-                if (ps != null) ps.close();
-                dbconn.releaseConnection(conn);
+                try {
+                    if (ps != null) ps.close();
+                }
+                finally {
+                    dbconn.releaseConnection(conn);
+                }
             }
             catch(Exception ex) { throw new RemoteException(ex.getMessage()); }
         }
@@ -118,9 +122,13 @@ public class MailboxTcBmp implements TcBmp {
         finally {
         
             try {
-                if (rs != null) rs.close();
-                if (ps != null) ps.close();
-                dbconn.releaseConnection(conn);
+                try {
+                    if (rs != null) rs.close();
+                    if (ps != null) ps.close();
+                }
+                finally {
+                    dbconn.releaseConnection(conn);
+                }
             }
             catch(Exception ex) { throw new RemoteException(ex.getMessage()); }
         }
@@ -165,19 +173,23 @@ public class MailboxTcBmp implements TcBmp {
                 vct.addElement(pk);
             }
         
-            // An empty table is treated as an error rather than an empty result. The catch below
-            // turns this FinderException into a RemoteException with the same message, so callers
-            // never see a FinderException from here.
+            // An empty table is treated as an error rather than an empty result, and reaches the
+            // caller as this FinderException.
             if (vct.size() == 0) throw new FinderException("NO RECORDS WERE FOUND");
         }
+        catch(FinderException ex) { throw ex; }
         catch(Exception ex) { throw new RemoteException(ex.getMessage()); }
         finally {
         
             try {
         
-                if (rs != null) rs.close();
-                if (ps != null) ps.close();
-                dbconn.releaseConnection(conn);
+                try {
+                    if (rs != null) rs.close();
+                    if (ps != null) ps.close();
+                }
+                finally {
+                    dbconn.releaseConnection(conn);
+                }
             }
             catch(Exception ex) { throw new RemoteException(ex.getMessage()); }
         }
@@ -243,9 +255,13 @@ public class MailboxTcBmp implements TcBmp {
         finally {
         
             try {
-                if (rs != null) rs.close();
-                if (ps != null) ps.close();
-                dbconn.releaseConnection(conn);
+                try {
+                    if (rs != null) rs.close();
+                    if (ps != null) ps.close();
+                }
+                finally {
+                    dbconn.releaseConnection(conn);
+                }
             }
             catch(Exception ex) { throw new RemoteException(ex.getMessage()); }
         }
@@ -288,8 +304,12 @@ public class MailboxTcBmp implements TcBmp {
         finally {
         
             try {
-                if (ps != null) ps.close();
-                dbconn.releaseConnection(conn);
+                try {
+                    if (ps != null) ps.close();
+                }
+                finally {
+                    dbconn.releaseConnection(conn);
+                }
             }
             catch(Exception ex) { throw new RemoteException(ex.getMessage()); }
         }
@@ -354,8 +374,12 @@ public class MailboxTcBmp implements TcBmp {
         finally {
         
             try {
-                if (ps != null) ps.close();
-                dbconn.releaseConnection(conn);
+                try {
+                    if (ps != null) ps.close();
+                }
+                finally {
+                    dbconn.releaseConnection(conn);
+                }
             }
             catch(Exception ex) { throw new RemoteException(ex.getMessage()); }
         }
