@@ -53,10 +53,14 @@ try{
 }catch(Exception e){throw new RemoteException(e.getMessage());}
 finally{
  try{
-  if (pstmt != null) pstmt.close();
-  // Runs even when getConnection threw, so conn may still be null here. The statement is closed
-  // before the connection is released.
-  dbconn.releaseConnection(conn);
+  try{
+   if (pstmt != null) pstmt.close();
+  }
+  finally{
+   // Runs even when getConnection threw, so conn may still be null here. The statement is closed
+   // before the connection is released, which also happens when the close throws.
+   dbconn.releaseConnection(conn);
+  }
  }catch(Exception e){throw new RemoteException(e.getMessage());}
 }
 } //end method create
@@ -90,9 +94,13 @@ try{
 }catch(Exception e){throw new RemoteException(e.getMessage());}
 finally{
 try{
- if (rs != null) rs.close();
- if (pstmt != null) pstmt.close();
- dbconn.releaseConnection(conn);
+ try{
+  if (rs != null) rs.close();
+  if (pstmt != null) pstmt.close();
+ }
+ finally{
+  dbconn.releaseConnection(conn);
+ }
 }catch(Exception e){throw new RemoteException(e.getMessage());}
 }
 } //end exists
@@ -125,18 +133,22 @@ try{
     v.addElement(pk);
   } //end while
   
-  // An empty table is treated as an error. The catch below turns this FinderException into a
-  // RemoteException with the same message.
+  // An empty table is treated as an error and reaches the caller as this FinderException.
   if (v.size() == 0)
     throw new FinderException("NO RECORDS WERE FOUND");
     
   return v.elements();
-}catch(Exception e){throw new RemoteException(e.getMessage());}
+}catch(FinderException fe) {throw fe;}
+catch(Exception e){throw new RemoteException(e.getMessage());}
 finally{
 try{
- if (rs != null) rs.close();
- if (pstmt != null) pstmt.close();
- dbconn.releaseConnection(conn);
+ try{
+  if (rs != null) rs.close();
+  if (pstmt != null) pstmt.close();
+ }
+ finally{
+  dbconn.releaseConnection(conn);
+ }
 }catch(Exception e){throw new RemoteException(e.getMessage());}
 }
 }//end find all
@@ -189,9 +201,13 @@ try{
 catch(Exception e){throw new RemoteException(e.getMessage());}
 finally{
  try{
-  if (rs != null) rs.close();
-  if (pstmt != null) pstmt.close();
-  dbconn.releaseConnection(conn);
+  try{
+   if (rs != null) rs.close();
+   if (pstmt != null) pstmt.close();
+  }
+  finally{
+   dbconn.releaseConnection(conn);
+  }
  }catch(Exception e){throw new RemoteException(e.getMessage());}
 }
 } //end refresh
@@ -223,8 +239,12 @@ try{
 }catch(Exception e){throw new RemoteException(e.getMessage());}
 finally{
  try{
-  if (pstmt != null) pstmt.close();
-  dbconn.releaseConnection(conn);
+  try{
+   if (pstmt != null) pstmt.close();
+  }
+  finally{
+   dbconn.releaseConnection(conn);
+  }
  }catch(Exception e){throw new RemoteException(e.getMessage());}
 }
 } //end remove
@@ -281,8 +301,12 @@ try{
 }catch(Exception e){throw new RemoteException(e.getMessage());}
 finally{
 try{
- if (pstmt != null) pstmt.close();
- dbconn.releaseConnection(conn);
+ try{
+  if (pstmt != null) pstmt.close();
+ }
+ finally{
+  dbconn.releaseConnection(conn);
+ }
 }catch(Exception e){throw new RemoteException(e.getMessage());}
 }
 } //end update
