@@ -58,8 +58,14 @@ public class UnitListTcBmp  implements TcBmp
 		{
 			try
 			{
-				if(ps != null) ps.close();
-				dbconn.releaseConnection(con);
+				try
+				{
+					if(ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
@@ -92,9 +98,15 @@ public class UnitListTcBmp  implements TcBmp
 		{
 			try
 			{
-				if(rs != null) rs.close();
-				if(ps != null) ps.close();
-				dbconn.releaseConnection(con);
+				try
+				{
+					if(rs != null) rs.close();
+					if(ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
@@ -123,10 +135,10 @@ public class UnitListTcBmp  implements TcBmp
 				pk.grouping = rs.getString(1);
 				bag.addElement(pk);
 			}
-			// The catch below wraps every exception, so an empty table reaches the caller as a
-			// RemoteException with this message, not as a FinderException.
+			// An empty table reaches the caller as a FinderException with this message.
 			if (bag.size() == 0) throw new FinderException("NO RECORDS WERE FOUND");
 		}
+		catch(FinderException fe) { throw fe; }
 		catch (Exception e)
 		{
 			throw new RemoteException(e.getMessage());
@@ -135,9 +147,15 @@ public class UnitListTcBmp  implements TcBmp
 		{
 			try
 			{
-				if(rs != null) rs.close();
-				if(ps != null) ps.close();
-				dbconn.releaseConnection(con);
+				try
+				{
+					if(rs != null) rs.close();
+					if(ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
@@ -186,9 +204,15 @@ public class UnitListTcBmp  implements TcBmp
 		{
 			try
 			{
-				if(rs != null) rs.close();
-				if(ps != null) ps.close();
-				dbconn.releaseConnection(con);
+				try
+				{
+					if(rs != null) rs.close();
+					if(ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
@@ -218,8 +242,14 @@ public class UnitListTcBmp  implements TcBmp
 		{
 			try
 			{
-				if(ps != null) ps.close();
-				dbconn.releaseConnection(con);
+				try
+				{
+					if(ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
@@ -257,8 +287,14 @@ public class UnitListTcBmp  implements TcBmp
 		{
 			try
 			{
-				if(ps != null) ps.close();
-				dbconn.releaseConnection(con);
+				try
+				{
+					if(ps != null) ps.close();
+				}
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
