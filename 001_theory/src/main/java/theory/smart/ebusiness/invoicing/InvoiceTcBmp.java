@@ -90,10 +90,15 @@ public class InvoiceTcBmp implements TcBmp
 	      // from the try block.
 	      try
 		  {
-		      if(stmt != null) stmt.close();
-
-	          // This is reached even when getConnection failed, so con may be null here.
-	          dbconn.releaseConnection(con);
+		      try
+		      {
+		          if(stmt != null) stmt.close();
+		      }
+		      finally
+		      {
+	              // This is reached even when getConnection failed, so con may be null here.
+	              dbconn.releaseConnection(con);
+		      }
 	        }
 	      catch(Exception e)
 		  {
@@ -163,9 +168,15 @@ public class InvoiceTcBmp implements TcBmp
    	  {
    	      try
    		  {
-   		      if(result != null) result.close();
-               if(stmt != null) stmt.close();
-   	          dbconn.releaseConnection(con);
+   		      try
+   		      {
+   		          if(result != null) result.close();
+                   if(stmt != null) stmt.close();
+   		      }
+   		      finally
+   		      {
+   	              dbconn.releaseConnection(con);
+   		      }
    	        }
    	
    	      catch(Exception e)
@@ -220,11 +231,15 @@ public Enumeration findAll()
           vec.addElement(invoicepk);
         }
 
-      // This FinderException is caught by the handler below and rewrapped, so an empty table
-      // reaches the caller as a RemoteException with this message.
+      // An empty table reaches the caller as this FinderException.
       if(vec.size() == 0)
    	     throw new FinderException("NO RECORDS WERE FOUND");
    	     }
+
+   catch(FinderException e)
+	{
+	    throw e;
+    }
 
  //Catch general exceptions and throw RemoteExceptions in their place
 
@@ -239,9 +254,15 @@ public Enumeration findAll()
    	{
    	        try
 		    {
-   		    if(result != null) result.close();
-            if(stmt != null) stmt.close();
-	          dbconn.releaseConnection(con);
+   		    try
+   		    {
+   		        if(result != null) result.close();
+                if(stmt != null) stmt.close();
+   		    }
+   		    finally
+   		    {
+	              dbconn.releaseConnection(con);
+   		    }
    	    }
    	
    	      catch(Exception e)
@@ -357,9 +378,15 @@ public Enumeration findAll()
  	{
  	        try
  		    {
- 		    if(result != null) result.close();
-             if(stmt != null) stmt.close();
- 	          dbconn.releaseConnection(con);
+ 		    try
+ 		    {
+ 		        if(result != null) result.close();
+                 if(stmt != null) stmt.close();
+ 		    }
+ 		    finally
+ 		    {
+ 	              dbconn.releaseConnection(con);
+ 		    }
  	    }
  	
  	      catch(Exception e)
@@ -426,9 +453,14 @@ public Enumeration findAll()
   {
  	  try
  	  {
-          if(stmt != null) stmt.close();
-
- 	         dbconn.releaseConnection(con);
+          try
+          {
+              if(stmt != null) stmt.close();
+          }
+          finally
+          {
+ 	             dbconn.releaseConnection(con);
+          }
     }
  	
      catch(Exception e)
@@ -525,9 +557,14 @@ public Enumeration findAll()
    	  {
    	      try
    		  {
-   		      if(stmt != null) stmt.close();
-
-   	          dbconn.releaseConnection(con);
+   		      try
+   		      {
+   		          if(stmt != null) stmt.close();
+   		      }
+   		      finally
+   		      {
+   	              dbconn.releaseConnection(con);
+   		      }
    	    }
    	
    	       catch(Exception e)
