@@ -234,6 +234,10 @@ public Enumeration ejbFindAll() throws FinderException, RemoteException
 			list = tc.findAll();
 		}
 	}
+	catch (FinderException e)
+	{
+		throw e;
+	}
 	catch (Exception e)
 	{
 		throw new RemoteException(e.getMessage());
