@@ -66,11 +66,17 @@ public class OrderTcBmp implements TcBmp
 		{
 			try
 			{
-				if (pstmt != null)
+				try
 				{
-					pstmt.close();
+					if (pstmt != null)
+					{
+						pstmt.close();
+					}
 				}
-				dbconn.releaseConnection(dbConnection);
+				finally
+				{
+					dbconn.releaseConnection(dbConnection);
+				}
 			}
 			catch (Exception e)
 			{
@@ -105,15 +111,21 @@ public class OrderTcBmp implements TcBmp
 		{
 			try
 			{
-				if (rset != null)
+				try
 				{
-					rset.close();
+					if (rset != null)
+					{
+						rset.close();
+					}
+					if (pstmt != null)
+					{
+						pstmt.close();
+					}
 				}
-				if (pstmt != null)
+				finally
 				{
-					pstmt.close();
+					dbconn.releaseConnection(dbConnection);
 				}
-				dbconn.releaseConnection(dbConnection);
 			}
 			catch (Exception e)
 			{
@@ -144,10 +156,13 @@ public class OrderTcBmp implements TcBmp
 			}
 			if (v.size() == 0)
 			{
-				// The catch below wraps every exception, so an empty table reaches the caller as a
-				// RemoteException with this message.
+				// An empty table reaches the caller as a FinderException with this message.
 				throw new FinderException("NO RECORDS WERE FOUND");
 			}
+		}
+		catch (FinderException e)
+		{
+			throw e;
 		}
 		catch (Exception e)
 		{
@@ -157,15 +172,21 @@ public class OrderTcBmp implements TcBmp
 		{
 			try
 			{
-				if (rset != null)
+				try
 				{
-					rset.close();
+					if (rset != null)
+					{
+						rset.close();
+					}
+					if (pstmt != null)
+					{
+						pstmt.close();
+					}
 				}
-				if (pstmt != null)
+				finally
 				{
-					pstmt.close();
+					dbconn.releaseConnection(dbConnection);
 				}
-				dbconn.releaseConnection(dbConnection);
 			}
 			catch (Exception e)
 			{
@@ -255,15 +276,21 @@ public class OrderTcBmp implements TcBmp
 		{
 			try
 			{
-				if (rset != null)
+				try
 				{
-					rset.close();
+					if (rset != null)
+					{
+						rset.close();
+					}
+					if (pstmt != null)
+					{
+						pstmt.close();
+					}
 				}
-				if (pstmt != null)
+				finally
 				{
-					pstmt.close();
+					dbconn.releaseConnection(dbConnection);
 				}
-				dbconn.releaseConnection(dbConnection);
 			}
 			catch (Exception e)
 			{
@@ -301,11 +328,17 @@ public class OrderTcBmp implements TcBmp
 		{
 			try
 			{
-				if (pstmt != null)
+				try
 				{
-					pstmt.close();
+					if (pstmt != null)
+					{
+						pstmt.close();
+					}
 				}
-				dbconn.releaseConnection(dbConnection);
+				finally
+				{
+					dbconn.releaseConnection(dbConnection);
+				}
 			}
 			catch (Exception e)
 			{
@@ -378,11 +411,17 @@ public class OrderTcBmp implements TcBmp
 		{
 			try
 			{
-				if (pstmt != null)
+				try
 				{
-					pstmt.close();
+					if (pstmt != null)
+					{
+						pstmt.close();
+					}
 				}
-				dbconn.releaseConnection(dbConnection);
+				finally
+				{
+					dbconn.releaseConnection(dbConnection);
+				}
 			}
 			catch (Exception e)
 			{
