@@ -64,15 +64,21 @@ public class EBusinessSessionTcBmp
 		}
 		finally
 		{
-			// The statement is closed before the connection is released. If close throws,
-			// releaseConnection is not reached.
+			// The statement is closed before the connection is released, which also happens when
+			// close throws.
 			try
 			{
-				if (ps != null)
+				try
 				{
-					ps.close();
+					if (ps != null)
+					{
+						ps.close();
+					}
 				}
-				dbconn.releaseConnection(con);
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
@@ -113,15 +119,21 @@ public class EBusinessSessionTcBmp
 		{
 			try
 			{
-				if (rs != null)
+				try
 				{
-					rs.close();
+					if (rs != null)
+					{
+						rs.close();
+					}
+					if (ps != null)
+					{
+						ps.close();
+					}
 				}
-				if (ps != null)
+				finally
 				{
-					ps.close();
+					dbconn.releaseConnection(con);
 				}
-				dbconn.releaseConnection(con);
 			}
 			catch (Exception e)
 			{
@@ -162,25 +174,33 @@ public class EBusinessSessionTcBmp
 			}
 
 		}
+		catch (javax.ejb.FinderException fe)
+		{
+			throw fe;
+		}
 		catch (Exception e)
 		{
-			// This also catches the FinderException thrown above, so callers see a RemoteException
-			// with "NO RECORDS WERE FOUND", not a FinderException.
 			throw new RemoteException(e.getMessage());
 		}
 		finally
 		{
 			try
 			{
-				if (rs != null)
+				try
 				{
-					rs.close();
+					if (rs != null)
+					{
+						rs.close();
+					}
+					if (ps != null)
+					{
+						ps.close();
+					}
 				}
-				if (ps != null)
+				finally
 				{
-					ps.close();
+					dbconn.releaseConnection(con);
 				}
-				dbconn.releaseConnection(con);
 			}
 			catch (Exception e)
 			{
@@ -300,15 +320,21 @@ public class EBusinessSessionTcBmp
 		{
 			try
 			{
-				if (rs != null)
+				try
 				{
-					rs.close();
+					if (rs != null)
+					{
+						rs.close();
+					}
+					if (ps != null)
+					{
+						ps.close();
+					}
 				}
-				if (ps != null)
+				finally
 				{
-					ps.close();
+					dbconn.releaseConnection(con);
 				}
-				dbconn.releaseConnection(con);
 			}
 			catch (Exception e)
 			{
@@ -350,11 +376,17 @@ public class EBusinessSessionTcBmp
 		{
 			try
 			{
-				if (ps != null)
+				try
 				{
-					ps.close();
+					if (ps != null)
+					{
+						ps.close();
+					}
 				}
-				dbconn.releaseConnection(con);
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
@@ -466,11 +498,17 @@ public class EBusinessSessionTcBmp
 		{
 			try
 			{
-				if (ps != null)
+				try
 				{
-					ps.close();
+					if (ps != null)
+					{
+						ps.close();
+					}
 				}
-				dbconn.releaseConnection(con);
+				finally
+				{
+					dbconn.releaseConnection(con);
+				}
 			}
 			catch (Exception e)
 			{
