@@ -88,11 +88,16 @@ public class CustomerProfileTcBmp implements TcBmp
 			// exception from the try block.
 			try
 			{
-				// Close the PreparedStatement.
-				if (ps!=null) ps.close();
-
-				// Close the Connection.
-				dbconn.releaseConnection(conn);
+				try
+				{
+					// Close the PreparedStatement.
+					if (ps!=null) ps.close();
+				}
+				finally
+				{
+					// Close the Connection.
+					dbconn.releaseConnection(conn);
+				}
 
 			} // try
 			catch (Exception e)
@@ -142,14 +147,19 @@ public class CustomerProfileTcBmp implements TcBmp
 		{
 			try
 			{
-				// Close the ResultSet.
-				if (rs!=null) rs.close();
+				try
+				{
+					// Close the ResultSet.
+					if (rs!=null) rs.close();
 
-				// Close the PreparedStatement.
-				if (ps!=null) ps.close();
-
-				// Close the Connection.
-				dbconn.releaseConnection(conn);
+					// Close the PreparedStatement.
+					if (ps!=null) ps.close();
+				}
+				finally
+				{
+					// Close the Connection.
+					dbconn.releaseConnection(conn);
+				}
 
 			} // try
 			catch (Exception e)
@@ -197,8 +207,7 @@ public class CustomerProfileTcBmp implements TcBmp
 
 			} // while
 
-			// An empty table raises FinderException, which the catch below rewraps as
-			// RemoteException.
+			// An empty table raises FinderException, which reaches the caller unchanged.
 			if (keys.size()==0)
 			{
 				throw new FinderException("NO RECORDS WERE FOUND");
@@ -206,6 +215,11 @@ public class CustomerProfileTcBmp implements TcBmp
 			} // if
 
 		} // try
+		catch (FinderException fe)
+		{
+			throw fe;
+
+		} // catch
 		catch (Exception e)
 		{
 			throw new RemoteException(e.getMessage());
@@ -215,14 +229,19 @@ public class CustomerProfileTcBmp implements TcBmp
 		{
 			try
 			{
-				// Close the ResultSet.
-				if (rs!=null) rs.close();
+				try
+				{
+					// Close the ResultSet.
+					if (rs!=null) rs.close();
 
-				// Close the PreparedStatement.
-				if (ps!=null) ps.close();
-
-				// Close the Connection.
-				dbconn.releaseConnection(conn);
+					// Close the PreparedStatement.
+					if (ps!=null) ps.close();
+				}
+				finally
+				{
+					// Close the Connection.
+					dbconn.releaseConnection(conn);
+				}
 
 			} // try
 			catch (Exception e)
@@ -332,14 +351,19 @@ public class CustomerProfileTcBmp implements TcBmp
 		{
 			try
 			{
-				// Close the ResultSet.
-				if (rs!=null) rs.close();
+				try
+				{
+					// Close the ResultSet.
+					if (rs!=null) rs.close();
 
-				// Close the PreparedStatement.
-				if (ps!=null) ps.close();
-
-				// Close the Connection.
-				dbconn.releaseConnection(conn);
+					// Close the PreparedStatement.
+					if (ps!=null) ps.close();
+				}
+				finally
+				{
+					// Close the Connection.
+					dbconn.releaseConnection(conn);
+				}
 
 			} // try
 			catch (Exception e)
@@ -394,11 +418,16 @@ public class CustomerProfileTcBmp implements TcBmp
 		{
 			try
 			{
-				// Close the PreparedStatement.
-				if (ps!=null) ps.close();
-
-				// Close the Connection.
-				dbconn.releaseConnection(conn);
+				try
+				{
+					// Close the PreparedStatement.
+					if (ps!=null) ps.close();
+				}
+				finally
+				{
+					// Close the Connection.
+					dbconn.releaseConnection(conn);
+				}
 
 			} // try
 			catch (Exception e)
@@ -479,11 +508,16 @@ public class CustomerProfileTcBmp implements TcBmp
 		{
 			try
 			{
-				// Close the PreparedStatement.
-				if (ps!=null) ps.close();
-
-				// Close the Connection.
-				dbconn.releaseConnection(conn);
+				try
+				{
+					// Close the PreparedStatement.
+					if (ps!=null) ps.close();
+				}
+				finally
+				{
+					// Close the Connection.
+					dbconn.releaseConnection(conn);
+				}
 
 			} // try
 			catch (Exception e)
