@@ -61,12 +61,18 @@ public class TroubleTicketTcBmp
         finally
         {
             // An exception thrown here replaces any exception already leaving the try block. The
-            // connection is released only after the statement has closed without error.
+            // connection is released after the statement is closed, also when the close throws.
             try
             {
-                if(preparedstatement != null)
-                    preparedstatement.close();
-                dbconn.releaseConnection(connection);
+                try
+                {
+                    if(preparedstatement != null)
+                        preparedstatement.close();
+                }
+                finally
+                {
+                    dbconn.releaseConnection(connection);
+                }
             }
             catch(Exception exception1)
             {
@@ -102,11 +108,17 @@ public class TroubleTicketTcBmp
         {
             try
             {
-                if(resultset != null)
-                    resultset.close();
-                if(preparedstatement != null)
-                    preparedstatement.close();
-                dbconn.releaseConnection(connection);
+                try
+                {
+                    if(resultset != null)
+                        resultset.close();
+                    if(preparedstatement != null)
+                        preparedstatement.close();
+                }
+                finally
+                {
+                    dbconn.releaseConnection(connection);
+                }
             }
             catch(Exception exception1)
             {
@@ -137,10 +149,14 @@ public class TroubleTicketTcBmp
                 vector.addElement(trouble_ticket_pk);
             }
 
-            // An empty table is treated as an error, not as an empty enumeration. The catch below
-            // turns this FinderException into a RemoteException carrying "NO RECORDS WERE FOUND".
+            // An empty table is treated as an error, not as an empty enumeration, and reaches the
+            // caller as this FinderException.
             if(vector.size() == 0)
                 throw new FinderException("NO RECORDS WERE FOUND");
+        }
+        catch(FinderException finderexception)
+        {
+            throw finderexception;
         }
         catch(Exception exception)
         {
@@ -150,11 +166,17 @@ public class TroubleTicketTcBmp
         {
             try
             {
-                if(resultset != null)
-                    resultset.close();
-                if(preparedstatement != null)
-                    preparedstatement.close();
-                dbconn.releaseConnection(connection);
+                try
+                {
+                    if(resultset != null)
+                        resultset.close();
+                    if(preparedstatement != null)
+                        preparedstatement.close();
+                }
+                finally
+                {
+                    dbconn.releaseConnection(connection);
+                }
             }
             catch(Exception exception1)
             {
@@ -232,11 +254,17 @@ public class TroubleTicketTcBmp
         {
             try
             {
-                if(resultset != null)
-                    resultset.close();
-                if(preparedstatement != null)
-                    preparedstatement.close();
-                dbconn.releaseConnection(connection);
+                try
+                {
+                    if(resultset != null)
+                        resultset.close();
+                    if(preparedstatement != null)
+                        preparedstatement.close();
+                }
+                finally
+                {
+                    dbconn.releaseConnection(connection);
+                }
             }
             catch(Exception exception1)
             {
@@ -271,9 +299,15 @@ public class TroubleTicketTcBmp
         {
             try
             {
-                if(preparedstatement != null)
-                    preparedstatement.close();
-                dbconn.releaseConnection(connection);
+                try
+                {
+                    if(preparedstatement != null)
+                        preparedstatement.close();
+                }
+                finally
+                {
+                    dbconn.releaseConnection(connection);
+                }
             }
             catch(Exception exception1)
             {
@@ -335,9 +369,15 @@ public class TroubleTicketTcBmp
         {
             try
             {
-                if(preparedstatement != null)
-                    preparedstatement.close();
-                dbconn.releaseConnection(connection);
+                try
+                {
+                    if(preparedstatement != null)
+                        preparedstatement.close();
+                }
+                finally
+                {
+                    dbconn.releaseConnection(connection);
+                }
             }
             catch(Exception exception1)
             {
