@@ -55,9 +55,15 @@ public class BusinessSmartWorkAreaTcBmp
             // block.
             try
             {
-                if(preparedstatement != null)
-                    preparedstatement.close();
-                dbconn.releaseConnection(connection);
+                try
+                {
+                    if(preparedstatement != null)
+                        preparedstatement.close();
+                }
+                finally
+                {
+                    dbconn.releaseConnection(connection);
+                }
             }
             catch(Exception exception1)
             {
@@ -93,11 +99,17 @@ public class BusinessSmartWorkAreaTcBmp
         {
             try
             {
-                if(resultset != null)
-                    resultset.close();
-                if(preparedstatement != null)
-                    preparedstatement.close();
-                dbconn.releaseConnection(connection);
+                try
+                {
+                    if(resultset != null)
+                        resultset.close();
+                    if(preparedstatement != null)
+                        preparedstatement.close();
+                }
+                finally
+                {
+                    dbconn.releaseConnection(connection);
+                }
             }
             catch(Exception exception1)
             {
@@ -125,10 +137,14 @@ public class BusinessSmartWorkAreaTcBmp
                 vector.addElement(business_smart_work_area_pk);
             }
 
-            // No rows is treated as an error rather than an empty enumeration. The catch below
-            // turns the FinderException into a RemoteException with the same message.
+            // No rows is treated as an error rather than an empty enumeration, and reaches the
+            // caller as this FinderException.
             if(vector.size() == 0)
                 throw new FinderException("NO RECORDS WERE FOUND");
+        }
+        catch(FinderException finderexception)
+        {
+            throw finderexception;
         }
         catch(Exception exception)
         {
@@ -138,11 +154,17 @@ public class BusinessSmartWorkAreaTcBmp
         {
             try
             {
-                if(resultset != null)
-                    resultset.close();
-                if(preparedstatement != null)
-                    preparedstatement.close();
-                dbconn.releaseConnection(connection);
+                try
+                {
+                    if(resultset != null)
+                        resultset.close();
+                    if(preparedstatement != null)
+                        preparedstatement.close();
+                }
+                finally
+                {
+                    dbconn.releaseConnection(connection);
+                }
             }
             catch(Exception exception1)
             {
@@ -193,11 +215,17 @@ public class BusinessSmartWorkAreaTcBmp
         {
             try
             {
-                if(resultset != null)
-                    resultset.close();
-                if(preparedstatement != null)
-                    preparedstatement.close();
-                dbconn.releaseConnection(connection);
+                try
+                {
+                    if(resultset != null)
+                        resultset.close();
+                    if(preparedstatement != null)
+                        preparedstatement.close();
+                }
+                finally
+                {
+                    dbconn.releaseConnection(connection);
+                }
             }
             catch(Exception exception1)
             {
@@ -230,9 +258,15 @@ public class BusinessSmartWorkAreaTcBmp
         {
             try
             {
-                if(preparedstatement != null)
-                    preparedstatement.close();
-                dbconn.releaseConnection(connection);
+                try
+                {
+                    if(preparedstatement != null)
+                        preparedstatement.close();
+                }
+                finally
+                {
+                    dbconn.releaseConnection(connection);
+                }
             }
             catch(Exception exception1)
             {
@@ -280,9 +314,15 @@ public class BusinessSmartWorkAreaTcBmp
         {
             try
             {
-                if(preparedstatement != null)
-                    preparedstatement.close();
-                dbconn.releaseConnection(connection);
+                try
+                {
+                    if(preparedstatement != null)
+                        preparedstatement.close();
+                }
+                finally
+                {
+                    dbconn.releaseConnection(connection);
+                }
             }
             catch(Exception exception1)
             {
