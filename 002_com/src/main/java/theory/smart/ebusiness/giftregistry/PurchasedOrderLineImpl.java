@@ -92,8 +92,11 @@ public class PurchasedOrderLineImpl
 	{
 		PurchasedOrderLine PurchasedOrderLine = PurchasedOrderLineHome.create();
 		PurchasedOrderLine.setReturned(this.returned);
-		PurchasedOrderLine.setReturned(this.returned);
-		PurchasedOrderLine.setReturned(this.returned);
+		((PurchasedOrderLineImpl) PurchasedOrderLine).giver = giver;
+		((PurchasedOrderLineImpl) PurchasedOrderLine).packingList = packingList;
+		((PurchasedOrderLineImpl) PurchasedOrderLine).item = item;
+		PurchasedOrderLine.setQuantity(quantity);
+		PurchasedOrderLine.setPrice(price);
 		return PurchasedOrderLine;
 	}
 }
