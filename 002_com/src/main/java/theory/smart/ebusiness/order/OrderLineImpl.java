@@ -95,9 +95,10 @@ public class OrderLineImpl extends BelongingImpl implements OrderLine{
     quantity = (Quantity)((Belonging) q).value();   // Need to deep copy the dependent object
   }
 
-  // Creates a new order line with copies of this line's quantity and price
+  // Creates a new order line with this line's item and copies of its quantity and price
   public Belonging value(){
   	Belonging b = OrderLineHome.create();
+  	((OrderLineImpl) b).item = item;
   	((OrderLine) b).setQuantity(quantity);
   	((OrderLine) b).setPrice(price);
   	return b;
