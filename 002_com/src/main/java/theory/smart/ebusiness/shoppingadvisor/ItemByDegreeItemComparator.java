@@ -40,7 +40,7 @@ public class ItemByDegreeItemComparator
 			else
 				rc = cl1.toString().compareTo( cl2.toString() );
 		}
-		catch ( RemoteException ex ) {}
+		catch ( RemoteException ex ) { throw new RuntimeException( ex.toString() ); }
 
 		return rc;
 	}
