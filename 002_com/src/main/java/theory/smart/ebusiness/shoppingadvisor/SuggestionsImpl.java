@@ -329,8 +329,10 @@ public class SuggestionsImpl
     // order, whatever create returned.
     newSuggestions.removeAllSuggestions();
 
-    // Only the list is new; the copy shares the same Suggestion objects with this one.
-    newSuggestions.addSuggestions(this.suggestions);
+    // Each Suggestion is copied with value(), so the copy owns its own suggestions.
+    for (int i = 0; i < this.suggestions.size(); i++) {
+      newSuggestions.addSuggestion((Suggestion)(((Belonging)this.suggestions.get(i)).value()));
+    }
     return newSuggestions;
   }
   
