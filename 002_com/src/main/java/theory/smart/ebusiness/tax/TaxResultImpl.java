@@ -312,8 +312,10 @@ public class TaxResultImpl
     // Clearing first makes the copy hold exactly this result's lines, whatever create returned.
     newTaxResult.removeAllLines();
 
-    // Only the list is new; the TaxInformation lines are shared with this object.
-    newTaxResult.addLines(this.lines);
+    // Each TaxInformation line is copied with value(), so the copy owns its own lines.
+    for (int i = 0; i < this.lines.size(); i++) {
+      newTaxResult.addLine((TaxInformation)(((Belonging)this.lines.get(i)).value()));
+    }
 
     // setTotal copies the total, so the copy owns its own TaxInformation.
     newTaxResult.setTotal(this.total);
