@@ -98,6 +98,8 @@ public class BasicBeanImpl extends ItemImpl {
         tcBmp.setDatabaseConnection(dbConn);
         enumeration = tcBmp.findAll();
       }
+    } catch (FinderException fe) {
+      throw fe;
     } catch (Exception e) {
       // Lookup failures surface as RemoteException, not FinderException.
       throw new RemoteException(e.getMessage());
