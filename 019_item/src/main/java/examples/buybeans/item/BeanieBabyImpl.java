@@ -106,6 +106,8 @@ public class BeanieBabyImpl extends BasicBeanImpl  {
             allBeans = tc.findAll();
 
           }
+      } catch (FinderException fe) {
+          throw fe;
       } catch (Exception ex) {
           throw new RemoteException(ex.getMessage());
       }
