@@ -99,6 +99,10 @@ public class CoffeeBeanImpl extends BasicBeanImpl
       
       return e;	
     }
+    catch(javax.ejb.FinderException fe)
+    {
+        throw fe;
+    }
     catch(Exception ex)
     {
         throw new java.rmi.RemoteException(ex.getMessage());
