@@ -105,7 +105,8 @@ public class JellyBeanImpl extends BasicBeanImpl {
       ret = bmp.findAll();
      }
      return (Enumeration) ret ;
-} catch(Exception e) { throw new RemoteException(e.getMessage()); } 
+} catch(FinderException e) { throw e ; } 
+  catch(Exception e) { throw new RemoteException(e.getMessage()); } 
   }
   
   /**
