@@ -183,6 +183,8 @@ public java.util.Enumeration ejbFindAll() throws javax.ejb.FinderException,
             enumeration = bmp.findAll();
         }
         return enumeration;
+    } catch (FinderException fe) {
+        throw fe;
     } catch (Exception e) {
       throw new RemoteException(e.getMessage());
     }
@@ -563,6 +565,7 @@ public void setEntityContext(EntityContext ejbContext) throws RemoteException {
  * @param invoiceByValue theory.smart.ebusiness.invoicing.InvoiceValue
  */
 public void setInvoiceByValue(InvoiceValue invoiceByValue) throws RemoteException {
+  super.isDirty = true;
 
   this.authorizationCode = invoiceByValue.authorizationCode;
   this.creationDate = invoiceByValue.creationDate;
