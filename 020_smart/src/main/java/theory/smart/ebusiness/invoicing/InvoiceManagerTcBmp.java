@@ -78,11 +78,14 @@ public class InvoiceManagerTcBmp implements TcBmp {
        throw new RemoteException(e.toString());
      } finally {
        try {
-         if (stmt != null)
-           stmt.close();
-         // This runs on both normal exit and failure. It closes the statement, then returns the
-         // connection to databaseConnection.
-         databaseConnection.releaseConnection(conn);
+         try {
+           if (stmt != null)
+             stmt.close();
+         } finally {
+           // This runs on both normal exit and failure. It closes the statement, then returns the
+           // connection to databaseConnection.
+           databaseConnection.releaseConnection(conn);
+         }
        } catch (Exception e) {
          throw new RemoteException(e.getMessage());
         }
