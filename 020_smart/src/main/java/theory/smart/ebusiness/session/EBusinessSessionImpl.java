@@ -475,6 +475,7 @@ public void setCustomer(Customer newCustomer) throws java.rmi.RemoteException
 public void setEBusinessSessionByValue(EBusinessSessionValue newEBusinessSessionValue) 
 	throws java.rmi.RemoteException 
 {
+	isDirty = true;
 	this.creationDate	 = newEBusinessSessionValue.creationDate;
 	this.accessDate		 = newEBusinessSessionValue.accessDate;
 	this.pendingInvoice	 = newEBusinessSessionValue.pendingInvoice;
