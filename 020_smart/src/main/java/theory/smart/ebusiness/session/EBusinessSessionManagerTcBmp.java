@@ -94,9 +94,12 @@ public Vector getEBusinessSessionByCustomer(String customerKey) throws RemoteExc
        throw new RemoteException(e.toString());
     } finally {
            try {
-                // Close the statement
-                if (stmt != null)  stmt.close();
-                databaseConnection.releaseConnection(conn);
+                try {
+                     // Close the statement
+                     if (stmt != null)  stmt.close();
+                } finally {
+                     databaseConnection.releaseConnection(conn);
+                }
             } catch (Exception transientException) {
                 throw new RemoteException(transientException.getMessage());
             }
