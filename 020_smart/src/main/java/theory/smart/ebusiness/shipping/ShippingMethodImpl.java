@@ -175,6 +175,10 @@ public  class ShippingMethodImpl extends ConfigurableEntityImpl implements Shipp
             /***End bmp specific code***/
          }
       }
+      catch (FinderException e)
+      {
+         throw e;
+      }
       catch (Exception e)
       {
          throw new RemoteException(e.getMessage());
