@@ -161,6 +161,9 @@ public class TroubleTicketImpl extends theory.smart.foundation.EntityImpl {
         ret = bmp.findAll();
       }
     }
+    catch (javax.ejb.FinderException e) {
+      throw e;
+    }
     catch (java.lang.Exception e) {
       throw new java.rmi.RemoteException(e.getMessage());
     }
