@@ -81,9 +81,12 @@ public class TroubleTicketManagerTcBmp implements TcBmp {
             throw new RemoteException(e.toString());
         } finally {
             try {
-                if (ps != null) ps.close();
-                // Runs on success and failure alike. c is still null if getConnection failed.
-                databaseConnection.releaseConnection(c);
+                try {
+                    if (ps != null) ps.close();
+                } finally {
+                    // Runs on success and failure alike. c is still null if getConnection failed.
+                    databaseConnection.releaseConnection(c);
+                }
             } catch (Exception e) {
                 throw new RemoteException(e.getMessage());
             }
