@@ -171,7 +171,11 @@ public abstract class JspBase extends weblogic.servlet.jsp.JspBase implements Js
         // Is this referencing an alternate base already?
         if (newURI.startsWith (workingDirectory)) {
             // If I can find the file there then use it
-            if (workingFiles.contains(newURI)) {
+            boolean inWorkingDir;
+            synchronized (workingFiles) {
+                inWorkingDir = workingFiles.contains(newURI);
+            }
+            if (inWorkingDir) {
                 // The working directory is tested before the repository directory, so if one is a
                 // prefix of the other the working branch wins.
                 return newURI;
@@ -192,7 +196,11 @@ public abstract class JspBase extends weblogic.servlet.jsp.JspBase implements Js
             // in workingFiles; otherwise the repository path is returned.
             StringBuffer repPath = new StringBuffer(workingDirectory);
             repPath.append(newURI.substring(chopOfRep));
-            if (workingFiles.contains(repPath.toString()))   {
+            boolean inWorkingDir;
+            synchronized (workingFiles) {
+                inWorkingDir = workingFiles.contains(repPath.toString());
+            }
+            if (inWorkingDir)   {
                 return repPath.toString();
             }
             else  {
