@@ -65,8 +65,6 @@ public class UnifiedUserBeanHomeImpl_WLStub extends Stub implements JavaRemoteMa
             if(initialized) {
                return;
             }
-            initialized = true;
-         }
          getJndiNameMethod = (class$weblogic$ejb$extensions$EJBHome != null?class$weblogic$ejb$extensions$EJBHome:(class$weblogic$ejb$extensions$EJBHome = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", new Class[0]);
          methods[0] = getJndiNameMethod;
          findByPrimaryKeyMethod = (class$examples$usermgmt$UnifiedUserHome != null?class$examples$usermgmt$UnifiedUserHome:(class$examples$usermgmt$UnifiedUserHome = classForName("examples.usermgmt.UnifiedUserHome"))).getMethod("findByPrimaryKey", new Class[]{class$examples$usermgmt$UnifiedUserPk != null?class$examples$usermgmt$UnifiedUserPk:(class$examples$usermgmt$UnifiedUserPk = classForName("examples.usermgmt.UnifiedUserPk"))});
@@ -83,6 +81,8 @@ public class UnifiedUserBeanHomeImpl_WLStub extends Stub implements JavaRemoteMa
          methods[6] = removeByObjectMethod;
          removeByHandleMethod = (class$javax$ejb$EJBHome != null?class$javax$ejb$EJBHome:(class$javax$ejb$EJBHome = classForName("javax.ejb.EJBHome"))).getMethod("remove", new Class[]{class$javax$ejb$Handle != null?class$javax$ejb$Handle:(class$javax$ejb$Handle = classForName("javax.ejb.Handle"))});
          methods[7] = removeByHandleMethod;
+            initialized = true;
+         }
       } catch (NoSuchMethodException e) {
          throw new NoSuchMethodError(e.toString());
       }

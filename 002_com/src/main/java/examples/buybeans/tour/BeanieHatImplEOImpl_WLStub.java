@@ -517,8 +517,6 @@ public class BeanieHatImplEOImpl_WLStub
       synchronized (lock) {
         if (initialized)
           return;
-        initialized = true;
-      }
       addQualitiesListMethod = (itemClass != null ? itemClass : (itemClass = classForName("theory.smart.ebusiness.item.Item"))).getMethod("addQualities", linkedListClass != null ? linkedListClass : (linkedListClass = classForName("com.sun.java.util.collections.LinkedList")));
       methods[0] = addQualitiesListMethod;
       addQualitiesIndexListMethod = (itemClass != null ? itemClass : (itemClass = classForName("theory.smart.ebusiness.item.Item"))).getMethod("addQualities", int.class, linkedListClass != null ? linkedListClass : (linkedListClass = classForName("com.sun.java.util.collections.LinkedList")));
@@ -645,6 +643,8 @@ public class BeanieHatImplEOImpl_WLStub
       methods[61] = setColorMethod;
       setPropellersMethod = (beanieHatClass != null ? beanieHatClass : (beanieHatClass = classForName("examples.buybeans.tour.BeanieHat"))).getMethod("setPropellers", int.class);
       methods[62] = setPropellersMethod;
+        initialized = true;
+      }
       return;
     }
     catch(NoSuchMethodException nosuchmethodexception)

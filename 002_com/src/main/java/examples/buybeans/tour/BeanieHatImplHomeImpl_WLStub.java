@@ -86,8 +86,6 @@ public class BeanieHatImplHomeImpl_WLStub extends weblogic.rmi.extensions.Stub
             synchronized (lock) {
                 if (initialized)
                     return;
-                initialized = true;
-            }
             getJNDINameAsStringMethod = (weblogicEjbExtEJBHomeClass != null ? weblogicEjbExtEJBHomeClass
                                                                             : (weblogicEjbExtEJBHomeClass = classForName(
                                                                                     "weblogic.ejb.extensions.EJBHome"))).getMethod(
@@ -143,6 +141,8 @@ public class BeanieHatImplHomeImpl_WLStub extends weblogic.rmi.extensions.Stub
                                                                          "javax.ejb.EJBHome"))).getMethod("remove",
                     new Class[] { (handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle"))) });
             methods[8] = removeByHandleMethod;
+                initialized = true;
+            }
             return;
         } catch (java.lang.NoSuchMethodException e) {
             throw new java.lang.NoSuchMethodError(e.toString());

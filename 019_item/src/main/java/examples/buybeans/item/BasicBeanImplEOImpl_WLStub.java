@@ -589,7 +589,7 @@ public class BasicBeanImplEOImpl_WLStub
   // Resolves the reflective Method objects once; the index in methods[] is the remote method id.
   private static void ensureInitialized()
   {
-    // Fast path: once setup has been claimed, return without taking the lock.
+    // Fast path: once setup has finished, return without taking the lock.
     if (initialized)
       return;
     try {
@@ -598,10 +598,6 @@ public class BasicBeanImplEOImpl_WLStub
         // only one of them may go on to the lookups.
         if (initialized)
           return;
-        // The flag is claimed before any lookup below runs. It is not reset if a lookup throws, so
-        // setup is attempted at most once per class load.
-        initialized = true;
-      }
       // Each Method is looked up on the interface that declares it, with the exact parameter types
       // of that overload. getMethod only finds public members. A wrong name or signature ends in
       // the NoSuchMethodError at the bottom, and a missing class ends in NoClassDefFoundError from
@@ -743,6 +739,8 @@ public class BasicBeanImplEOImpl_WLStub
       methods[55] = setSuccessorAtClassLevelMethod;
       setSuccessorAtInstanceLevelMethod = (configurableEntityClass != null ? configurableEntityClass : (configurableEntityClass = classForName("theory.smart.foundation.ConfigurableEntity"))).getMethod("setSuccessorAtInstanceLevel", configurableEntityClass != null ? configurableEntityClass : (configurableEntityClass = classForName("theory.smart.foundation.ConfigurableEntity")));
       methods[56] = setSuccessorAtInstanceLevelMethod;
+        initialized = true;
+      }
       return;
     }
     catch(NoSuchMethodException nosuchmethodexception)

@@ -189,8 +189,6 @@ BasicBeanPk pk) throws CreateException, RemoteException {
         try {
             synchronized(lock) {
                 if (!initialized) {
-                    initialized = true;
-
                     {
                         try {
                             Class[] paramTypes = {
@@ -308,6 +306,7 @@ BasicBeanPk pk) throws CreateException, RemoteException {
                             throw new ExceptionInInitializerError(e);
                         }
                     }
+                    initialized = true;
                	}
             }
         } catch (Exception e) {

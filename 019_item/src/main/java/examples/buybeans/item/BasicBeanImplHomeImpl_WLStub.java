@@ -126,12 +126,7 @@ public class BasicBeanImplHomeImpl_WLStub extends weblogic.rmi.extensions.Stub
                 // between the unlocked check and entering the block.
                 if (initialized)
                     return;
-                // The flag is set before the lookups run, so only the thread that flips it
-                // performs them. Since it is already set, a lookup failure is not retried on later
-                // calls.
-                initialized = true;
-            }
-            // The reflective lookups run outside the lock. Each one names the interface that
+            // The reflective lookups run inside the lock. Each one names the interface that
             // declares the method, not this class.
             getJNDINameAsStringMethod = (weblogicEjbExtEJBHomeClass != null ? weblogicEjbExtEJBHomeClass
                                                                             : (weblogicEjbExtEJBHomeClass = classForName(
@@ -202,6 +197,8 @@ public class BasicBeanImplHomeImpl_WLStub extends weblogic.rmi.extensions.Stub
                                                                          "javax.ejb.EJBHome"))).getMethod("remove",
                     new Class[] { (handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle"))) });
             methods[9] = removeByHandleMethod;
+                initialized = true;
+            }
             return;
         } catch (java.lang.NoSuchMethodException e) {
             // A missing method means the interfaces no longer match this stub. It is raised as an

@@ -572,7 +572,7 @@ public class BeanieBabyImplEOImpl_WLStub extends Stub implements EJBObject, Bean
    /**
     * Looks up every remote Method once per class and stores each one in its field and in its slot
     * of methods. The flag is first checked without the lock, so the common case costs only a
-    * volatile read. It is checked again under the lock, so only one thread claims the work.
+    * volatile read. It is checked again under the lock, so only one thread does the work.
     */
    private static void ensureInitialized()
    {
@@ -582,11 +582,6 @@ public class BeanieBabyImplEOImpl_WLStub extends Stub implements EJBObject, Bean
          synchronized (lock) {
             if (initialized) return;
 
-            // The flag is set before the lookups run, so the lookups are attempted at most once
-            // per class. If a lookup throws, the flag stays true and the remaining fields and
-            // slots are not attempted again by later constructors.
-            initialized = true;
-         }
 
          // Each Method is taken from the interface that declares it: Item, BeanieBaby, BasicBean,
          // javax.ejb.EJBObject, Configurable, BusinessPolicyManager, the WebLogic EJBObject or
@@ -740,6 +735,8 @@ public class BeanieBabyImplEOImpl_WLStub extends Stub implements EJBObject, Bean
          BeanieBabyImplEOImpl_WLStub.methods[65] = BeanieBabyImplEOImpl_WLStub.setSuccessorAtClassLevelMethod;
          setSuccessorAtInstanceLevelMethod = ((BeanieBabyImplEOImpl_WLStub.configurableEntityClass != null) ? BeanieBabyImplEOImpl_WLStub.configurableEntityClass : (BeanieBabyImplEOImpl_WLStub.configurableEntityClass = BeanieBabyImplEOImpl_WLStub.loadClass("theory.smart.foundation.ConfigurableEntity"))).getMethod("setSuccessorAtInstanceLevel", (BeanieBabyImplEOImpl_WLStub.configurableEntityClass != null) ? BeanieBabyImplEOImpl_WLStub.configurableEntityClass : (BeanieBabyImplEOImpl_WLStub.configurableEntityClass = BeanieBabyImplEOImpl_WLStub.loadClass("theory.smart.foundation.ConfigurableEntity")));
          BeanieBabyImplEOImpl_WLStub.methods[66] = BeanieBabyImplEOImpl_WLStub.setSuccessorAtInstanceLevelMethod;
+            initialized = true;
+         }
       }
       catch(NoSuchMethodException e) {
          // A lookup that finds no such method is turned into NoSuchMethodError. ensureInitialized

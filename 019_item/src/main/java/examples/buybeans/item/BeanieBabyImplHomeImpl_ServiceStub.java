@@ -162,7 +162,6 @@ public class BeanieBabyImplHomeImpl_ServiceStub extends BasicServiceStub
 		try {
 			synchronized(lock) {
 				if (!initialized) {
-					initialized = true;
 					///////////////////////////////////////////////////////////
 					// obtain Method objects for each of the bean's methods ///
 					///////////////////////////////////////////////////////////
@@ -290,6 +289,7 @@ public class BeanieBabyImplHomeImpl_ServiceStub extends BasicServiceStub
 					} catch (Exception weblogic_exception) {
 						throw new ExceptionInInitializerError(weblogic_exception);
 					}
+					initialized = true;
 
 				}
 			}

@@ -665,7 +665,7 @@ public class BeanieBabyImplHomeImpl_WLStub
   
   /**
    * Looks up the ten Method objects by reflection, each from the interface that declares it. The
-   * flag is set under the lock before the lookups run, so only the first caller performs them;
+   * flag is set under the lock once the lookups have run, so only the first caller performs them;
    * every later caller returns at one of the two checks.
    */
   private static void ensureInitialized()
@@ -680,8 +680,6 @@ public class BeanieBabyImplHomeImpl_WLStub
         if (initialized) {
           return;
         }
-        initialized = true;
-      }
       // Looked up on weblogic.ejb.extensions.EJBHome, so the Method keeps that interface as its
       // declaring class.
       getJNDINameAsStringMethod = (classWeblogicEJBHome != null ? classWeblogicEJBHome : (classWeblogicEJBHome = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", new Class[0]);
@@ -705,6 +703,8 @@ public class BeanieBabyImplHomeImpl_WLStub
       methods[8] = removeByPrimaryKeyMethod;
       removeByHandleMethod = (classJavaxEJBHome != null ? classJavaxEJBHome : (classJavaxEJBHome = classForName("javax.ejb.EJBHome"))).getMethod("remove", new Class[] { classHandle != null ? classHandle : (classHandle = classForName("javax.ejb.Handle")) });
       methods[9] = removeByHandleMethod;
+        initialized = true;
+      }
     }
     catch (NoSuchMethodException e)
     {

@@ -821,10 +821,6 @@ class CoffeeBeanImplEOImpl_WLStub extends Stub implements weblogic.ejb.extension
                     return;
                 }
 
-                // The flag is set before the lookups below run, and they run only in the thread
-                // that got here. Any caller that reaches either check from now on returns at once.
-                initialized = true;
-            }
 
             // Each lookup names the declaring interface and the exact parameter types, so
             // overloads stay apart. addQualities(LinkedList) lands in slot 0, and
@@ -992,6 +988,8 @@ class CoffeeBeanImplEOImpl_WLStub extends Stub implements weblogic.ejb.extension
             // Slot 62 is the last one, so the array built at class initialization holds 63
             // entries, numbered 0 to 62.
             methods[62] = setSuccessorAtInstanceLevelMethod;
+                initialized = true;
+            }
         }
         catch(java.lang.NoSuchMethodException nosuchmethodexception) {
             // A missing method becomes NoSuchMethodError, an unchecked Error. That is why the

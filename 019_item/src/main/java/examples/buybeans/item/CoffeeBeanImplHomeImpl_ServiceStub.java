@@ -94,7 +94,6 @@ public class CoffeeBeanImplHomeImpl_ServiceStub extends BasicServiceStub impleme
       synchronized (lock) {
         if (initialized)
           return;
-        initialized = true;
         try{
           Class[] parameterTypes = new Class[0];
           // Each Method is found by name and parameter types on this class itself. Renaming a
@@ -165,6 +164,7 @@ public class CoffeeBeanImplHomeImpl_ServiceStub extends BasicServiceStub impleme
         }catch (Exception e){
           throw new ExceptionInInitializerError(e);
         }
+        initialized = true;
       }
     }catch (Exception e){
       throw new ExceptionInInitializerError(e);

@@ -178,10 +178,8 @@ public class CoffeeBeanImplHomeImpl_WLStub extends Stub implements JavaRemoteMan
         {
           return;
         }
-        // Only the first caller gets past this point. The lookups below then run once, outside the
+        // Only the first caller gets past this point. The lookups below then run once, under the
         // lock.
-        initialized = true;
-      }
       // Each Class is loaded on first need and cached in its class$ field, so later lookups reuse
       // it.
       Class declaringClass;
@@ -349,6 +347,8 @@ public class CoffeeBeanImplHomeImpl_WLStub extends Stub implements JavaRemoteMan
             class$("javax.ejb.Handle"))
       });
       methods[9] = removeByHandleMethod;
+        initialized = true;
+      }
       return;
     }
     catch (NoSuchMethodException nosuchmethodexception)

@@ -803,9 +803,6 @@ public class JellyBeanImplEOImpl_WLStub extends Stub implements EJBObject, Jelly
 						return;
 					}
 
-					// The flag is set and the lock is released before the lookups run.
-					initialized = true;
-				}
 
 				// Each lookup names the interface that declares the method (Item, JellyBean,
 				// BasicBean, Configurable, BusinessPolicyManager, ConfigurableEntity, or either
@@ -955,6 +952,8 @@ public class JellyBeanImplEOImpl_WLStub extends Stub implements EJBObject, Jelly
 				methods[61] = method61;
 				method62 = ( jellyBeanClass != null?jellyBeanClass:(jellyBeanClass = loadClass("examples.buybeans.item.JellyBean")) ).getMethod("setSugarfree" , new Class[] { Boolean.TYPE, });
 				methods[62] = method62;
+					initialized = true;
+				}
 			} catch (NoSuchMethodException e) {
 				// It is turned into an unchecked NoSuchMethodError, because constructors and
 				// get_weblogic_methods cannot declare the checked exception.

@@ -133,8 +133,6 @@ public class JellyBeanImplHomeImpl_ServiceStub extends BasicServiceStub implemen
                // Checked again under the lock so that threads racing past the first check resolve
                // the handles only once.
                if (!initialized) {
-                  initialized = true;
-
                   try {
                      Class[] paramTypes = new Class[0];
                      // Each handle is looked up on this stub class with getMethod, so the named
@@ -212,6 +210,7 @@ public class JellyBeanImplHomeImpl_ServiceStub extends BasicServiceStub implemen
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
+                  initialized = true;
                }
             }
          } catch (Exception e) {

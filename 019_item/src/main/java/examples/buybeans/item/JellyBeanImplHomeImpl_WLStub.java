@@ -112,14 +112,12 @@ public class JellyBeanImplHomeImpl_WLStub extends Stub implements JavaRemoteMana
             return;
         } else {
             try {
-                // The second check under the lock lets only one thread claim the initialization.
+                // The second check under the lock lets only one thread run the initialization.
                 // Later callers return at the unsynchronized check above.
                 synchronized (lock) {
                     if (initialized) {
                         return;
                     }
-                    initialized = true;
-                }
                 // Methods are looked up on the interface that declares them (weblogic EJBHome,
                 // JellyBeanHome, javax EJBHome, JavaRemoteManageable), not on the stub class.
                 Class cls = weblogicEjbHomeClass != null ? (Class)weblogicEjbHomeClass : (weblogicEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome"));
@@ -155,6 +153,8 @@ public class JellyBeanImplHomeImpl_WLStub extends Stub implements JavaRemoteMana
                 cls = javaxEjbHomeClass != null ? (Class)javaxEjbHomeClass : (javaxEjbHomeClass = loadClass("javax.ejb.EJBHome"));
                 removeHandleMethod = cls.getMethod("remove", new Class[] {handleClass != null ? (Class)handleClass : (handleClass = loadClass("javax.ejb.Handle"))});
                 methods[9] = removeHandleMethod;
+                    initialized = true;
+                }
                 return;
             } catch (NoSuchMethodException e) {
                 throw new NoSuchMethodError(e.toString());

@@ -93,8 +93,8 @@ public class BusinessSmartWorkAreaImplEOImpl_WLStub extends Stub implements EJBO
    }
 
    /**
-    * Runs once per class. Only the caller that flips initialized inside the lock does the lookups
-    * below, and every later caller returns at once.
+    * Runs once per class. Only the first caller through the lock does the lookups below, and
+    * sets initialized after them; every later caller returns at once.
     */
    private static void ensureInitialized() {
       if (!initialized) {
@@ -103,9 +103,6 @@ public class BusinessSmartWorkAreaImplEOImpl_WLStub extends Stub implements EJBO
                if (initialized) {
                   return;
                }
-
-               initialized = true;
-            }
 
             // isIdentical takes an EJBObject parameter, so its parameter type is passed as well.
             isIdenticalMethod = (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = findClass("javax.ejb.EJBObject"))).getMethod("isIdentical", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = findClass("javax.ejb.EJBObject")));
@@ -133,6 +130,8 @@ public class BusinessSmartWorkAreaImplEOImpl_WLStub extends Stub implements EJBO
             // setValue's parameter type must match exactly, or getMethod fails.
             setValueMethod = (businessSmartWorkAreaClass != null ? businessSmartWorkAreaClass : (businessSmartWorkAreaClass = findClass("theory.smart.foundation.BusinessSmartWorkArea"))).getMethod("setValue", businessSmartWorkAreaValueClass != null ? businessSmartWorkAreaValueClass : (businessSmartWorkAreaValueClass = findClass("theory.smart.foundation.BusinessSmartWorkAreaValue")));
             methods[10] = setValueMethod;
+               initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError(e.toString());
          }

@@ -136,9 +136,6 @@ public class BusinessSmartWorkAreaImplHomeImpl_ServiceStub extends BasicServiceS
 				{
 					return;
 				}
-				// Set before the lookups run, so they are attempted at most once even if one of
-				// them throws.
-				initialized=true;
 				try{
 					java.lang.Class parameters[]={};//parameters
 					// stubClass is loaded lazily on the first lookup. Both branches resolve
@@ -254,6 +251,7 @@ public class BusinessSmartWorkAreaImplHomeImpl_ServiceStub extends BasicServiceS
 				}catch(java.lang.Exception exc){
 				throw new java.lang.ExceptionInInitializerError(exc);
 				}
+				initialized=true;
 				
 			}
 		}catch(java.lang.Exception exc){

@@ -157,8 +157,8 @@ public class BusinessSmartWorkAreaImplHomeImpl_WLStub extends Stub implements Ja
         }
     }
     /**
-     * Fills the Method slots once per class. The flag is flipped inside the lock, so only the
-     * first caller runs the lookups and later callers return at once.
+     * Fills the Method slots once per class. The flag is set inside the lock after the lookups,
+     * so only the first caller runs them and later callers return at once.
      */
     private static void ensureInitialized() {
         // Fast path without taking the lock once setup has begun.
@@ -171,8 +171,6 @@ public class BusinessSmartWorkAreaImplHomeImpl_WLStub extends Stub implements Ja
                 if (initialized) {
                     return;
                 }
-                initialized = true;
-            }
             // Each getMethod call names the declaring interface and the exact parameter types. If
             // a signature changes, the lookup fails instead of binding a different method.
             getJNDINameAsStringMethod = (weblogicEjbExtensionsEJBHomeClass != null ? weblogicEjbExtensionsEJBHomeClass : (weblogicEjbExtensionsEJBHomeClass = BusinessSmartWorkAreaImplHomeImpl_WLStub.loadClass("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", new Class[0]);
@@ -197,6 +195,8 @@ public class BusinessSmartWorkAreaImplHomeImpl_WLStub extends Stub implements Ja
             BusinessSmartWorkAreaImplHomeImpl_WLStub.methods[7] = removeByPrimaryKeyMethod;
             removeByHandleMethod = (javaxEjbEJBHomeClass != null ? javaxEjbEJBHomeClass : (javaxEjbEJBHomeClass = BusinessSmartWorkAreaImplHomeImpl_WLStub.loadClass("javax.ejb.EJBHome"))).getMethod("remove", new Class[]{handleClass != null ? handleClass : (handleClass = BusinessSmartWorkAreaImplHomeImpl_WLStub.loadClass("javax.ejb.Handle"))});
             BusinessSmartWorkAreaImplHomeImpl_WLStub.methods[8] = removeByHandleMethod;
+                initialized = true;
+            }
         } catch (NoSuchMethodException e) {
             // A missing method means the interfaces no longer match this stub, so it is raised as
             // an Error rather than a checked exception.

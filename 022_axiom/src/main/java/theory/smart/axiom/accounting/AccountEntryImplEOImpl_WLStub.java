@@ -273,14 +273,10 @@ return;
       if (initialized)
          return;
       try {
-         // The flag is set inside the lock before any lookup runs. Only the first caller performs
-         // the lookups, and every later caller returns at one of the two checks.
          synchronized (lock) {
             if (initialized)
                return;
             else
-               initialized = true;
-         }
          // The lookup asks for isIdentical taking one javax.ejb.EJBObject, the same type the stub
          // writes as its argument.
          isIdenticalMethod = ((javaxEjbObjectClass != null)
@@ -386,11 +382,12 @@ return;
                                 ? accountEntryClass
                                 : (accountEntryClass = classForName("theory.smart.axiom.accounting.AccountEntry"))).getMethod("setTo",new Class[] { ((accountClass != null) ? accountClass : (accountClass = classForName("theory.smart.axiom.accounting.Account"))), });
          methods[24] = setToMethod;
+            initialized = true;
+         }
       }
       catch (NoSuchMethodException e) {
          // Rethrown unchecked because ensureInitialized and the no-argument constructor declare no
-         // checked exceptions. Since initialized is already true by now, later calls do not retry
-         // after this failure.
+         // checked exceptions. Since initialized is still false, a later call retries the lookups.
          throw new NoSuchMethodError(e.toString());
       }
 

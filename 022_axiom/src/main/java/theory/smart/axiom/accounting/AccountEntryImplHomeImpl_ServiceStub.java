@@ -147,7 +147,6 @@ public class AccountEntryImplHomeImpl_ServiceStub extends BasicServiceStub imple
         try {
             synchronized (lock) {
                 if (initialized) return;
-                initialized = true;
 
                 try {
                     Class[] paramClasses = new Class[0];
@@ -216,6 +215,7 @@ public class AccountEntryImplHomeImpl_ServiceStub extends BasicServiceStub imple
                 } catch (Exception ex) {
                     throw new ExceptionInInitializerError(ex);
                 }
+                initialized = true;
             }
         } catch (Exception ex) {
             // The per-method handlers throw ExceptionInInitializerError, which is an Error and is

@@ -180,7 +180,7 @@ public class AccountEntryImplHomeImpl_WLStub extends Stub implements JavaRemoteM
 
   /**
    * Fills the Method fields and the methods slots once per class load. The flag is tested both
-   * before and under the lock. Only the thread that sets it goes on to resolve the methods.
+   * before and under the lock, and set once the methods are resolved.
    */
   private static void ensureInitialized() {
     if (AccountEntryImplHomeImpl_WLStub.initialized) {
@@ -192,9 +192,6 @@ public class AccountEntryImplHomeImpl_WLStub extends Stub implements JavaRemoteM
         if (AccountEntryImplHomeImpl_WLStub.initialized) {
           return;
         }
-
-        AccountEntryImplHomeImpl_WLStub.initialized = true;
-      }
 
       // Resolve the remote method descriptors, indexed by their request id
       AccountEntryImplHomeImpl_WLStub.getJNDINameAsStringMethod = (weblogicEjbHomeClass == null ? AccountEntryImplHomeImpl_WLStub.weblogicEjbHomeClass = AccountEntryImplHomeImpl_WLStub.loadClass("weblogic.ejb.extensions.EJBHome") : AccountEntryImplHomeImpl_WLStub.weblogicEjbHomeClass).getMethod("getJNDINameAsString", new Class[0]);
@@ -237,6 +234,8 @@ public class AccountEntryImplHomeImpl_WLStub extends Stub implements JavaRemoteM
       AccountEntryImplHomeImpl_WLStub.removeHandleMethod = (javaxEjbHomeClass == null ? AccountEntryImplHomeImpl_WLStub.javaxEjbHomeClass = AccountEntryImplHomeImpl_WLStub.loadClass("javax.ejb.EJBHome") : AccountEntryImplHomeImpl_WLStub.javaxEjbHomeClass).getMethod("remove", new Class[] { handleClass == null ? AccountEntryImplHomeImpl_WLStub.handleClass = AccountEntryImplHomeImpl_WLStub.loadClass("javax.ejb.Handle") : AccountEntryImplHomeImpl_WLStub.handleClass });
 
       methods[8] = AccountEntryImplHomeImpl_WLStub.removeHandleMethod;
+        AccountEntryImplHomeImpl_WLStub.initialized = true;
+      }
     }
     catch (NoSuchMethodException e)
     {

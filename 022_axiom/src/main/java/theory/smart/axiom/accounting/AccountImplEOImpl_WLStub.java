@@ -1030,10 +1030,8 @@ public class AccountImplEOImpl_WLStub extends Stub implements EJBObject, Account
               // Checked again under the lock, because another thread may have taken the lock and
               // set the flag between the first check and this point.
               if (initialized) return;
-              // The flag is flipped while the lock is held, so exactly one thread gets past this
-              // block and runs the lookups below. The lookups themselves run outside the lock.
-              initialized=true;
-          }
+              // The lookups below run while the lock is held, and the flag is set after
+              // them, so exactly one thread runs them.
           // getMethod matches the exact declared parameter types. These are the
           // com.sun.java.util.collections types, not java.util, so an interface that declared
           // java.util.LinkedList would not match and would end in NoSuchMethodError.
@@ -1224,6 +1222,8 @@ public class AccountImplEOImpl_WLStub extends Stub implements EJBObject, Account
           AccountImplEOImpl_WLStub.methods[73] = AccountImplEOImpl_WLStub.$method_73;
           AccountImplEOImpl_WLStub.$method_74 = (class$theory$smart$foundation$ConfigurableEntity != null ? class$theory$smart$foundation$ConfigurableEntity : (class$theory$smart$foundation$ConfigurableEntity = AccountImplEOImpl_WLStub.class$("theory.smart.foundation.ConfigurableEntity"))).getMethod("setSuccessorAtInstanceLevel", class$theory$smart$foundation$ConfigurableEntity != null ? class$theory$smart$foundation$ConfigurableEntity : (class$theory$smart$foundation$ConfigurableEntity = AccountImplEOImpl_WLStub.class$("theory.smart.foundation.ConfigurableEntity")));
           AccountImplEOImpl_WLStub.methods[74] = AccountImplEOImpl_WLStub.$method_74;
+              initialized=true;
+          }
       } catch (NoSuchMethodException ex) {
           throw new NoSuchMethodError(ex.toString());
       }

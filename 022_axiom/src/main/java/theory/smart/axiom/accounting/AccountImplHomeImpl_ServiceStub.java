@@ -145,8 +145,6 @@ public class AccountImplHomeImpl_ServiceStub extends BasicServiceStub implements
                // This is checked again under the lock, so only the first thread to get here
                // performs the reflective lookups.
                if (!initialized) {
-                  initialized = true;
-
                   try {
                      // getMethod needs the exact declared parameter types. An empty array selects
                      // the no-argument overload.
@@ -220,6 +218,7 @@ public class AccountImplHomeImpl_ServiceStub extends BasicServiceStub implements
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
+                  initialized = true;
                }
             }
          } catch (Exception e) {

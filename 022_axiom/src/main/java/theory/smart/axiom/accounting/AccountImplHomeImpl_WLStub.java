@@ -183,8 +183,6 @@ public class AccountImplHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 		try {
 			synchronized (lock) {
 				if (initialized) return;
-				initialized = true;
-			}
 			getJndiNameAsStringMethod = ( weblogicEjbHomeClass != null ? weblogicEjbHomeClass : (weblogicEjbHomeClass = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod( "getJNDINameAsString", new Class[] {});
 			methods[0] = getJndiNameAsStringMethod;
 
@@ -215,6 +213,8 @@ public class AccountImplHomeImpl_WLStub extends weblogic.rmi.extensions.Stub imp
 
 			removeByHandleMethod = ( javaxEjbHomeClass != null ? javaxEjbHomeClass : (javaxEjbHomeClass = classForName("javax.ejb.EJBHome"))).getMethod( "remove", new Class[] { handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")) });
 			methods[8] = removeByHandleMethod;
+				initialized = true;
+			}
 
 		} catch (java.lang.NoSuchMethodException e) {
 			// A missing method means an interface no longer declares a signature this stub

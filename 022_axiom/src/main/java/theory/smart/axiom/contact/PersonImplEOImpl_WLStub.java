@@ -1072,15 +1072,11 @@ public class PersonImplEOImpl_WLStub extends Stub implements Person, EJBObject,
         synchronized (lock)
         {
           // Second test under the lock. A thread that waited on the monitor while another thread
-          // claimed the work returns here instead of repeating the lookups.
+          // did the work returns here instead of repeating the lookups.
           if (initialized)
           {
             return;
           }
-          // The flag is set before any lookup runs, and the lookups happen outside the lock. If a
-          // lookup throws, the flag stays true and later calls do not retry.
-          initialized = true;
-        }
 
         // Every lookup follows one pattern. The declaring interface is resolved through its cached
         // Class field, then getMethod is given the exact name and parameter types. getMethod
@@ -1835,6 +1831,8 @@ public class PersonImplEOImpl_WLStub extends Stub implements Person, EJBObject,
             ? class$java$lang$String
             : (class$java$lang$String = class$("java.lang.String")) });
         methods[97] = $method_97;
+          initialized = true;
+        }
       }
       catch (java.lang.NoSuchMethodException nsme)
       {

@@ -157,9 +157,6 @@ public class PersonImplHomeImpl_ServiceStub extends BasicServiceStub implements 
          try {
             synchronized(lock) {
                if (!initialized) {
-                  // Set before the lookups below, so they run at most once even if one of them
-                  // throws.
-                  initialized = true;
 
                   try {
                      Class[] parameterTypes = new Class[0];
@@ -231,6 +228,7 @@ public class PersonImplHomeImpl_ServiceStub extends BasicServiceStub implements 
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
+                  initialized = true;
                }
             }
 

@@ -87,14 +87,12 @@ public class PersonImplHomeImpl_WLStub extends Stub
       return;
     }
     // The flag is checked again under the lock, so only the first caller to take it goes on to the
-    // lookups below. The lookups themselves run after the lock is released.
+    // lookups below, which run under the lock too.
     try {
       synchronized (lock) {
         if (initialized ) {
           return;
         }
-        initialized = true;
-      }
 
       // Each class reference is cached in a static field on first use. If two threads race here,
       // both store the same Class loaded by the same loader.
@@ -192,6 +190,8 @@ public class PersonImplHomeImpl_WLStub extends Stub
          (handleClass =
          classForName("javax.ejb.Handle"))});
       methods[8] = removeByHandleMethod;
+        initialized = true;
+      }
 
 
     } catch (NoSuchMethodException e) {

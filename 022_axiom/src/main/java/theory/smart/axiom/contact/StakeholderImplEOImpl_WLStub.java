@@ -993,8 +993,8 @@ public class StakeholderImplEOImpl_WLStub
     /**
      * Resolves every Method field, and its slot in methods, once per loaded class. Callers that
      * find the volatile flag already true return without taking the lock. The second check inside
-     * the lock keeps two threads that both saw false from both running the lookups. Only the
-     * thread that flips the flag to true goes on to the lookups below.
+     * the lock keeps two threads that both saw false from both running the lookups, which run
+     * under the lock; the flag is set to true after them.
      */
     private static void ensureInitialized() {
         if (initialized) {
@@ -1006,10 +1006,7 @@ public class StakeholderImplEOImpl_WLStub
               // the unlocked read and acquiring the monitor.
               if (initialized) {
                 return;
-              } else {
-                initialized = true;
               }
-            }
 
             // Each lookup fills a Method field and then the slot with the number that the matching
             // stub method sends. Overloads are told apart only by parameter types.
@@ -1206,6 +1203,8 @@ public class StakeholderImplEOImpl_WLStub
             // The last lookup fills slot 77, the highest index in methods.
             setStakeholderByValueMethod = (stakeholderClass != null ? stakeholderClass : (stakeholderClass = loadClass("theory.smart.axiom.contact.Stakeholder"))).getMethod("setStakeholderByValue",(stakeholderValueClass != null ? stakeholderValueClass : (stakeholderValueClass = loadClass("theory.smart.axiom.contact.StakeholderValue"))));
             methods[77] = setStakeholderByValueMethod;
+              initialized = true;
+            }
 
           } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError(e.toString());

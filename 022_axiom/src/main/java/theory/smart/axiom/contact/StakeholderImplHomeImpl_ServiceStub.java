@@ -133,12 +133,10 @@ public class StakeholderImplHomeImpl_ServiceStub extends BasicServiceStub implem
         try {
             synchronized(lock) {
                 // Second check under the lock, so only one thread runs the lookups. The flag is
-                // set before they run, so a lookup that throws is not run again by a later
-                // constructor, and the Method fields it did not reach stay null.
+                // set after they all succeed, so a lookup that throws is run again by a later
+                // constructor.
                 if(initialized)
                     return;
-                else
-                    initialized = true;
                 try {
                     Class args[] = {};
                     // Every Method is looked up on this stub class, so the name and parameter
@@ -220,6 +218,7 @@ public class StakeholderImplHomeImpl_ServiceStub extends BasicServiceStub implem
                 catch(Exception exception8) {
                     throw new ExceptionInInitializerError(exception8);
                 }
+                initialized = true;
             }
         }
         catch(Exception exception9) {

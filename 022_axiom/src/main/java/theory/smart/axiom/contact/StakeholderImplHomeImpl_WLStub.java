@@ -171,17 +171,14 @@ public class StakeholderImplHomeImpl_WLStub extends Stub implements JavaRemoteMa
 
    // Resolves the reflective Method objects of the remote interfaces once, on first use.
    private static void ensureInitialized() {
-      // Inside the lock only the first caller gets past the second check. It sets the flag and
-      // then fills the Method fields and their slots in methods outside the lock.
+      // Inside the lock only the first caller gets past the second check. It fills the Method
+      // fields and their slots in methods, and then sets the flag.
       if (!initialized) {
          try {
             synchronized(lock) {
                if (initialized) {
                   return;
                }
-
-               initialized = true;
-            }
 
             // Each lookup writes both the named field and its slot in methods. That slot must
             // match the literal the corresponding remote call passes to getRequest.
@@ -203,6 +200,8 @@ public class StakeholderImplHomeImpl_WLStub extends Stub implements JavaRemoteMa
             methods[7] = removeByObjectMethod;
             removeByHandleMethod = (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome"))).getMethod("remove", handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")));
             methods[8] = removeByHandleMethod;
+               initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError(e.toString());
          }

@@ -181,9 +181,6 @@ public class MailboxImplHomeImpl_ServiceStub extends BasicServiceStub implements
             {
                 if(!initialized)
                 {
-                    // The flag is set before the lookups run. If a lookup fails, later calls still
-                    // return early with that Method left null.
-                    initialized = true;
                     try
                     {
                         Class aclass[] = new Class[0];
@@ -280,6 +277,7 @@ public class MailboxImplHomeImpl_ServiceStub extends BasicServiceStub implements
                     {
                         throw new ExceptionInInitializerError(exception8);
                     }
+                    initialized = true;
                 }
             }
         }

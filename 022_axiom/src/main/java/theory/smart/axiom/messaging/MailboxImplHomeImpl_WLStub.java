@@ -64,8 +64,8 @@ public class MailboxImplHomeImpl_WLStub extends Stub implements
     private static volatile Object lock = new Object();
 
     /**
-     * Becomes true inside the lock, before the Method lookups run, so only the first caller does
-     * the lookups.
+     * Becomes true inside the lock, after the Method lookups have run, so only the first caller
+     * does the lookups.
      */
     private static volatile boolean initialized = false;
 
@@ -224,9 +224,6 @@ public class MailboxImplHomeImpl_WLStub extends Stub implements
                 if (initialized)
                     return;
 
-                initialized = true;
-            }
-
             // Looked up on the interface that declares it, not on this class.
             MailboxImplHomeImpl_WLStub.getJNDINameAsStringMethod = (weblogicEjbHomeClass != null ? weblogicEjbHomeClass
                     : (weblogicEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome")))
@@ -292,6 +289,8 @@ public class MailboxImplHomeImpl_WLStub extends Stub implements
                     new Class[]{handleClass != null ? (Class) handleClass
                         : (handleClass = loadClass("javax.ejb.Handle"))});
             MailboxImplHomeImpl_WLStub.methods[8] = removeByHandleMethod;
+                initialized = true;
+            }
         } catch (NoSuchMethodException nsme) {
             // Unchecked, so both constructors can call this without declaring an exception. A
             // missing interface method fails at construction.

@@ -56,7 +56,6 @@ public class PostOfficeImplEOImpl_ServiceStub extends weblogic.service.BasicServ
         try {
             synchronized(lock) {
                 if (!initialized) {
-                    initialized = true;
                     try {
                         // Each handle is looked up on this stub class with parameter types that
                         // must match that method's signature exactly. A signature changed below
@@ -134,6 +133,7 @@ public class PostOfficeImplEOImpl_ServiceStub extends weblogic.service.BasicServ
                     catch (Exception ex) {
                         throw new ExceptionInInitializerError(ex);
                     }
+                    initialized = true;
                 }
             }
         }

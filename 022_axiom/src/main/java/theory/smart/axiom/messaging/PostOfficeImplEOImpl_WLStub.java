@@ -118,7 +118,7 @@ public class PostOfficeImplEOImpl_WLStub extends Stub implements EJBObject, Post
 
     /**
      * Resolves the Method objects once per class. The fast path reads the volatile flag without
-     * locking. The recheck under the lock lets only one thread claim the setup.
+     * locking. The recheck under the lock lets only one thread do the setup.
      */
     private static void ensureInitialized() {
         if (initialized) {
@@ -130,8 +130,6 @@ public class PostOfficeImplEOImpl_WLStub extends Stub implements EJBObject, Post
                 if (initialized) {
                     return;
                 }
-                initialized = true;
-            }
 
             // isIdentical takes one EJBObject. The empty Class arrays below select the no-argument
             // methods.
@@ -205,6 +203,8 @@ public class PostOfficeImplEOImpl_WLStub extends Stub implements EJBObject, Post
               .getMethod("setEJBHome", new Class[] {
                   classEJBHome != null ? classEJBHome : ( classEJBHome=classForName("javax.ejb.EJBHome")) });
             methods[9]=setEJBHomeMethod;
+                initialized = true;
+            }
 
         } catch (NoSuchMethodException nsme) {
             // A signature mismatch between this stub and its interfaces is a linkage problem, so

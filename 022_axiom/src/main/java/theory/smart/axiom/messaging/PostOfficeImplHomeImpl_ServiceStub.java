@@ -82,10 +82,6 @@ public class PostOfficeImplHomeImpl_ServiceStub extends BasicServiceStub impleme
          try {
             synchronized(LOCK) {
                if(!initialized) {
-                  // The flag is set before the lookups and inside the lock. A second thread that
-                  // enters the lock after this sees true and skips the work. A lookup that throws
-                  // does not reset it, so the lookups are not repeated on a later call.
-                  initialized = true;
 
                   try {
                      Class[] types = new Class[0];
@@ -148,6 +144,7 @@ public class PostOfficeImplHomeImpl_ServiceStub extends BasicServiceStub impleme
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
+                  initialized = true;
                }
             }
          } catch (RuntimeException e) {

@@ -171,9 +171,6 @@ public class PostOfficeImplHomeImpl_WLStub
 		    return;
 		}
 
-	        initialized = true;
-	    }
-
 	    // getMethod with a null parameter array looks up the no-argument form of the method.
 	    getJNDINameAsStringMethod = (class$weblogic$ejb$extensions$EJBHome == null ? (class$weblogic$ejb$extensions$EJBHome = class$methodParameter("weblogic.ejb.extensions.EJBHome")) : class$weblogic$ejb$extensions$EJBHome).getMethod("getJNDINameAsString", null);    methods[0] = getJNDINameAsStringMethod;
 	    getEJBMetaDataMethod = (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$methodParameter("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome).getMethod("getEJBMetaData", null);    methods[1] = getEJBMetaDataMethod;
@@ -185,6 +182,8 @@ public class PostOfficeImplHomeImpl_WLStub
 	    // Handle. That type decides between slot 6 and slot 7.
 	    removeByPrimaryKeyMethod = (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$methodParameter("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome).getMethod("remove", new Class[] {class$java$lang$Object == null ? (class$java$lang$Object = class$methodParameter("java.lang.Object")) : class$java$lang$Object});    methods[6] = removeByPrimaryKeyMethod;
 	    removeByHandleMethod = (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$methodParameter("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome).getMethod("remove", new Class[] {class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = class$methodParameter("javax.ejb.Handle")) : class$javax$ejb$Handle});    methods[7] = removeByHandleMethod;
+	        initialized = true;
+	    }
 
 	} catch (java.lang.NoSuchMethodException t) {
 	    // Unchecked, so the constructors need not declare it. It is raised when an interface no

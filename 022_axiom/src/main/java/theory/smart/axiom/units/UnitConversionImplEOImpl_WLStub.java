@@ -521,9 +521,6 @@ implements UnitConversion, EJBObject, Remote, Externalizable
                     return;
                 }
 
-                initialized = true;
-            }
-
             // Each lookup names the type on which the method is declared and its exact parameter
             // types. If a signature changes in UnitConversion, javax.ejb.EJBObject, Configurable,
             // BusinessPolicyManager, weblogic.ejb.extensions.EJBObject or ConfigurableEntity, the
@@ -615,6 +612,8 @@ implements UnitConversion, EJBObject, Remote, Externalizable
             UnitConversionImplEOImpl_WLStub.methods[33]								= UnitConversionImplEOImpl_WLStub.setSuccessorAtInstanceLevelMethod;
             UnitConversionImplEOImpl_WLStub.setUnitConversionByValueMethod			= (UnitConversionImplEOImpl_WLStub.unitConversionClass != null ? UnitConversionImplEOImpl_WLStub.unitConversionClass : (UnitConversionImplEOImpl_WLStub.unitConversionClass = UnitConversionImplEOImpl_WLStub.loadClass("theory.smart.axiom.units.UnitConversion"))).getMethod("setUnitConversionByValue", new Class[] {UnitConversionImplEOImpl_WLStub.unitConversionValueClass != null ? UnitConversionImplEOImpl_WLStub.unitConversionValueClass : (UnitConversionImplEOImpl_WLStub.unitConversionValueClass = UnitConversionImplEOImpl_WLStub.loadClass("theory.smart.axiom.units.UnitConversionValue"))});
             UnitConversionImplEOImpl_WLStub.methods[34]								= UnitConversionImplEOImpl_WLStub.setUnitConversionByValueMethod;
+                initialized = true;
+            }
 
             return;
         } catch (NoSuchMethodException exception) {

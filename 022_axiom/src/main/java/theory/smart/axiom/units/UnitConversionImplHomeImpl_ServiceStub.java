@@ -141,9 +141,6 @@ public class UnitConversionImplHomeImpl_ServiceStub extends BasicServiceStub imp
             try {
                 synchronized(lock) {
                     if (!initialized) {
-                        // The flag is set before the lookups run, so if one lookup throws, later
-                        // calls do not try again and the Method fields not yet filled stay null.
-                        initialized = true;
                         Class[] nullParams = null;
 
                         try {
@@ -213,6 +210,7 @@ public class UnitConversionImplHomeImpl_ServiceStub extends BasicServiceStub imp
                         } catch (Exception e) {
                             throw new ExceptionInInitializerError(e);
                         }
+                        initialized = true;
                     }
                 }
             } catch (Exception e) {

@@ -181,13 +181,10 @@ public class UnitConversionImplHomeImpl_WLStub extends Stub
     try
     {
       // Double-checked on the volatile flag: only the first thread through the lock goes on to
-      // resolve the methods. The flag is set before that work starts, and the lookups run outside
-      // the lock.
+      // resolve the methods. The lookups run inside the lock, and the flag is set after them.
       synchronized (lock) {
         if (initialized) return;
 
-        initialized = true;
-      }
       jndiNameMethod = (weblogicEjbHomeClass != null ? weblogicEjbHomeClass : (weblogicEjbHomeClass = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", new Class[0]);
 
       methods[0] = jndiNameMethod;
@@ -223,6 +220,8 @@ public class UnitConversionImplHomeImpl_WLStub extends Stub
       removeHandleMethod = (javaxEjbHomeClass != null ? javaxEjbHomeClass : (javaxEjbHomeClass = classForName("javax.ejb.EJBHome"))).getMethod("remove", new Class[] { handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")) });
 
       methods[8] = removeHandleMethod;
+        initialized = true;
+      }
 
       return;
     }

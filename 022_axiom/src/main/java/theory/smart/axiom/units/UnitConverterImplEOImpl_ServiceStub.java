@@ -160,7 +160,6 @@ public class UnitConverterImplEOImpl_ServiceStub
         if (initialized) {
           return;
         }
-        initialized = true;
         try {
           // Each lookup runs against this stub class's own public methods, so every handle names
           // the stub's overload. Class objects are cached lazily in the static fields at the end
@@ -230,6 +229,7 @@ public class UnitConverterImplEOImpl_ServiceStub
         } catch (Exception e) {
           throw new ExceptionInInitializerError(e);
         }
+        initialized = true;
       }
     } catch(Exception e) {
       throw new ExceptionInInitializerError(e);

@@ -282,8 +282,8 @@ public class UnitConverterImplEOImpl_WLStub
 	}
 
     /**
-     * The flag is set inside the lock before the lookups run, so the lookups run at most once per
-     * class load. If a lookup throws, the flag stays set and the lookup is never retried.
+     * The flag is set inside the lock once the lookups have run, so the lookups run once per
+     * class load. If a lookup throws, the flag stays false and the next call tries again.
      */
     private static void ensureInitialized() {
         if (initialized) {
@@ -294,8 +294,6 @@ public class UnitConverterImplEOImpl_WLStub
                 if (initialized) {
                     return;
                 }
-                initialized = true;
-            }
 
 			// isIdentical takes a javax.ejb.EJBObject, so that interface serves as both declaring
 			// class and parameter type.
@@ -359,6 +357,8 @@ public class UnitConverterImplEOImpl_WLStub
 					(ejbHomeClass = classForName("javax.ejb.EJBHome")),
 			});
 			methods[9] = setEJBHomeMethod;
+                initialized = true;
+            }
 
         } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError(e.toString());

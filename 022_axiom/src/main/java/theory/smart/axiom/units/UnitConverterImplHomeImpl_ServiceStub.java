@@ -188,9 +188,6 @@ public class UnitConverterImplHomeImpl_ServiceStub extends BasicServiceStub impl
 			{
 				if ( initialized )
 					return;
-				// The flag is set before the lookups, so a lookup that fails is not attempted
-				// again.
-				initialized = true;
 				try
 				{
 					// The Method objects only tell the balance and failover hooks which operation
@@ -210,6 +207,7 @@ public class UnitConverterImplHomeImpl_ServiceStub extends BasicServiceStub impl
 				{
 					throw new ExceptionInInitializerError( e );
 				}
+				initialized = true;
 			}
 		} catch ( Exception e )
 		{

@@ -60,7 +60,7 @@ public class UnitConverterImplHomeImpl_WLStub extends Stub implements
 			removeByHandleMethod };
 
 	/**
-	 * Set once, under lock, before the lookups run. It is volatile so the unlocked first check in
+	 * Set once, under lock, after the lookups run. It is volatile so the unlocked first check in
 	 * ensureInitialized sees the update.
 	 */
 	private volatile static boolean initialized = false;
@@ -137,8 +137,6 @@ public class UnitConverterImplHomeImpl_WLStub extends Stub implements
 					if (initialized) {
 						return;
 					}
-					initialized = true;
-				}
 				Class c;
 
 				// Each method is looked up on the type that declares it. The weblogic EJBHome
@@ -207,6 +205,8 @@ public class UnitConverterImplHomeImpl_WLStub extends Stub implements
 										: (class$javax$ejb$Handle = UnitConverterImplHomeImpl_WLStub
 												.classForName("javax.ejb.Handle")) });
 				methods[7] = removeByHandleMethod;
+					initialized = true;
+				}
 			} catch (NoSuchMethodException e) {
 				throw new NoSuchMethodError(e.toString());
 			}

@@ -188,8 +188,6 @@ public class UnitListImplEOImpl_WLStub extends Stub implements EJBObject, UnitLi
                 if (initialized) {
                     return;
                 }
-                initialized = true;
-            }
 
             // Each Method is resolved on the interface that declares it (UnitList,
             // javax.ejb.EJBObject or weblogic.ejb.extensions.EJBObject), with the exact parameter
@@ -239,6 +237,8 @@ public class UnitListImplEOImpl_WLStub extends Stub implements EJBObject, UnitLi
             methods[19] = setEJBHomeMethod;
             setUnitListByValueMethod = (unitListClass != null ? unitListClass : (unitListClass = UnitListImplEOImpl_WLStub.loadClass("theory.smart.axiom.units.UnitList"))).getMethod("setUnitListByValue", new Class[]{unitListValueClass != null ? unitListValueClass : (unitListValueClass = UnitListImplEOImpl_WLStub.loadClass("theory.smart.axiom.units.UnitListValue"))});
             methods[20] = setUnitListByValueMethod;
+                initialized = true;
+            }
         } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError(e.toString());
         }

@@ -142,8 +142,6 @@ public class UnitListImplHomeImpl_ServiceStub extends BasicServiceStub implement
             Object monitor = lock;
             synchronized(monitor) {
                if (!initialized) {
-                  initialized = true;
-
                   label225: {
                      try {
                         Class[] cArray = new Class[0];
@@ -218,6 +216,7 @@ public class UnitListImplHomeImpl_ServiceStub extends BasicServiceStub implement
                         throw new ExceptionInInitializerError(e);
                      }
                   }
+                  initialized = true;
 
                   return;
                }

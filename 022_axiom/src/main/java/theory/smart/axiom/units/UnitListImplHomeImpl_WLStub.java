@@ -162,9 +162,6 @@ public class UnitListImplHomeImpl_WLStub
                   return;
                }
 
-               initialized = true;
-            }
-
             jndiNameMethod = (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString");
             // The index stored here must equal the number passed to getRequest with the same
             // Method in its call method: 0 for getJNDINameAsString, 3 for create, 8 for remove by
@@ -187,6 +184,8 @@ public class UnitListImplHomeImpl_WLStub
             methods[7] = removeByObjectMethod;
             removeByHandleMethod = (javaxEjbHomeClass != null ? javaxEjbHomeClass : (javaxEjbHomeClass = classForName("javax.ejb.EJBHome"))).getMethod("remove", handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")));
             methods[8] = removeByHandleMethod;
+               initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             // The checked exception becomes an Error, so both constructors can call this without
             // declaring anything. A home interface missing one of these methods fails on the first

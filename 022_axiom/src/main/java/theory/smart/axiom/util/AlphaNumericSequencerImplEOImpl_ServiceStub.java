@@ -116,7 +116,6 @@ public class AlphaNumericSequencerImplEOImpl_ServiceStub extends BasicServiceStu
 				if (initialized) {
 					return;
 				}
-				initialized = true;
 				try {
 					// Each parameter list must match the public signature exactly. Otherwise
 					// getMethod throws NoSuchMethodException, and that reaches the constructor's
@@ -295,6 +294,7 @@ public class AlphaNumericSequencerImplEOImpl_ServiceStub extends BasicServiceStu
 				} catch(Exception _ex) {
 					throw new ExceptionInInitializerError(_ex);
 				}
+				initialized = true;
 				return;
 			}
 		}

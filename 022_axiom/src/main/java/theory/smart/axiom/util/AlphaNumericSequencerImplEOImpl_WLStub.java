@@ -102,15 +102,13 @@ public class AlphaNumericSequencerImplEOImpl_WLStub extends Stub implements EJBO
       }
 
       try {
-         // Only the flag is set under the lock; the reflective lookups run afterwards.
+         // The reflective lookups run under the lock, and the flag is set after them.
          synchronized(lock) {
             // Second check inside the lock, so only the first thread to get here goes on to the
             // lookups.
             if (initialized) {
                return;
             }
-            initialized = true;
-         }
 
          // isIdentical takes a javax.ejb.EJBObject, so the same interface serves as both the owner
          // and the parameter type.
@@ -169,9 +167,10 @@ public class AlphaNumericSequencerImplEOImpl_WLStub extends Stub implements EJBO
          methods[22] = setStepMethod;
          setSuffixMethod = (alphaNumericSequencerClass != null ? alphaNumericSequencerClass : (alphaNumericSequencerClass = classForName("theory.smart.axiom.util.AlphaNumericSequencer"))).getMethod("setSuffix", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
          methods[23] = setSuffixMethod;
+            initialized = true;
+         }
       } catch (NoSuchMethodException e) {
-         // Thrown after initialized has already been set to true, so a later call returns at the
-         // first check and does not repeat the lookups.
+         // Thrown before initialized is set to true, so a later call repeats the lookups.
          throw new NoSuchMethodError(e.toString());
       }
    }

@@ -149,8 +149,6 @@ public class AlphaNumericSequencerImplHomeImpl_ServiceStub extends BasicServiceS
 	try {
 	    synchronized (lock) {
 		if (!initialized) {
-		    initialized = true;
-
 		    try {
 			Class [] args = new Class[] { };
 			jndiNameMethod = (stubClass != null ? stubClass : (stubClass = classForName("theory.smart.axiom.util.AlphaNumericSequencerImplHomeImpl_ServiceStub"))).getMethod("getJNDINameAsString", args);
@@ -227,6 +225,7 @@ public class AlphaNumericSequencerImplHomeImpl_ServiceStub extends BasicServiceS
 		    } catch(Exception e) {
 			throw new java.lang.ExceptionInInitializerError(e);
 		    }
+		    initialized = true;
     		}
 	    }
 	} catch(Exception e) {

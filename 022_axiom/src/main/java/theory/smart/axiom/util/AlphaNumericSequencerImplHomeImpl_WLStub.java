@@ -268,8 +268,6 @@ EJBHome,
         }
         // Only the first caller to get here under the lock runs the lookups below; every later
         // call returns at one of the two checks above.
-        initialized = true;
-      }
       getJNDINameAsStringMethod = (weblogicEjbHomeClass != null ? weblogicEjbHomeClass : (weblogicEjbHomeClass = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", new Class[0]);
       // Each slot index equals the request number the matching stub method passes to getRequest.
       // For example, slot 3 holds create, and create calls getRequest(createMethod, 3). Adding or
@@ -294,6 +292,8 @@ EJBHome,
       removeByHandleMethod = (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome"))).getMethod("remove", new Class[] { handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")) });
 
       methods[8] = removeByHandleMethod;
+        initialized = true;
+      }
              } catch (NoSuchMethodException noSuchMethodException) {
       // A missing method means the interface does not match this stub. It is raised as an Error so
       // callers do not have to declare it.

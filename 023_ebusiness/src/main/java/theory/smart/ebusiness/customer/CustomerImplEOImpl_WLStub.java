@@ -1281,10 +1281,8 @@ public class CustomerImplEOImpl_WLStub extends Stub
             if (initialized) {
                return;
             }
-            // Only the thread that flips the flag runs the lookups below. The lookups run after
-            // the lock is released, so the lock covers only the check-and-set.
-            initialized = true;
-         }
+            // Only the first thread through the lock runs the lookups below, inside the
+            // lock, and then sets the flag.
 
          {
             // Each lookup names the interface that carries the method, then the method name and
@@ -1564,6 +1562,8 @@ public class CustomerImplEOImpl_WLStub extends Stub
             // This is the last lookup, slot 112, which brings the table to 113 entries.
             $method_112 = (class$theory$smart$axiom$contact$Person != null ? class$theory$smart$axiom$contact$Person : (class$theory$smart$axiom$contact$Person = class$("theory.smart.axiom.contact.Person"))).getMethod("setTitle", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
             methods[112] = $method_112;
+         }
+            initialized = true;
          }
 
       } catch (NoSuchMethodException e) {

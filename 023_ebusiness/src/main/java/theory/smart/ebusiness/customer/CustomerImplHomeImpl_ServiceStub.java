@@ -141,8 +141,6 @@ public class CustomerImplHomeImpl_ServiceStub extends BasicServiceStub implement
          try {
             synchronized(lock) {
                if (!initialized) {
-                  initialized = true;
-
                   try {
                      Class[] paramTypes = new Class[0];
                      // Methods are looked up on this class by name and exact parameter types.
@@ -219,6 +217,7 @@ public class CustomerImplHomeImpl_ServiceStub extends BasicServiceStub implement
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
+                  initialized = true;
                }
 
             }

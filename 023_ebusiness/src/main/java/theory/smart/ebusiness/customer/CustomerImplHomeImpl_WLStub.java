@@ -221,9 +221,6 @@ public class CustomerImplHomeImpl_WLStub extends Stub
                 if (initialized)
                     return;
 
-                initialized = true;
-            }
-            
             
             getJNDINameAsStringMethod = (weblogicEjbHomeClass!=null?weblogicEjbHomeClass:(weblogicEjbHomeClass=loadClass("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", new Class[] {
 			});
@@ -267,6 +264,8 @@ public class CustomerImplHomeImpl_WLStub extends Stub
 				(handleClass!=null?handleClass:(handleClass=loadClass("javax.ejb.Handle")))
 			});
 			methods[8] = removeByHandleMethod;
+                initialized = true;
+            }
             
         }
         catch (NoSuchMethodException nsme) {

@@ -204,13 +204,11 @@ public class CustomerManagerImplEOImpl_ServiceStub extends BasicServiceStub impl
   // Looks up the Method objects used for load balancing and failover, once per class
   private static void ensureInitialized() {
     // Double-checked locking on a volatile flag means only the first constructions contend for the
-    // lock. The flag is set to true before the lookups run.
+    // lock. The flag is set to true after the lookups have run.
     if (!initialized) {
       try {
         synchronized(lock) {
           if (!initialized) {
-            initialized = true;
-
             Class[] paramTypes;
             try {
               // Each lookup has its own handler, so the ExceptionInInitializerError carries the
@@ -303,6 +301,7 @@ public class CustomerManagerImplEOImpl_ServiceStub extends BasicServiceStub impl
             } catch (Exception e) {
               throw new ExceptionInInitializerError(e);
             }
+            initialized = true;
           }
         }
       } catch (Exception e) {

@@ -280,8 +280,6 @@ public class CustomerManagerImplEOImpl_WLStub extends Stub implements EJBObject,
 				if (initialized) {
 					return;
 				}
-				initialized = true;
-			}
 			// The order of these assignments fixes the operation numbers. Moving a Method to
 			// another index without changing the matching getRequest call makes that stub method
 			// invoke a different remote operation.
@@ -344,6 +342,8 @@ public class CustomerManagerImplEOImpl_WLStub extends Stub implements EJBObject,
 					.getMethod("setEJBHome",
 							new Class[] { (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = lookupClass("javax.ejb.EJBHome"))) });
 			methods[11] = setEJBHomeMethod;
+				initialized = true;
+			}
 		} catch (NoSuchMethodException e) {
 			// A stub that no longer matches its interfaces fails with an Error when it is first
 			// constructed, not on the first remote call.

@@ -181,7 +181,6 @@ public class CustomerManagerImplHomeImpl_ServiceStub extends BasicServiceStub im
                 if (CustomerManagerImplHomeImpl_ServiceStub.initialized) {
                     return;
                 }
-                CustomerManagerImplHomeImpl_ServiceStub.initialized = true;
 
                 try {
                     Class[] param = new Class[0];
@@ -240,6 +239,7 @@ public class CustomerManagerImplHomeImpl_ServiceStub extends BasicServiceStub im
                 } catch (Exception e) {
                     throw new java.lang.ExceptionInInitializerError(e);
                 }
+                CustomerManagerImplHomeImpl_ServiceStub.initialized = true;
             }
         } catch (Exception e) {
             throw new java.lang.ExceptionInInitializerError(e);

@@ -158,10 +158,6 @@ public class CustomerManagerImplHomeImpl_WLStub extends Stub implements JavaRemo
 	try {
 	  synchronized(lock) {
 	    if (initialized) return;
-	    // The flag is set before the lookups, and the lookups run outside the lock. If a lookup
-	    // throws, the flag stays true and later calls return at once without retrying.
-	    initialized = true;
-	  }
 
 		// Each slot here is paired with the request number the stub method passes to getRequest: 0
 		// getJNDINameAsString, 1 getEJBMetaData, 2 getHomeHandle, 3 create, 4 getManagedObject, 5
@@ -192,6 +188,8 @@ public class CustomerManagerImplHomeImpl_WLStub extends Stub implements JavaRemo
   		
 		removeByHandleMethod = (javaxEjbHomeClass != null ? javaxEjbHomeClass : (javaxEjbHomeClass = classForName("javax.ejb.EJBHome"))).getMethod("remove", new Class[] { (handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle"))) });
 		methods[7] = removeByHandleMethod;
+	    initialized = true;
+	  }
   		
   		
 	} catch (NoSuchMethodException nsme) {

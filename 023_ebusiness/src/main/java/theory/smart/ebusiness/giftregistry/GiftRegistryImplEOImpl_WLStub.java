@@ -1025,8 +1025,6 @@ public class GiftRegistryImplEOImpl_WLStub extends Stub implements GiftRegistry,
 			synchronized (lock) {
 				//make sure another thread did not beat us to it
 				if (initialized) return;
-				else initialized = true;
-			}
 
 			// get the Method(s) to initialize
 			$method_0 = (class$theory$smart$ebusiness$order$Order == null ? class$theory$smart$ebusiness$order$Order = class$("theory.smart.ebusiness.order.Order") : class$theory$smart$ebusiness$order$Order).getMethod("addOrderLine", new Class[]{(class$theory$smart$ebusiness$order$OrderLine == null ? class$theory$smart$ebusiness$order$OrderLine = class$("theory.smart.ebusiness.order.OrderLine") : class$theory$smart$ebusiness$order$OrderLine)});
@@ -1287,6 +1285,8 @@ public class GiftRegistryImplEOImpl_WLStub extends Stub implements GiftRegistry,
 			// to 92 is filled exactly once when the lookups succeed.
 			$method_92 = (class$theory$smart$ebusiness$order$Order == null ? class$theory$smart$ebusiness$order$Order = class$("theory.smart.ebusiness.order.Order") : class$theory$smart$ebusiness$order$Order).getMethod("ship", new Class[]{});
 			methods[92] = $method_92;
+			initialized = true;
+			}
 
 			// This return is reached only when all 93 lookups have succeeded and every slot from 0
 			// to 92 holds a Method.
@@ -1295,8 +1295,7 @@ public class GiftRegistryImplEOImpl_WLStub extends Stub implements GiftRegistry,
 			// The checked NoSuchMethodException is rethrown as NoSuchMethodError, which is an
 			// Error. This keeps ensureInitialized free of a throws clause. The message carries the
 			// exception's toString, which names the method that was not found. initialized is
-			// already true at this point, so later calls return at the fast path without trying
-			// the lookups again.
+			// still false at this point, so a later call tries the lookups again.
 			throw new java.lang.NoSuchMethodError(e.toString());
 		}
 	}

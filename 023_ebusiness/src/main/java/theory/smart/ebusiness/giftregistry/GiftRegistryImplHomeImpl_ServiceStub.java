@@ -134,8 +134,6 @@ weblogic.ejb.extensions.EJBHome, weblogic.rmi.Remote,Externalizable {
 	    synchronized(lock){
 		if (initialized) return;
 
-		initialized = true;
-
 		try {
 		    Class[] getJNDINameAsStringMethodParams = new Class[] {
 			
@@ -251,6 +249,7 @@ weblogic.ejb.extensions.EJBHome, weblogic.rmi.Remote,Externalizable {
 		} catch (Exception e) {
 		    throw new ExceptionInInitializerError(e);
 		}
+		initialized = true;
 	    }
 	}catch (Exception e) {
 	    throw new ExceptionInInitializerError(e);

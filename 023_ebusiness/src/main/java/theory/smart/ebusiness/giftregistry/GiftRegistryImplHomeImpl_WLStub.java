@@ -184,7 +184,7 @@ public class GiftRegistryImplHomeImpl_WLStub extends Stub implements JavaRemoteM
    */
   private static void ensureInitialized()
   {
-    // Fast path with no locking once setup has been claimed.
+    // Fast path with no locking once setup has finished.
     if (initialized) return;
     try
     {
@@ -192,10 +192,6 @@ public class GiftRegistryImplHomeImpl_WLStub extends Stub implements JavaRemoteM
       {
         // Checked again under the lock so only one thread goes on to the lookups.
         if (initialized) return;
-        // Set before the lookups run. If a lookup throws, the flag stays set and later calls do
-        // not retry.
-        initialized = true;
-      }
       // Slot order here fixes the indices the call methods pass to getRequest.
       getJndiNameMethod = (weblogicEjbHomeClass != null ? weblogicEjbHomeClass : (weblogicEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", new Class[0]);
       methods[0] = getJndiNameMethod;
@@ -224,6 +220,8 @@ public class GiftRegistryImplHomeImpl_WLStub extends Stub implements JavaRemoteM
         getMethod("remove", new Class[] { handleClass != null ?
         handleClass : (handleClass = loadClass("javax.ejb.Handle")) });
       methods[8] = removeByHandleMethod;
+        initialized = true;
+      }
     }
     catch (NoSuchMethodException e)
     {

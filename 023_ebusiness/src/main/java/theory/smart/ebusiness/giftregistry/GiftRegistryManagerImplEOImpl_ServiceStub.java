@@ -183,9 +183,6 @@ public class GiftRegistryManagerImplEOImpl_ServiceStub extends
                 // lookups.
                 if (initialized)
                     return;
-                // Set before the lookups, so they run at most once per class load, even if one of
-                // them throws.
-                initialized = true;
 
                 try {
                     Class[] args = new Class[1];
@@ -290,6 +287,7 @@ public class GiftRegistryManagerImplEOImpl_ServiceStub extends
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.ExceptionInInitializerError(ex);
                 }
+                initialized = true;
 
             }
         } catch (java.lang.Exception ex) {

@@ -207,9 +207,6 @@ public class InventoryManagerImplEOImpl_ServiceStub extends BasicServiceStub imp
         try {
             synchronized (lock) {
                 if (!initialized) {
-                    // The flag is set before the lookups. Every lookup after it runs inside the
-                    // same synchronized block.
-                    initialized = true;
                     try {
                         // getMethod finds only public methods, and the parameter classes must
                         // match each signature exactly. Changing a remote method's parameters
@@ -278,6 +275,7 @@ public class InventoryManagerImplEOImpl_ServiceStub extends BasicServiceStub imp
                     } catch (java.lang.Exception e) {
                         throw new java.lang.ExceptionInInitializerError(e);
                     }//end catch
+                    initialized = true;
                 }//end if
             }//end synchronized
         } catch (Exception e) {

@@ -726,9 +726,6 @@ public class InventoryManagerImplEOImpl_WLStub extends Stub implements EJBObject
 			synchronized(lock)
 			{
 				if(initialized) return;
-				// The flag is set before the lookups, not after them.
-				initialized=true;
-			}
 
 			/* public abstract boolean theory.smart.ebusiness.inventory.InventoryManager.checkItemAvailability(theory.smart.ebusiness.item.Item) */
 			checkItemAvailabilityMethod=
@@ -829,6 +826,8 @@ public class InventoryManagerImplEOImpl_WLStub extends Stub implements EJBObject
 								,new Class[]{((ejbHomeClass!=null) ?ejbHomeClass :
 					(ejbHomeClass=loadClass("javax.ejb.EJBHome")))});
 			methods[11]=setEJBHomeMethod;
+				initialized=true;
+			}
 		}
 		catch(NoSuchMethodException e)
 		{

@@ -104,7 +104,6 @@ public class InventoryManagerImplHomeImpl_ServiceStub extends BasicServiceStub i
       try {
         synchronized (lock) {
         if( !initialized ) {
-          initialized = true;
           if( stubClass == null ) {
             stubClass = classForName( "theory.smart.ebusiness.inventory.InventoryManagerImplHomeImpl_ServiceStub");
           }
@@ -177,6 +176,7 @@ public class InventoryManagerImplHomeImpl_ServiceStub extends BasicServiceStub i
           catch( Exception t) {
             throw new java.lang.ExceptionInInitializerError(t);
           }
+          initialized = true;
           
         }
         }

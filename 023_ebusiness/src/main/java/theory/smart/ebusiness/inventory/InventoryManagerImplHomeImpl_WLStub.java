@@ -132,16 +132,12 @@ public class InventoryManagerImplHomeImpl_WLStub extends weblogic.rmi.extensions
   
   // Resolves the reflected remote methods once, on first use.
   private static void ensureInitialized() {
-    // Returns without locking once any caller has claimed the lookup.
+    // Returns without locking once the lookups are done.
     if (initialized)
       return; 
     synchronized (lock) {
       if (initialized)
         return; 
-      // The flag is set before the lookups run, so they run at most once per class load and are
-      // not repeated if one fails.
-      initialized = true;
-    } 
     try {
       getJNDINameAsStringMethod = (class$weblogic$ejb$extensions$EJBHome != null ? class$weblogic$ejb$extensions$EJBHome : (class$weblogic$ejb$extensions$EJBHome = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", new Class[0]);
       // Each Method goes into the slot matching the index its stub method passes to getRequest.
@@ -165,6 +161,8 @@ public class InventoryManagerImplHomeImpl_WLStub extends weblogic.rmi.extensions
       // constructors need no handler.
       throw new NoSuchMethodError(e.toString());
     } 
+      initialized = true;
+    }
   }
   
   /**

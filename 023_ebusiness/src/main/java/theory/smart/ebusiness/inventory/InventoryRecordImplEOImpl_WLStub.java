@@ -1795,10 +1795,6 @@ public class InventoryRecordImplEOImpl_WLStub extends Stub implements EJBObject,
                 if (initialized) {
                     return;
                 }
-                // The flag is claimed inside the lock, and the lookups below run after the lock is
-                // released.
-                initialized = true;
-            }
             // Each lookup uses the interface named here, with the exact name and parameter list of
             // the remote method. The name strings must match the declared names character for
             // character, including isAccountEntriesEmtpy and isLocatorsEmtpy. A rename or a
@@ -2050,6 +2046,8 @@ public class InventoryRecordImplEOImpl_WLStub extends Stub implements EJBObject,
             $method_100 = (class$theory$smart$foundation$ConfigurableEntity != null ? class$theory$smart$foundation$ConfigurableEntity : (class$theory$smart$foundation$ConfigurableEntity = class$("theory.smart.foundation.ConfigurableEntity"))).getMethod("setSuccessorAtInstanceLevel", new Class[] { (class$theory$smart$foundation$ConfigurableEntity != null ? class$theory$smart$foundation$ConfigurableEntity : (class$theory$smart$foundation$ConfigurableEntity = class$("theory.smart.foundation.ConfigurableEntity"))) });
             // 100 is the highest index filled, so methods must hold at least 101 slots.
             methods[100] = $method_100;
+                initialized = true;
+            }
         }
         } catch (NoSuchMethodException e) {
             // Rethrown as NoSuchMethodError, an Error, so the failure passes through callers that

@@ -506,10 +506,6 @@ public class InventoryRecordImplHomeImpl_ServiceStub
 					if (initialized)
 						return;
 					else {
-						// The flag is set inside the lock before any lookup runs. Only one thread
-						// ever enters this block, and re-entrant calls from the same thread return
-						// at once.
-						initialized = true;
 
 						//getJNDINameAsString
 						try {
@@ -698,6 +694,7 @@ public class InventoryRecordImplHomeImpl_ServiceStub
 						} catch (Exception e) {
 							throw new ExceptionInInitializerError(e);
 						}
+						initialized = true;
 
 
 					}

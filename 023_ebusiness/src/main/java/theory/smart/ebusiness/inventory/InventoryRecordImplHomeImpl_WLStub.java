@@ -136,13 +136,11 @@ public class
 	private static void ensureInitialized() {
 		if (!(initialized)) {
 			try {
-				// Only the first caller to reach this point sets the flag and runs the lookups
-				// below; every later caller returns. The flag is set before the table is filled.
+				// Only the first caller to reach this point runs the lookups below and then sets the flag;
+				// every later caller returns.
 				synchronized(lock) {
 					if (initialized)
 						return;
-					initialized = true;
-				}
 				jndiNameMethod = (weblogicEjbHomeClass == null ? (weblogicEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome")) : weblogicEjbHomeClass).getMethod("getJNDINameAsString", new Class[] { });
 				methods[0] = jndiNameMethod;
 				ejbMetaDataMethod = (javaxEjbHomeClass == null ? (javaxEjbHomeClass = loadClass("javax.ejb.EJBHome")) : javaxEjbHomeClass).getMethod("getEJBMetaData", new Class[] { });
@@ -161,6 +159,8 @@ public class
 				methods[7] = removeByObjectMethod;
 				removeByHandleMethod = (javaxEjbHomeClass == null ? (javaxEjbHomeClass = loadClass("javax.ejb.EJBHome")) : javaxEjbHomeClass).getMethod("remove", new Class[] { (handleClass == null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass) });
 				methods[8] = removeByHandleMethod;
+					initialized = true;
+				}
 			} catch(NoSuchMethodException n) {
 
 				// A missing method means the home interfaces and this stub disagree on a

@@ -579,11 +579,6 @@ public class ItemInventoryImplEOImpl_WLStub extends Stub implements ItemInventor
                 // initialized returns without repeating the lookups.
                 if(initialized)
                     return;
-                // The flag is set inside the lock before any lookup runs, so the lookups below run
-                // at most once per class load. If one of them throws, later calls find the flag
-                // already set and do not try again.
-                initialized = true;
-            }
             // Each lookup names the interface that declares the method and its exact parameter
             // types. The name string must match that interface's spelling character for character,
             // and int parameters must be given as Integer.TYPE, not Integer.class. Otherwise
@@ -709,6 +704,8 @@ public class ItemInventoryImplEOImpl_WLStub extends Stub implements ItemInventor
             });
             // This is the last slot: 33 entries covering ids 0 to 32.
             methods[32] = setItemInventoryByValueMethod;
+                initialized = true;
+            }
             return;
         }
         catch(NoSuchMethodException nosuchmethodexception)

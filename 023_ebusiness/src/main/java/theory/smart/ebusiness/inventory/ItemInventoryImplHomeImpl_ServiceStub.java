@@ -405,8 +405,6 @@ public class ItemInventoryImplHomeImpl_ServiceStub extends BasicServiceStub impl
      {
      if (initialized) return;
 
-        initialized = true;
-
         try
         {
         java.lang.Class[] params = new java.lang.Class[]
@@ -486,6 +484,7 @@ public class ItemInventoryImplHomeImpl_ServiceStub extends BasicServiceStub impl
         }
         catch (java.lang.Exception e)
         { throw new java.lang.ExceptionInInitializerError(e); }
+        initialized = true;
      }
      }
      catch (java.lang.Exception e)

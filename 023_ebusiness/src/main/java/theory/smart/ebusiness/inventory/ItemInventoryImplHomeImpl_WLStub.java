@@ -188,7 +188,7 @@ public class ItemInventoryImplHomeImpl_WLStub extends weblogic.rmi.extensions.St
      */
     private static void ensureInitialized()
     {
-        // Fast path without taking the lock once the lookups have been claimed.
+        // Fast path without taking the lock once the lookups have been done.
         if (initialized)
             return;
 
@@ -199,9 +199,6 @@ public class ItemInventoryImplHomeImpl_WLStub extends weblogic.rmi.extensions.St
                 // Checked again under the lock so only one caller gets past this point.
                 if (initialized)
                     return;
-                // Set before the lookups run, so the lookups happen at most once per class.
-                initialized=true;
-            }
 
             // Each lookup is stored in its field and in the matching methods slot, which keeps
             // both views the same.
@@ -227,6 +224,8 @@ public class ItemInventoryImplHomeImpl_WLStub extends weblogic.rmi.extensions.St
             // The Handle overload goes in slot 8. Only the parameter type tells the two apart.
             removeByHandleMethod = (ejbHomeClass!=null?ejbHomeClass:(ejbHomeClass=loadClass("javax.ejb.EJBHome"))).getMethod("remove",new java.lang.Class[] {handleClass!=null?handleClass:(handleClass=loadClass("javax.ejb.Handle")) });
             methods[8] = removeByHandleMethod;
+                initialized=true;
+            }
         }
         catch (java.lang.NoSuchMethodException e)
         {

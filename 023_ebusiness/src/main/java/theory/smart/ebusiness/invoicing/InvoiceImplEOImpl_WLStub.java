@@ -136,10 +136,6 @@ public class InvoiceImplEOImpl_WLStub extends Stub implements Invoice, EJBObject
             synchronized(lock) {
                if (initialized)
                   return;
-               // The flag is set before the lookups, not after them. If a lookup below fails,
-               // later calls return at once and do not retry.
-               initialized = true;
-            }
    
             // Each lookup names the declaring interface and the exact parameter types. A name or
             // signature that no longer matches throws NoSuchMethodException. Interface classes are
@@ -205,6 +201,8 @@ public class InvoiceImplEOImpl_WLStub extends Stub implements Invoice, EJBObject
             methods[25] = setPaymentMethodMethod;
             setShippingCostMethod = (invoiceClass != null ? invoiceClass : (invoiceClass = loadClass("theory.smart.ebusiness.invoicing.Invoice"))).getMethod("setShippingCost", (priceClass != null ? priceClass : (priceClass = loadClass("theory.smart.axiom.units.Price"))));
             methods[26] = setShippingCostMethod;
+               initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             // Rethrown as NoSuchMethodError because the no-argument constructor calls this method
             // and declares no checked exceptions.

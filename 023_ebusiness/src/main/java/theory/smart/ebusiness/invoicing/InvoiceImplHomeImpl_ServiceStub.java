@@ -148,8 +148,6 @@ public class InvoiceImplHomeImpl_ServiceStub extends BasicServiceStub implements
             // inside stops two threads from both running the lookups.
             synchronized(lock) {
                if (!initialized) {
-                  initialized = true;
-
                   try {
                      Class[] paramTypes = new Class[0];
                      getJNDINameAsStringMethod = (selfClass != null ? selfClass : (selfClass = classForName("theory.smart.ebusiness.invoicing.InvoiceImplHomeImpl_ServiceStub"))).getMethod("getJNDINameAsString", paramTypes);
@@ -226,6 +224,7 @@ public class InvoiceImplHomeImpl_ServiceStub extends BasicServiceStub implements
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
+                  initialized = true;
                }
             }
 

@@ -182,9 +182,6 @@ public class InvoiceImplHomeImpl_WLStub extends Stub implements JavaRemoteManage
                     return;
                 }
 
-                initialized = true;
-            }
-
             // getMethod needs the exact parameter types of each declaration. That is why the two
             // remove overloads, taking Object and Handle, resolve to separate slots 8 and 9.
             getJndiNameMethod = (wlEjbHomeClass != null?wlEjbHomeClass:(wlEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", new Class[0]);
@@ -207,6 +204,8 @@ public class InvoiceImplHomeImpl_WLStub extends Stub implements JavaRemoteManage
             methods[8] = removeByObjectMethod;
             removeByHandleMethod = (javaxEjbHomeClass != null?javaxEjbHomeClass:(javaxEjbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("remove", new Class[]{handleClass != null?handleClass:(handleClass = loadClass("javax.ejb.Handle"))});
             methods[9] = removeByHandleMethod;
+                initialized = true;
+            }
         } catch (NoSuchMethodException ex) {
             // A missing method means the stub and the interfaces it implements disagree. It is
             // raised as an Error because no call can recover from it.

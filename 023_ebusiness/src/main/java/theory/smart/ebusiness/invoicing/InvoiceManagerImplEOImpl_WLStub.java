@@ -318,10 +318,6 @@ public class InvoiceManagerImplEOImpl_WLStub
 				{
 					return;
 				}
-				// The flag is set while holding the lock, so only the first caller goes on to run
-				// the lookups below, and they run after the lock is released.
-				initialized = true;
-			}
 
 			// Each class field is loaded on first use and then reused, so repeated lookups of the
 			// same interface cost one Class.forName. isIdentical is found by its single EJBObject
@@ -357,6 +353,8 @@ public class InvoiceManagerImplEOImpl_WLStub
 
 			setEJBHomeMethod = ((weblogicEjbObjectClass!=null ? weblogicEjbObjectClass : (weblogicEjbObjectClass = loadClass("weblogic.ejb.extensions.EJBObject")))) .getMethod( "setEJBHome", new java.lang.Class[]{ ((ejbHomeClass!=null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")))) });
 			methods[9] = setEJBHomeMethod;
+				initialized = true;
+			}
 
 		}
 		catch (NoSuchMethodException nsme)

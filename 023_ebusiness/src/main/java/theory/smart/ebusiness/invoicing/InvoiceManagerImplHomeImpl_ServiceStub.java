@@ -113,7 +113,6 @@ public class InvoiceManagerImplHomeImpl_ServiceStub extends BasicServiceStub imp
         try {
             synchronized (lock) {
                 if (!initialized) {
-                    initialized = true;
                     try {
                         java.lang.Class[] params = new java.lang.Class[0];
                         // Each lookup uses the name and the exact parameter types on this class.
@@ -170,6 +169,7 @@ public class InvoiceManagerImplHomeImpl_ServiceStub extends BasicServiceStub imp
                     } catch (java.lang.Exception ex1) {
                         throw new java.lang.ExceptionInInitializerError(ex1);
                     }
+                    initialized = true;
                 }
             }
         } catch (java.lang.Exception ex1) {

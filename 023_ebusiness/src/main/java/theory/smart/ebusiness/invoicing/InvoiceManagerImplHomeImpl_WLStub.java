@@ -173,8 +173,6 @@ public class InvoiceManagerImplHomeImpl_WLStub
         if (initialized)
           return;
         else
-          initialized = true;
-      }
 
       jndiNameMethod =
         ((weblogicEjbHomeClass != null) ?
@@ -271,6 +269,8 @@ public class InvoiceManagerImplHomeImpl_WLStub
               (handleClass = loadClass("javax.ejb.Handle"))
           });
       m_methods[7] = removeByHandleMethod;
+        initialized = true;
+      }
 
     } catch (NoSuchMethodException e) {
       // A missing method means the interface and this stub disagree. It surfaces as an Error, not

@@ -876,9 +876,6 @@ public class ItemImplEOImpl_WLStub extends Stub implements EJBObject, Item,
 					return;
 				}
 
-				ItemImplEOImpl_WLStub.initialized = true;
-			}
-
 			// getMethod matches on the declaring interface, the name and the exact parameter
 			// types, so each lookup must list the same types the stub writes. Here that is one
 			// LinkedList, the same type addQualities(LinkedList) writes, stored in slot 0, the
@@ -1322,6 +1319,8 @@ public class ItemImplEOImpl_WLStub extends Stub implements EJBObject, Item,
 											: (configurableEntityClass = classForName("theory.smart.foundation.ConfigurableEntity")), });
 
 			ItemImplEOImpl_WLStub.methods[50] = ItemImplEOImpl_WLStub.setSuccessorAtInstanceLevelMethod;
+				ItemImplEOImpl_WLStub.initialized = true;
+			}
 			return;
 		} catch (NoSuchMethodException nsme) {
 			throw new NoSuchMethodError(nsme.toString());

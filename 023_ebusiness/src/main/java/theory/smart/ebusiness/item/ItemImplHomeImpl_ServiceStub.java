@@ -110,8 +110,8 @@ public class ItemImplHomeImpl_ServiceStub
                 }
                 
                 try {
-                    initialized = true;
                     initializeMethodTable();
+                    initialized = true;
                 } catch (Exception e_1) {
                     // Any lookup failure, such as a renamed home method, surfaces as an Error from
                     // the constructor rather than as a checked exception.

@@ -140,9 +140,6 @@ public class ItemImplHomeImpl_WLStub
     try { 
       synchronized (lock) { 
         if (initialized) return; 
-        // The flag is set before the lookups, so they run at most once per class.
-        initialized = true; 
-      }
       // Each Method comes from the interface that declares it, so its declaring class matches what
       // the receiving side expects for that slot.
       getJndiNameAsStringMethod = (weblogicEjbHomeClass==null?(weblogicEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome")):weblogicEjbHomeClass).getMethod("getJNDINameAsString", new Class[] {} ); methods[0] = getJndiNameAsStringMethod; 
@@ -157,6 +154,8 @@ public class ItemImplHomeImpl_WLStub
       // the next line. They take slots 8 and 9.
       removeByPrimaryKeyMethod = (javaxEjbHomeClass==null?(javaxEjbHomeClass = loadClass("javax.ejb.EJBHome")):javaxEjbHomeClass).getMethod("remove", new Class[] { objectClass==null?(objectClass = loadClass("java.lang.Object")):objectClass } ); methods[8] = removeByPrimaryKeyMethod; 
       removeByHandleMethod = (javaxEjbHomeClass==null?(javaxEjbHomeClass = loadClass("javax.ejb.EJBHome")):javaxEjbHomeClass).getMethod("remove", new Class[] { handleClass==null?(handleClass = loadClass("javax.ejb.Handle")):handleClass } ); methods[9] = removeByHandleMethod; 
+        initialized = true;
+      }
     }
     catch(NoSuchMethodException n) { 
       // Turned into an unchecked error so the constructors need no throws clause. An interface

@@ -490,7 +490,7 @@ public class OrderImplEOImpl_WLStub extends Stub implements Order, EJBObject, Re
    * Fills the static Method fields and the methods table once per class load. The flag is read
    * without the lock first, so every construction after the first costs one volatile read. The
    * second check under the lock stops two threads that both passed the first check from both
-   * claiming the work. A NoSuchMethodException becomes NoSuchMethodError. A name or parameter list
+   * doing the work. A NoSuchMethodException becomes NoSuchMethodError. A name or parameter list
    * here that no longer matches the interfaces then fails the first construction with an Error
    * rather than a checked exception.
    */
@@ -500,10 +500,8 @@ public class OrderImplEOImpl_WLStub extends Stub implements Order, EJBObject, Re
     {
       synchronized(lock)
       {
-        // Another thread may have claimed initialization while this one waited for the lock.
+        // Another thread may have finished initialization while this one waited for the lock.
         if (OrderImplEOImpl_WLStub.initialized) return;
-        OrderImplEOImpl_WLStub.initialized = true;
-      }
       // Each lookup names the interface that declares the method and its exact parameter types.
       // Overloads such as addOrderLine(OrderLine) and addOrderLine(int, OrderLine) are told apart
       // only by the Class array. The slot written on the next line must be the number the matching
@@ -632,6 +630,8 @@ public class OrderImplEOImpl_WLStub extends Stub implements Order, EJBObject, Re
       // Last slot, 51. The array holds exactly 52 entries, ids 0 to 51, so one more remote method
       // needs a larger array.
       methods[51] = OrderImplEOImpl_WLStub.shipMethod;
+        OrderImplEOImpl_WLStub.initialized = true;
+      }
     } catch(NoSuchMethodException nsme)
     { throw new NoSuchMethodError(nsme.toString()); }
   }

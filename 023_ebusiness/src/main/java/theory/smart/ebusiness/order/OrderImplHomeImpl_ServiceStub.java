@@ -140,10 +140,6 @@ public theory.smart.ebusiness.order.Order create(theory.smart.ebusiness.order.Or
           try {
               synchronized(lock) {
                   if (!initialized) {
-                      // Set before the lookups run. A lookup failure throws
-                      // ExceptionInInitializerError out of the constructor, and later calls do not
-                      // repeat the lookups.
-                      initialized = true;
                       {
                           Class[] classes = new Class[0];
                           try {
@@ -227,6 +223,7 @@ public theory.smart.ebusiness.order.Order create(theory.smart.ebusiness.order.Or
                               throw new ExceptionInInitializerError(exception);
                           }
                       }
+                      initialized = true;
                   }
               }
           } catch (Exception exception) {

@@ -146,7 +146,7 @@ public class OrderImplHomeImpl_WLStub extends Stub implements JavaRemoteManageab
 
     /**
      * Double-checked start-up: a fast exit without the lock, then a recheck under it. The flag is
-     * set before the lookups below, so only the first caller runs them.
+     * set once the lookups below have run, so only the first caller runs them.
      */
     private static void ensureInitialized() {
         if (initialized == true)
@@ -155,8 +155,6 @@ public class OrderImplHomeImpl_WLStub extends Stub implements JavaRemoteManageab
             synchronized (lock) {
                 if (initialized == true)
                     return;
-                initialized = true;
-            }
             // Keep each slot number equal to the index argument its stub method passes to
             // getRequest. Moving a Method to another slot makes that call send the wrong index.
             jndiNameMethod = (class$weblogic$ejb$extensions$EJBHome == null ? (class$weblogic$ejb$extensions$EJBHome = loadClass("weblogic.ejb.extensions.EJBHome")) : class$weblogic$ejb$extensions$EJBHome).getMethod("getJNDINameAsString", null);
@@ -177,6 +175,8 @@ public class OrderImplHomeImpl_WLStub extends Stub implements JavaRemoteManageab
             methods[7] = removeByObjectMethod;
             removeByHandleMethod = (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome).getMethod("remove", class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = loadClass("javax.ejb.Handle")) : class$javax$ejb$Handle);
             methods[8] = removeByHandleMethod;
+                initialized = true;
+            }
             return;
         } catch (NoSuchMethodException it) {
             throw new NoSuchMethodError(it.toString());

@@ -238,8 +238,6 @@ public class OrderManagerImplEOImpl_WLStub
 				if (initialized) {
 					return;
 				}
-				initialized = true;
-			}
 			// isIdentical is looked up with EJBObject as its parameter type, so the lookup finds
 			// the one-argument signature.
 			isIdenticalMethod = ((ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))).getMethod("isIdentical", (ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
@@ -275,6 +273,8 @@ public class OrderManagerImplEOImpl_WLStub
 			methods[12] = setOrderIdGeneratorStringMethod;
 			setOrderIdGeneratorSequencerMethod = ((orderManagerClass != null) ? orderManagerClass : (orderManagerClass = loadClass("theory.smart.ebusiness.order.OrderManager"))).getMethod("setOrderIdGenerator", (alphaNumericSequencerClass != null) ? alphaNumericSequencerClass : (alphaNumericSequencerClass = loadClass("theory.smart.axiom.util.AlphaNumericSequencer")));
 			methods[13] = setOrderIdGeneratorSequencerMethod;
+				initialized = true;
+			}
 		}
 		catch (NoSuchMethodException e) {
 			{

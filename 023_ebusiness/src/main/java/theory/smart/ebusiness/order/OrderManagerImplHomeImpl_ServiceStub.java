@@ -141,7 +141,6 @@ public class OrderManagerImplHomeImpl_ServiceStub extends BasicServiceStub
         try {
             synchronized (lock) {
                 if (initialized) return;
-                initialized = true;
                 do {
                     try {
                         Class args[] = {};
@@ -211,6 +210,7 @@ public class OrderManagerImplHomeImpl_ServiceStub extends BasicServiceStub
                         throw new ExceptionInInitializerError(ex);
                     }
                 } while (false);
+                initialized = true;
             }
         } catch (Exception e1) {
             throw new ExceptionInInitializerError(e1);

@@ -167,8 +167,6 @@ public class OrderManagerImplHomeImpl_WLStub extends Stub implements JavaRemoteM
         if (initialized) {
           return;
         }
-        initialized = true;
-      }
       // Each Class is fetched once and cached in its static field. If two threads race, both may
       // look it up and either result is stored.
       getJNDINameAsStringMethod=((weblogicEJBHomeClass != null)?weblogicEJBHomeClass:(weblogicEJBHomeClass=classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", new Class[] { });
@@ -191,6 +189,8 @@ public class OrderManagerImplHomeImpl_WLStub extends Stub implements JavaRemoteM
       methods[6] = removeByPrimaryKeyMethod;
       removeByHandleMethod=((javaxEJBHomeClass != null)?javaxEJBHomeClass:(javaxEJBHomeClass=classForName("javax.ejb.EJBHome"))).getMethod("remove", new Class[] { (handleClass != null)?handleClass:(handleClass=classForName("javax.ejb.Handle")) });
       methods[7] = removeByHandleMethod;
+        initialized = true;
+      }
     }
     catch (NoSuchMethodException nsme) {
       // A missing remote method becomes an Error, which escapes from the constructor that

@@ -416,8 +416,6 @@ public class EBusinessSessionImplEOImpl_WLStub extends Stub implements EJBObject
 	try {
 		synchronized (lock) {
 		if (initialized) return;
-		initialized = true;
-		}
 
 		// EJBObject's own methods are looked up on javax.ejb.EJBObject. getEJBContext,
 		// setEJBContext and setEJBHome come from the WebLogic EJBObject, and the rest from
@@ -513,6 +511,8 @@ public class EBusinessSessionImplEOImpl_WLStub extends Stub implements EJBObject
 			invoiceClass != null ? invoiceClass : (invoiceClass = classForName("theory.smart.ebusiness.invoicing.Invoice"))
 		});
 		methods[29] = EBusinessSessionImplEOImpl_WLStub.setPendingInvoiceMethod;
+		initialized = true;
+		}
 	
 
 	} catch (NoSuchMethodException e) {

@@ -142,9 +142,6 @@ public class EBusinessSessionImplHomeImpl_ServiceStub
     try {
        synchronized (lock) {
          if (!initialized) {
-            // The flag is set before the lookups run, so they run at most once per class load,
-            // even if one of them throws.
-            initialized = true;
             try {
               Class[] parameterTypes = new Class[0];
               // Each lookup finds a public method of this class by name and parameter types.
@@ -245,6 +242,7 @@ public class EBusinessSessionImplHomeImpl_ServiceStub
             } catch (Exception exception) {
               throw new ExceptionInInitializerError(exception);
             }
+            initialized = true;
          } 
        }
     } catch (Exception exception) {

@@ -169,7 +169,7 @@ public class EBusinessSessionImplHomeImpl_WLStub extends Stub implements JavaRem
 
    /**
     * Looks up each Method by reflection and stores it in its fixed slot in methods[]; only the
-    * caller that flips initialized does the lookups.
+    * first caller through the lock does the lookups.
     */
    private static void ensureInitialized() {
       if (!initialized) {
@@ -179,10 +179,6 @@ public class EBusinessSessionImplHomeImpl_WLStub extends Stub implements JavaRem
                   return;
                }
 
-               // The flag is set before the lookups, so a second thread can get past the check
-               // while the Method fields are still being filled.
-               initialized = true;
-            }
 
             // The lookup order here does not matter; only the index written for each entry does.
             getJNDINameAsStringMethod = (weblogicEJBHomeClass != null ? weblogicEJBHomeClass : (weblogicEJBHomeClass = loadClass("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString");
@@ -205,6 +201,8 @@ public class EBusinessSessionImplHomeImpl_WLStub extends Stub implements JavaRem
             methods[7] = removeObjectMethod;
             removeHandleMethod = (javaxEJBHomeClass != null ? javaxEJBHomeClass : (javaxEJBHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("remove", handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
             methods[8] = removeHandleMethod;
+               initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             // Thrown when an interface no longer has a method with this name and these parameters,
             // so a stale stub fails on first construction instead of at call time.

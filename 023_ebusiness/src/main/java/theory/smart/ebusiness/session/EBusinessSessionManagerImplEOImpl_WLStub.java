@@ -319,10 +319,6 @@ public class EBusinessSessionManagerImplEOImpl_WLStub extends Stub implements EB
             synchronized (lock) {
                 if (initialized)
                     return;
-                // The flag is set inside the lock but before the lookups run. Only the thread that
-                // flipped it goes on to fill the fields.
-                initialized = true;
-            }
             // The lookup targets the declaring interface, not this stub, so the Method identity
             // matches what the remote side dispatches on.
             getAllowMultipleSessionsPerCustomerMethod = (ebusinessSessionManagerClass != null ? ebusinessSessionManagerClass
@@ -445,6 +441,8 @@ public class EBusinessSessionManagerImplEOImpl_WLStub extends Stub implements EB
                                     : (alphaNumericSequencerClass = classForName("theory.smart.axiom.util.AlphaNumericSequencer"))
                                     });
             methods[17] = setSessionIdGeneratorSequencerMethod;
+                initialized = true;
+            }
             return;
         } catch (NoSuchMethodException e) {
             // A missing method means the interface no longer matches this stub. It surfaces as an

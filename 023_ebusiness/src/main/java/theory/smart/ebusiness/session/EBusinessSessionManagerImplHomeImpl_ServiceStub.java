@@ -174,8 +174,6 @@ public class EBusinessSessionManagerImplHomeImpl_ServiceStub extends BasicServic
                 // Checked again under the lock so that two threads racing past the fast path do
                 // not both run the lookups.
                 if (!initialized) {
-                    initialized = true;
-
                     try {
                         Class[] methodParams = new Class[]{};
                         getJNDINameAsStringMethod = ((stubClass != null ? stubClass
@@ -251,6 +249,7 @@ public class EBusinessSessionManagerImplHomeImpl_ServiceStub extends BasicServic
                     } catch (Exception _wl_e) {
                         throw new ExceptionInInitializerError(_wl_e);
                     }
+                    initialized = true;
 
                 }
             }

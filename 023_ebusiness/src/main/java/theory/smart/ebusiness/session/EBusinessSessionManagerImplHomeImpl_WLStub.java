@@ -148,7 +148,7 @@ public class EBusinessSessionManagerImplHomeImpl_WLStub extends Stub implements 
 	/**
 	 * Runs the reflective lookups at most once per class load. The flag is checked again under the
 	 * lock so that two threads racing past the first check cannot both do the lookups. The flag is
-	 * set before the lookups begin. A method missing from an interface raises NoSuchMethodError,
+	 * set once the lookups are done. A method missing from an interface raises NoSuchMethodError,
 	 * which is not a checked exception.
 	 */
 	private static void ensureInitialized() {
@@ -160,8 +160,6 @@ public class EBusinessSessionManagerImplHomeImpl_WLStub extends Stub implements 
 				if (EBusinessSessionManagerImplHomeImpl_WLStub.initialized) {
 					return;
 				}
-				EBusinessSessionManagerImplHomeImpl_WLStub.initialized = true;
-			}
 			// Each Method stored here also goes into its fixed slot in methods. The slot number is
 			// the same int each call site passes to getRequest: 0 name, 1 metadata, 2 home handle,
 			// 3 create, 4 managed object, 5 find, 6 remove by key, 7 remove by handle. Reordering
@@ -182,6 +180,8 @@ public class EBusinessSessionManagerImplHomeImpl_WLStub extends Stub implements 
 			EBusinessSessionManagerImplHomeImpl_WLStub.methods[6] = EBusinessSessionManagerImplHomeImpl_WLStub.removeByKeyMethod;
 			EBusinessSessionManagerImplHomeImpl_WLStub.removeByHandleMethod = ((EBusinessSessionManagerImplHomeImpl_WLStub.javaxEJBHomeClass != null) ? EBusinessSessionManagerImplHomeImpl_WLStub.javaxEJBHomeClass : (EBusinessSessionManagerImplHomeImpl_WLStub.javaxEJBHomeClass = classForName("javax.ejb.EJBHome"))).getMethod("remove", ((EBusinessSessionManagerImplHomeImpl_WLStub.handleClass != null) ? EBusinessSessionManagerImplHomeImpl_WLStub.handleClass : (EBusinessSessionManagerImplHomeImpl_WLStub.handleClass = classForName("javax.ejb.Handle"))));
 			EBusinessSessionManagerImplHomeImpl_WLStub.methods[7] = EBusinessSessionManagerImplHomeImpl_WLStub.removeByHandleMethod;
+				EBusinessSessionManagerImplHomeImpl_WLStub.initialized = true;
+			}
 		}
 		catch (NoSuchMethodException ex) {
 			throw new NoSuchMethodError(ex.toString());

@@ -177,10 +177,6 @@ public class PackingListImplEOImpl_WLStub extends Stub implements PackingList, E
                 if (initialized) {
                     return;
                 }
-                // The flag is set while the lock is held, and the lookups below run after the lock
-                // is released. Only the thread that flipped the flag performs them.
-                initialized = true;
-            }
             // isIdentical takes an EJBObject argument, so the same cached class serves both as the
             // type searched and as the parameter type in the lookup signature.
             PackingListImplEOImpl_WLStub.isIdenticalMethod = (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))).getMethod("isIdentical", new Class[] {(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")))});
@@ -282,6 +278,8 @@ public class PackingListImplEOImpl_WLStub extends Stub implements PackingList, E
             PackingListImplEOImpl_WLStub.setSpecialInstructionsMethod = (packingListClass != null ? packingListClass : (packingListClass = classForName("theory.smart.ebusiness.shipping.PackingList"))).getMethod("setSpecialInstructions", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
             // WLStub.ensureInitialized.methods
             PackingListImplEOImpl_WLStub.methods[21] = PackingListImplEOImpl_WLStub.setSpecialInstructionsMethod;
+                initialized = true;
+            }
 
         } catch (java.lang.NoSuchMethodException ex) {
             // NoSuchMethodException is checked, so it is rethrown as the unchecked

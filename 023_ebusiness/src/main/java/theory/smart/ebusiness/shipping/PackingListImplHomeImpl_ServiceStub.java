@@ -149,8 +149,6 @@ public class PackingListImplHomeImpl_ServiceStub extends BasicServiceStub
       try {
         synchronized (lock) {
           if (!initialized) {
-            // The flag is set before the lookups, and nothing later in this block resets it.
-            initialized = true;
             try
             {
               Class[] paramTypes = new Class[0];
@@ -254,7 +252,9 @@ public class PackingListImplHomeImpl_ServiceStub extends BasicServiceStub
             catch (Exception e)
             {
               throw new ExceptionInInitializerError(e);
-            } } 
+            }
+            initialized = true;
+          }
         }
       }
       catch (Exception ex0) { throw new ExceptionInInitializerError(ex0); }

@@ -153,8 +153,6 @@ public class PackingListImplHomeImpl_WLStub extends weblogic.rmi.extensions.Stub
 		if (initialized) {
 		    return;
 		}
-		initialized = true;
-	    }
 
 	    jndiNameMethod = (weblogicEjbHomeClass != null ? weblogicEjbHomeClass : (weblogicEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString");
 	    methods[0] = jndiNameMethod;
@@ -176,6 +174,8 @@ public class PackingListImplHomeImpl_WLStub extends weblogic.rmi.extensions.Stub
 	    methods[7] = removeByKeyMethod;
 	    removeByHandleMethod = (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("remove",(handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle"))));
 	    methods[8] = removeByHandleMethod;
+		initialized = true;
+	    }
 	} catch(NoSuchMethodException e) {
 	    throw new java.lang.NoSuchMethodError(e.toString());
 	}

@@ -111,7 +111,6 @@ public class ShippingManagerImplEOImpl_ServiceStub extends BasicServiceStub  imp
 				// Checked again under the lock because another thread may have finished
 				// initialization between the first check and acquiring the lock.
 				if (initialized == true){ return; }
-				initialized = true;
 				// Following try/catch is for method 
 				// public boolean isIdentical(javax.ejb.EJBObject object) 
 				try{
@@ -240,6 +239,7 @@ public class ShippingManagerImplEOImpl_ServiceStub extends BasicServiceStub  imp
 				} catch ( Exception e){
 					throw new ExceptionInInitializerError(e);
 				}
+				initialized = true;
 	
 			}
 	

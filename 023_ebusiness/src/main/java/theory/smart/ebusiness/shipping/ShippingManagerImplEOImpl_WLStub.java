@@ -198,8 +198,6 @@ public class ShippingManagerImplEOImpl_WLStub extends Stub implements ShippingMa
 					return;
 				// The flag is set inside the lock, so exactly one caller goes on to perform the
 				// lookups below.
-				initialized = true;
-			}
 			// Each Method is resolved on the interface that declares it. These are
 			// javax.ejb.EJBObject, ShippingManager, or WebLogic's EJBObject extension.
 			ShippingManagerImplEOImpl_WLStub.isIdenticalMethod = (ejbObjectClass != null ? ejbObjectClass
@@ -263,6 +261,8 @@ public class ShippingManagerImplEOImpl_WLStub extends Stub implements ShippingMa
 							new Class[] { ejbHomeClass != null ? ejbHomeClass
 									: (ejbHomeClass = loadClass("javax.ejb.EJBHome")) });
 			ShippingManagerImplEOImpl_WLStub.methods[10] = ShippingManagerImplEOImpl_WLStub.setEJBHomeMethod;
+				initialized = true;
+			}
 			return;
 		} catch (NoSuchMethodException nosuchmethodexception) {
 			// A missing interface method becomes an Error, surfacing on first stub construction or

@@ -520,8 +520,6 @@ public class ShippingManagerImplHomeImpl_WLStub extends Stub
         if (initialized) {
           return;
         }
-        initialized = true;
-      }
 
       getJndiNameMethod = (classEJBHomeExt != null ? classEJBHomeExt : (classEJBHomeExt = loadClass("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString");
       // Each methods[i] assignment must match the slot number its home method passes to
@@ -544,6 +542,8 @@ public class ShippingManagerImplHomeImpl_WLStub extends Stub
       removeByHandleMethod = (classJavaxEJBHome != null ? classJavaxEJBHome : (classJavaxEJBHome = loadClass("javax.ejb.EJBHome"))).getMethod("remove", new Class[]{
           classHandle != null ? classHandle : (classHandle = loadClass("javax.ejb.Handle"))});
       methods[7] = removeByHandleMethod;
+        initialized = true;
+      }
 
     }
     catch (NoSuchMethodException t) {

@@ -292,14 +292,11 @@ public class ShippingMethodImplEOImpl_WLStub extends Stub implements EJBObject, 
       if (!initialized) {
          try {
             synchronized(lock) {
-               // Second check inside the lock. A thread that waited while another thread claimed
+               // Second check inside the lock. A thread that waited while another thread did the
                // initialisation returns here without filling the table again.
                if (initialized) {
                   return;
                }
-
-               initialized = true;
-            }
 
             // The assignments below are in index order: slot n holds the Method sent with request
             // id n. Getters and the EJBObject methods come first, and setters start at 33. A new
@@ -434,6 +431,8 @@ public class ShippingMethodImplEOImpl_WLStub extends Stub implements EJBObject, 
             methods[52] = setSuccessorAtInstanceLevelMethod;
             setWeightLimitMethod = (classShippingMethod != null ? classShippingMethod : (classShippingMethod = class$("theory.smart.ebusiness.shipping.ShippingMethod"))).getMethod("setWeightLimit", classQuantity != null ? classQuantity : (classQuantity = class$("theory.smart.axiom.units.Quantity")));
             methods[53] = setWeightLimitMethod;
+               initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError(e.toString());
          }

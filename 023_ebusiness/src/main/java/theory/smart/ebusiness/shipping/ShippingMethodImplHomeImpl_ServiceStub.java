@@ -142,7 +142,6 @@ public class ShippingMethodImplHomeImpl_ServiceStub extends weblogic.service.Bas
  	// Checked again under the lock so that only one thread performs the lookups.
  	if (initialized)
 	  return;
-	initialized = true;
 
         try
         {
@@ -241,6 +240,7 @@ public class ShippingMethodImplHomeImpl_ServiceStub extends weblogic.service.Bas
         {
           throw new java.lang.ExceptionInInitializerError(e);
         }
+	initialized = true;
       }
     }
     catch (java.lang.Exception e)

@@ -180,9 +180,6 @@ public class ShippingMethodImplHomeImpl_WLStub
                 if (initialized)
                     return;
 
-                initialized = true;
-            }
-
             // (Class[])null asks getMethod for the method with no parameters. Each class field is
             // looked up once and cached; a repeat assignment from a race stores the same Class.
             jndiNameMethod = (weblogicEjbHomeClass != null?weblogicEjbHomeClass:(weblogicEjbHomeClass = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", (Class[])null);
@@ -217,6 +214,8 @@ public class ShippingMethodImplHomeImpl_WLStub
             methods[8] = removeObjectMethod;
             removeHandleMethod = (javaxEjbHomeClass != null?javaxEjbHomeClass:(javaxEjbHomeClass = classForName("javax.ejb.EJBHome"))).getMethod("remove", new Class[] { handleClass != null?handleClass:(handleClass = classForName("javax.ejb.Handle")) });
             methods[9] = removeHandleMethod;
+                initialized = true;
+            }
         }
         catch (NoSuchMethodException nsme)
         {

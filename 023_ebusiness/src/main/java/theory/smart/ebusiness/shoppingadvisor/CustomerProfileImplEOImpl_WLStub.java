@@ -434,10 +434,10 @@ static Class weblogicEjbContextClass = null;
     private static void ensureInitialized() {
                  if (!initialized) {
               try {
-                            // Only the thread that flips the flag inside the lock goes on to the
-                            // lookups below. Any later caller, whether it waits on the lock or
+                            // The lookups below run inside the lock, and the flag is set once they
+                            // all succeed. Any later caller, whether it waits on the lock or
                             // skips it at the outer check, returns without doing them.
-                            synchronized (lock) { if (initialized) { return; } else { initialized = true; } } // acquire lock and double-check
+                            synchronized (lock) { if (initialized) { return; } // acquire lock and double-check
                             // Each Method is looked up on the interface that declares it:
                             // CustomerProfile, javax.ejb.EJBObject or
                             // weblogic.ejb.extensions.EJBObject. Overloads are told apart only by
@@ -571,6 +571,7 @@ static Class weblogicEjbContextClass = null;
                       setEJBHomeMethod = (weblogicEjbObjectClass!=null?weblogicEjbObjectClass:(weblogicEjbObjectClass=classForName("weblogic.ejb.extensions.EJBObject")))
                                     .getMethod("setEJBHome",new Class[] { ejbHomeClass!=null?ejbHomeClass:(ejbHomeClass=classForName("javax.ejb.EJBHome")) });
                             methods[37] = setEJBHomeMethod; 
+                            initialized = true; }
                   } catch (java.lang.NoSuchMethodException nsme) {
                         // A NoSuchMethodException means the interface and this stub disagree on a
                         // name or parameter list. It is rethrown as an unchecked Error, so the

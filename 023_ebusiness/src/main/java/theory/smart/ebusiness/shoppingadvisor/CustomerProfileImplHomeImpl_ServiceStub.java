@@ -154,9 +154,6 @@ public class CustomerProfileImplHomeImpl_ServiceStub extends weblogic.service.Ba
         if (initialized)
           return;
 
-        // The flag is set before the lookups. A lookup failure therefore leaves it true, and later
-        // constructions skip initialization.
-        initialized = true;
 
 
         try {
@@ -257,6 +254,7 @@ public class CustomerProfileImplHomeImpl_ServiceStub extends weblogic.service.Ba
         } catch (java.lang.Exception ex) {
           throw new java.lang.ExceptionInInitializerError(ex);
         }
+        initialized = true;
 
       }
     } catch (java.lang.Exception ex) {

@@ -75,7 +75,7 @@ public class ItemQualitiesImplEOImpl_WLStub extends Stub implements EJBObject, I
      */
     private static volatile Object lock;
     /**
-     * The first caller of ensureInitialized sets this to true before it starts the lookups.
+     * The first caller of ensureInitialized sets this to true once the lookups are done.
      * Nothing after class initialisation resets it.
      */
     private static volatile boolean initialized;
@@ -464,11 +464,6 @@ public class ItemQualitiesImplEOImpl_WLStub extends Stub implements EJBObject, I
                         return;
                     }
 
-                    // The flag is raised inside the lock before the lookups run, so only one
-                    // caller ever performs them. Any caller that finds it already set returns at
-                    // once.
-                    initialized = true;
-                }
 
                 // Each lookup runs on the interface that declares the method and stores the result
                 // in the slot its stub method sends. For example, addQualities(LinkedList) goes to
@@ -547,6 +542,8 @@ public class ItemQualitiesImplEOImpl_WLStub extends Stub implements EJBObject, I
                 methods[31] = setEJBHomeMethod;
                 setItemQualitiesByValueMethod = (itemQualitiesClass != null ? itemQualitiesClass : (itemQualitiesClass = classForName("theory.smart.ebusiness.shoppingadvisor.ItemQualities"))).getMethod("setItemQualitiesByValue", itemQualitiesValueClass != null ? itemQualitiesValueClass : (itemQualitiesValueClass = classForName("theory.smart.ebusiness.shoppingadvisor.ItemQualitiesValue")));
                 methods[32] = setItemQualitiesByValueMethod;
+                    initialized = true;
+                }
             } catch (NoSuchMethodException e) {
                 throw new NoSuchMethodError(e.toString());
             }

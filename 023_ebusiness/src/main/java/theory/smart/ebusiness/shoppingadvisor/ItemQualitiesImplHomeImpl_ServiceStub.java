@@ -158,10 +158,6 @@ public class ItemQualitiesImplHomeImpl_ServiceStub extends BasicServiceStub impl
          try {
             synchronized(lock) {
                if (!initialized) {
-                  // The flag is set before the lookups run, so if a lookup throws, the error
-                  // reaches only the first caller; later constructors see the flag set and skip
-                  // the lookups.
-                  initialized = true;
                   Class stubClass;
                   Class paramClass;
                   Class[] params;
@@ -323,6 +319,7 @@ public class ItemQualitiesImplHomeImpl_ServiceStub extends BasicServiceStub impl
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
+                  initialized = true;
                }
             }
          } catch (Exception e) {

@@ -192,9 +192,6 @@ public class ItemQualitiesImplHomeImpl_WLStub extends Stub implements JavaRemote
                   return;
                }
 
-               initialized = true;
-            }
-
             methodGetJNDINameAsString = (weblogicEjbHomeClass!=null ?  weblogicEjbHomeClass : (weblogicEjbHomeClass=loadClass("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString");
             methods[0] = methodGetJNDINameAsString;
             methodGetEJBMetaData = (ejbHomeClass!=null ?  ejbHomeClass : (ejbHomeClass=loadClass("javax.ejb.EJBHome"))).getMethod("getEJBMetaData");
@@ -215,6 +212,8 @@ public class ItemQualitiesImplHomeImpl_WLStub extends Stub implements JavaRemote
             methods[7] = methodRemoveByPrimaryKey;
             methodRemoveByHandle = (ejbHomeClass!=null ?  ejbHomeClass : (ejbHomeClass=loadClass("javax.ejb.EJBHome"))).getMethod("remove", new Class[]{handleClass!=null ?  handleClass : (handleClass=loadClass("javax.ejb.Handle"))});
             methods[8] = methodRemoveByHandle;
+               initialized = true;
+            }
          }
          catch (NoSuchMethodException e)
          {

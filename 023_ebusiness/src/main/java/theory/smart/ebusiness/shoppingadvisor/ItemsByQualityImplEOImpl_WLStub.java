@@ -170,8 +170,6 @@ public class ItemsByQualityImplEOImpl_WLStub
         }
         // The flag is set inside the lock, so the first caller is the only one that runs the
         // lookups below. Every later call returns at one of the checks above.
-        initialized = true;
-      }
       // Each lookup names the declaring interface and the exact parameter types, so overloads
       // resolve separately. addItemByDegree(ItemByDegree) goes to slot 0 and addItemByDegree(int,
       // ItemByDegree) to slot 26. The Class objects are loaded on first use and kept in the static
@@ -250,6 +248,8 @@ public class ItemsByQualityImplEOImpl_WLStub
       methods[32] = setEJBHomeMethod;
       setItemsByQualityByValueMethod = (itemsByQualityClass != null ? itemsByQualityClass : (itemsByQualityClass = classForName("theory.smart.ebusiness.shoppingadvisor.ItemsByQuality"))).getMethod("setItemsByQualityByValue", new Class[] { itemsByQualityValueClass != null ? itemsByQualityValueClass : (itemsByQualityValueClass = classForName("theory.smart.ebusiness.shoppingadvisor.ItemsByQualityValue")) });
       methods[33] = setItemsByQualityByValueMethod;
+        initialized = true;
+      }
       return;
     }
     catch (NoSuchMethodException ex)

@@ -182,10 +182,6 @@ public class ItemsByQualityImplHomeImpl_WLStub extends Stub implements JavaRemot
                 if (ItemsByQualityImplHomeImpl_WLStub.initialized) {
                     return;
                 }
-                // The flag is set before the lookups run. A NoSuchMethodError below therefore
-                // leaves it set, and later calls return without retrying.
-                ItemsByQualityImplHomeImpl_WLStub.initialized = true;
-            }
             // Each Class is looked up on first use and kept in its static field. Later uses of the
             // same type read the cached value.
             ItemsByQualityImplHomeImpl_WLStub.jndiNameMethod = ((ItemsByQualityImplHomeImpl_WLStub.weblogicEjbHomeClass != null) ? ItemsByQualityImplHomeImpl_WLStub.weblogicEjbHomeClass : (ItemsByQualityImplHomeImpl_WLStub.weblogicEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", new Class[0]);
@@ -210,6 +206,8 @@ public class ItemsByQualityImplHomeImpl_WLStub extends Stub implements JavaRemot
             ItemsByQualityImplHomeImpl_WLStub.methods[7] = ItemsByQualityImplHomeImpl_WLStub.removeObjectMethod;
             ItemsByQualityImplHomeImpl_WLStub.removeHandleMethod = ((ItemsByQualityImplHomeImpl_WLStub.ejbHomeClass != null) ? ItemsByQualityImplHomeImpl_WLStub.ejbHomeClass : (ItemsByQualityImplHomeImpl_WLStub.ejbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("remove", (ItemsByQualityImplHomeImpl_WLStub.handleClass != null) ? ItemsByQualityImplHomeImpl_WLStub.handleClass : (ItemsByQualityImplHomeImpl_WLStub.handleClass = loadClass("javax.ejb.Handle")));
             ItemsByQualityImplHomeImpl_WLStub.methods[8] = ItemsByQualityImplHomeImpl_WLStub.removeHandleMethod;
+                ItemsByQualityImplHomeImpl_WLStub.initialized = true;
+            }
         }
         catch (NoSuchMethodException e) {
             // A missing method means the stub no longer matches its interfaces. It is raised as an

@@ -751,7 +751,7 @@ public class ShoppingAdvisorImplEOImpl_WLStub extends Stub implements theory.sma
 	/**
 	 * Looks up every remote Method by name and parameter types and records it both in its field
 	 * and at its fixed index in the methods array. The constructors and get_weblogic_methods call
-	 * it. The lock guarantees that only one thread claims the work.
+	 * it. The lock guarantees that only one thread does the work.
 	 */
 	private static void ensureInitialized()
 	{
@@ -771,10 +771,6 @@ public class ShoppingAdvisorImplEOImpl_WLStub extends Stub implements theory.sma
 				{
 					return;
 				}
-				// The flag is claimed inside the lock, but the lookups below run after the lock is
-				// released.
-				ShoppingAdvisorImplEOImpl_WLStub.initialized = true;
-			}
 
 			// Lookups must match the interface signatures exactly. A renamed method or a changed
 			// parameter type makes getMethod throw, which surfaces as NoSuchMethodError below.
@@ -1006,6 +1002,8 @@ public class ShoppingAdvisorImplEOImpl_WLStub extends Stub implements theory.sma
 			        new Class[] { Integer.TYPE });
 			// Slot 28 is the last one. The methods array has exactly 29 entries, indexes 0 to 28.
 			ShoppingAdvisorImplEOImpl_WLStub.methods[28] = ShoppingAdvisorImplEOImpl_WLStub.setSuggestionCountMethod;
+				ShoppingAdvisorImplEOImpl_WLStub.initialized = true;
+			}
 		}
 		catch (final NoSuchMethodException e)
 		{

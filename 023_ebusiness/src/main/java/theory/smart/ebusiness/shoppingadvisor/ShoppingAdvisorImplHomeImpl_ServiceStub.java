@@ -159,7 +159,6 @@ public class ShoppingAdvisorImplHomeImpl_ServiceStub extends BasicServiceStub
      synchronized (lock) {
 
 			if (initialized) return;
-			initialized = true;
 
 			try 
 			{
@@ -217,6 +216,7 @@ public class ShoppingAdvisorImplHomeImpl_ServiceStub extends BasicServiceStub
 				removeByHandleMethod = (stubClass != null ? stubClass : (stubClass = classForName("theory.smart.ebusiness.shoppingadvisor.ShoppingAdvisorImplHomeImpl_ServiceStub"))).getMethod("remove", args);
 			}
 			catch (Exception e) {throw new java.lang.ExceptionInInitializerError(e);}
+			initialized = true;
 		}
 		}
 		catch (Exception e) {throw new java.lang.ExceptionInInitializerError(e);}

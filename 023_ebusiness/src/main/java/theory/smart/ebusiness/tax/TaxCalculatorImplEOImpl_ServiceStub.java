@@ -234,7 +234,6 @@ public class TaxCalculatorImplEOImpl_ServiceStub extends BasicServiceStub implem
                     // Checked again under the lock, since another thread may have finished while
                     // this one waited.
                     if (!initialized) {
-                        initialized = true;
                         try {
                             Class[] pTypes = new Class[1];
                             // Parameter types must match the declared signatures exactly, or
@@ -402,6 +401,7 @@ public class TaxCalculatorImplEOImpl_ServiceStub extends BasicServiceStub implem
                         } catch (Exception e11) {
                             throw new ExceptionInInitializerError(e11);
                         }
+                        initialized = true;
                     }
                 }
             } catch (Exception e12) {

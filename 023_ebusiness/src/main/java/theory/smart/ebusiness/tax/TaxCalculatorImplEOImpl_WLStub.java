@@ -261,11 +261,6 @@ public class TaxCalculatorImplEOImpl_WLStub extends weblogic.rmi.extensions.Stub
       try {
          synchronized (lock) {
             if (initialized) return;
-            // The flag is set inside the lock before the lookups run, so a second caller returns
-            // at once and the lookups run at most once per class load. If a lookup below throws,
-            // the flag stays true and later calls do not retry.
-            initialized = true;
-         }
 
         // Slot order fixes the request ids used by the call methods: 0 isIdentical, 1
         // getPrimaryKey, 2 getEJBHome, 3 getHandle, 4 calculateTotalTax, 5 calculateSummaryTax, 6
@@ -310,6 +305,8 @@ public class TaxCalculatorImplEOImpl_WLStub extends weblogic.rmi.extensions.Stub
 
         setEJBHomeMethod = (weblogicEjbObjectClass != null ? weblogicEjbObjectClass : (weblogicEjbObjectClass = loadClass("weblogic.ejb.extensions.EJBObject"))).getMethod("setEJBHome", new java.lang.Class[] {(ejbHomeClass != null ? ejbHomeClass  : (ejbHomeClass = loadClass("javax.ejb.EJBHome")))});
         methods[10] = setEJBHomeMethod;
+            initialized = true;
+         }
 
       } catch (NoSuchMethodException ex) {
         // Turned into an Error so the constructors can call this method without declaring a

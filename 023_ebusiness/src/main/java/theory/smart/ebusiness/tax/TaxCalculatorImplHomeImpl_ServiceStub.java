@@ -161,9 +161,6 @@ public class TaxCalculatorImplHomeImpl_ServiceStub extends BasicServiceStub impl
         try {
             synchronized (lock){
                 if (!initialized) {
-                    // The flag is set before the lookups run. A second thread that enters the lock
-                    // afterwards skips them and does not repeat the work.
-                    initialized = true;
                     try {
                        java.lang.Class[] params = {};
                        // Each lookup is by name and parameter types on this class. Renaming or
@@ -219,6 +216,7 @@ public class TaxCalculatorImplHomeImpl_ServiceStub extends BasicServiceStub impl
                     } catch (Exception e) {
                         throw new ExceptionInInitializerError(e);
                     }
+                    initialized = true;
                 }
             }
         } catch (Exception e) {

@@ -661,13 +661,10 @@ public class TroubleTicketImplEOImpl_WLStub extends Stub implements TroubleTicke
 		if (initialized)
 			return;
 		try {
-			// Only one thread gets past the second check. The flag is set before the lookups
-			// start, so the lookups run at most once per class load, even if one of them throws.
+			// Only one thread gets past the second check.
 			synchronized (lock) {
 				if (initialized)
 					return;
-				initialized = true;
-			}
 			// Each lookup names the interface that declares the method and its exact parameter
 			// classes. getMethod matches on name plus parameter list, so a changed signature in
 			// TroubleTicket fails here rather than at call time.
@@ -991,6 +988,8 @@ public class TroubleTicketImplEOImpl_WLStub extends Stub implements TroubleTicke
 							new Class[] { troubleTicketValueClass == null ? troubleTicketValueClass = loadClass("theory.smart.ebusiness.troubleticket.TroubleTicketValue")
 									: troubleTicketValueClass });
 			methods[52] = setTroubleTicketByValueMethod;
+				initialized = true;
+			}
 		} catch (NoSuchMethodException e) {
 			throw new NoSuchMethodError(e.toString());
 		}

@@ -85,7 +85,6 @@ public class TroubleTicketImplHomeImpl_ServiceStub extends BasicServiceStub
 		try {
 			synchronized (lock) {
 				if (!initialized) {
-					initialized = true;
 					try {
 						// Each Method is looked up on this stub class by name and parameter types,
 						// so these names and signatures must match public methods declared below.
@@ -183,6 +182,7 @@ public class TroubleTicketImplHomeImpl_ServiceStub extends BasicServiceStub
 					} catch (Exception e) {
 						throw new ExceptionInInitializerError(e);
 					}
+					initialized = true;
 				}
 			}
 		} catch (java.lang.Exception e) {

@@ -179,8 +179,6 @@ public class TroubleTicketImplHomeImpl_WLStub extends Stub implements JavaRemote
 
                // Only the first caller gets past this block. Every later caller returns without
                // running the lookups, even if they then fail.
-               initialized = true;
-            }
 
             // Each getMethod call must name the method and parameter types exactly as the
             // interface declares them. A mismatch ends in NoSuchMethodError.
@@ -209,6 +207,8 @@ public class TroubleTicketImplHomeImpl_WLStub extends Stub implements JavaRemote
             methods[8] = removeByPrimaryKeyMethod;
             removeByHandleMethod = (javaxEjbHomeClass != null ? javaxEjbHomeClass : (javaxEjbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("remove", handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
             methods[9] = removeByHandleMethod;
+               initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError(e.toString());
          }

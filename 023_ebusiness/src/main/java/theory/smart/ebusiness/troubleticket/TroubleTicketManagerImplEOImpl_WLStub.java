@@ -131,7 +131,7 @@ implements TroubleTicketManager, EJBObject, Remote, Externalizable {
 
     // Resolves the reflective method handles once; each slot matches the request index used by the remote calls.
     private static void ensureInitialized() {
-        // Fast path with no locking once the table has been claimed.
+        // Fast path with no locking once the table has been filled.
         if (initialized) {
             return;
         }
@@ -141,8 +141,6 @@ implements TroubleTicketManager, EJBObject, Remote, Externalizable {
                 if (initialized) {
                     return;
                 }
-                initialized = true;
-            }
             // Inherited EJBObject methods are looked up on javax.ejb.EJBObject, the WebLogic
             // extensions on weblogic.ejb.extensions.EJBObject, and business methods on
             // TroubleTicketManager. Each Method must come from the interface that declares it.
@@ -192,6 +190,8 @@ implements TroubleTicketManager, EJBObject, Remote, Externalizable {
             TroubleTicketManagerImplEOImpl_WLStub.methods[16] = setTroubleTicketGeneratorNameMethod;
             setTroubleTicketGeneratorMethod = (TroubleTicketManagerImplEOImpl_WLStub.troubleTicketManagerClass != null ? TroubleTicketManagerImplEOImpl_WLStub.troubleTicketManagerClass : (TroubleTicketManagerImplEOImpl_WLStub.troubleTicketManagerClass = TroubleTicketManagerImplEOImpl_WLStub.classForName("theory.smart.ebusiness.troubleticket.TroubleTicketManager"))).getMethod("setTroubleTicketGenerator", new Class[]{TroubleTicketManagerImplEOImpl_WLStub.alphaNumericSequencerClass != null ? TroubleTicketManagerImplEOImpl_WLStub.alphaNumericSequencerClass : (TroubleTicketManagerImplEOImpl_WLStub.alphaNumericSequencerClass = TroubleTicketManagerImplEOImpl_WLStub.classForName("theory.smart.axiom.util.AlphaNumericSequencer"))});
             TroubleTicketManagerImplEOImpl_WLStub.methods[17] = setTroubleTicketGeneratorMethod;
+                initialized = true;
+            }
             return;
         }
         catch (NoSuchMethodException e) {

@@ -115,7 +115,6 @@ public class InvoiceManagerImplEOImpl_ServiceStub extends BasicServiceStub imple
 				// run once per class.
 				if (initialized)
 					return;
-				initialized = true;
 				try {
 					Class[] classes = new Class[1];
 					// A Class object is cached in its static field the first time it is resolved,
@@ -187,6 +186,7 @@ public class InvoiceManagerImplEOImpl_ServiceStub extends BasicServiceStub imple
 				} catch (Exception e) {
 					throw new java.lang.ExceptionInInitializerError(e);
 				}
+				initialized = true;
 			}
 		} catch (Exception ee) {
 			// Any exception from the lookups is turned into an ExceptionInInitializerError, so

@@ -123,7 +123,6 @@ public class DocumentImplEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
         // Checked again under the lock, because another thread may have set the flag while this
         // one waited for the monitor.
         if (initialized) return;
-        initialized = true;
         // Each Class is resolved once and cached in its static field by this conditional. The
         // cached value is used when set; otherwise classForName loads the class and stores it.
         // isIdentical takes an EJBObject, so javax.ejb.EJBObject is both the declaring type and
@@ -305,6 +304,7 @@ public class DocumentImplEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
         setMapKeyMethod = (remoteRelationalReferenceClass != null ? remoteRelationalReferenceClass : (remoteRelationalReferenceClass = classForName("com.soldarex.commerce.foundation.RemoteRelationalReference"))).getMethod("set__mapKey", new Class[] { (objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object"))) });
         // Slot 66 is the last. methods has 67 entries, one for each Method field declared above.
         methods[66] = setMapKeyMethod;
+        initialized = true;
       }
     }
     catch (NoSuchMethodException e) { throw new NoSuchMethodError(e.toString()); }

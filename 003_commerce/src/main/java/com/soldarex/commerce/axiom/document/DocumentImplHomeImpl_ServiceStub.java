@@ -330,7 +330,6 @@ private static void ensureInitialized () {
     try {
       synchronized (lock) {
         if (initialized) return;
-        initialized = true;
         try{
           // getMethod needs the exact parameter types. An empty array selects the no-argument
           // overload.
@@ -413,6 +412,7 @@ private static void ensureInitialized () {
         }catch(Exception e){
           throw new ExceptionInInitializerError(e);
         }
+        initialized = true;
       } } catch (Exception e) {
        throw new ExceptionInInitializerError(e);
     }

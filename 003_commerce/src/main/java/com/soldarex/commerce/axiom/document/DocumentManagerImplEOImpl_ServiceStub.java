@@ -709,8 +709,6 @@ public class DocumentManagerImplEOImpl_ServiceStub extends BasicServiceStub impl
 					return;
 				}
 
-				initialized = true;
-
 				try {
 					Class[] mthdParams = new Class[1];
 
@@ -867,6 +865,7 @@ public class DocumentManagerImplEOImpl_ServiceStub extends BasicServiceStub impl
 				} catch (Exception e) {
 					throw new ExceptionInInitializerError(e);
 				}
+				initialized = true;
 
 			}
 

@@ -62,11 +62,9 @@ public class DocumentManagerImplEOImpl_WLStub
 	private static void ensureInitialized() {
 		if(initialized) return;
 		try {
-			// Only the first caller claims the flag; the lookups run outside the lock
+			// Only the first caller runs the lookups, inside the lock; the flag is set after them.
 			synchronized(lock) {
 				if(initialized) return;
-            initialized = true;
-			}
             
 			// Each class lookup uses the cached field, or resolves the class and caches it. Two
 			// threads racing here only repeat the same lookup.
@@ -92,6 +90,8 @@ public class DocumentManagerImplEOImpl_WLStub
            	methods[9] = setEJBContextMethod;
 			setEJBHomeMethod = (weblogicEjbObjectClass!=null?weblogicEjbObjectClass:(weblogicEjbObjectClass=classForName("weblogic.ejb.extensions.EJBObject"))).getMethod("setEJBHome",new Class [] {(ejbHomeClass!=null?ejbHomeClass:(ejbHomeClass=classForName("javax.ejb.EJBHome")))});
            	methods[10] = setEJBHomeMethod;
+				initialized = true;
+			}
 		} catch(java.lang.NoSuchMethodException th) {
 			throw new java.lang.NoSuchMethodError(th.toString());
 		}

@@ -700,7 +700,6 @@ public class RealmConfigurationBeanEOImpl_ServiceStub extends BasicServiceStub i
         // Checked again under the lock so two threads racing past the fast path do the lookups
         // once.
         if (!initialized) {
-          initialized = true;
           try {
             // getMethod matches parameter types exactly, so this array must list the declared
             // parameter classes. For example, isIdentical takes javax.ejb.EJBObject, not the stub
@@ -863,6 +862,7 @@ public class RealmConfigurationBeanEOImpl_ServiceStub extends BasicServiceStub i
           } catch (Exception e) {
             throw new ExceptionInInitializerError (e);
           }
+          initialized = true;
         }
       }
     } catch (Exception e) {

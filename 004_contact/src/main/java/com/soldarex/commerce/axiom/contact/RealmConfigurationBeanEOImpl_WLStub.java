@@ -125,8 +125,6 @@ public class RealmConfigurationBeanEOImpl_WLStub extends Stub implements RealmCo
                return;
             }
 
-            RealmConfigurationBeanEOImpl_WLStub.initialized = true;
-         }
          // Each lookup asks the interface that declares the method, not this class. That is
          // EJBObject for isIdentical, getPrimaryKey, getEJBHome, getHandle and remove,
          // RealmConfiguration for the realm methods, and the WebLogic EJBObject extension for the
@@ -194,6 +192,8 @@ public class RealmConfigurationBeanEOImpl_WLStub extends Stub implements RealmCo
          RealmConfigurationBeanEOImpl_WLStub.unregisterGroupMethod = ((RealmConfigurationBeanEOImpl_WLStub.realmConfigurationClass != null ? RealmConfigurationBeanEOImpl_WLStub.realmConfigurationClass :(RealmConfigurationBeanEOImpl_WLStub.realmConfigurationClass = classForName("com.soldarex.commerce.axiom.contact.RealmConfiguration")))).getMethod("unregisterGroup", new Class[] { (RealmConfigurationBeanEOImpl_WLStub.stringClass != null ? RealmConfigurationBeanEOImpl_WLStub.stringClass :(RealmConfigurationBeanEOImpl_WLStub.stringClass = classForName("java.lang.String"))), });
 
          RealmConfigurationBeanEOImpl_WLStub.methods[18] = RealmConfigurationBeanEOImpl_WLStub.unregisterGroupMethod;
+            RealmConfigurationBeanEOImpl_WLStub.initialized = true;
+         }
       } catch(NoSuchMethodException e) {
          // A method that no longer exists with this exact name and parameter list surfaces as an
          // Error when a stub is constructed. ensureInitialized declares no checked exceptions, so

@@ -564,9 +564,8 @@ public class RealmConfigurationBeanHomeImpl_ServiceStub extends BasicServiceStub
             Object monitor = lock;
             synchronized(monitor) {
                if (!initialized) {
-                  // The flag is set before the lookups run, inside the lock. Threads that see it
+                  // The flag is set inside the lock once the lookups have run. Threads that see it
                   // true skip the lock entirely.
-                  initialized = true;
 
                   try {
                      Class[] paramTypes = new Class[0];
@@ -627,6 +626,7 @@ public class RealmConfigurationBeanHomeImpl_ServiceStub extends BasicServiceStub
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
+                  initialized = true;
                }
             }
          } catch (Exception e) {

@@ -63,9 +63,9 @@ public class RealmConfigurationBeanHomeImpl_WLStub extends Stub implements JavaR
   private static volatile Object lock = new Object();
   private static volatile boolean initialized = false;
   /**
-   * Looks up the eight Method objects once per class. The flag is set inside the lock before the
-   * lookups run, so only the first caller performs them. Every later caller returns at the first
-   * check.
+   * Looks up the eight Method objects once per class. The flag is set only after every lookup
+   * has run, so no caller sees it set while a slot is still empty. Every later caller returns at
+   * the first check.
    */
   private static void ensureInitialized() {
     if (initialized) return;
@@ -73,7 +73,7 @@ public class RealmConfigurationBeanHomeImpl_WLStub extends Stub implements JavaR
       boolean needInitialize = false;
       synchronized (lock) {
 	if (!initialized) {
-	  initialized = needInitialize = true;
+	  needInitialize = true;
 	}
       }
 
@@ -116,6 +116,7 @@ public class RealmConfigurationBeanHomeImpl_WLStub extends Stub implements JavaR
 	      .getMethod("remove", new Class[] { (handleClass != null) ? handleClass : (handleClass = classForName("javax.ejb.Handle")) });
 	methods[7] = removeByHandleMethod;
 	// end: initialization used for method pointer invokes
+	initialized = true;
       }
     } catch (NoSuchMethodException e) {
       // NoSuchMethodException is checked. Rethrowing it as an Error lets the constructors call

@@ -521,7 +521,6 @@ public class UnifiedProfileTypeManagerBeanEOImpl_ServiceStub extends weblogic.se
 			// The flag is checked again under the lock so that only one thread runs the lookups.
 			synchronized(_wl_sync) {
 				if(!_wl_stubinitialized) {
-					_wl_stubinitialized = true;
 					try {
 				{
 					java.lang.Class p_p0[] = new java.lang.Class[1];
@@ -659,6 +658,7 @@ public class UnifiedProfileTypeManagerBeanEOImpl_ServiceStub extends weblogic.se
 				} catch(Exception e) {
 					throw new java.lang.ExceptionInInitializerError(e);
 				}
+					_wl_stubinitialized = true;
 				}
 			}
 		} catch(Exception e) {

@@ -56,15 +56,13 @@ private static void ensureInitialized() {
 			return;
 }
 		try {
-			// only the flag is set under the lock; the method table is filled afterwards
+			// the method table is filled under the lock, and the flag is set once it is full
 			synchronized (lock) {
 				// The flag is checked again under the lock so that only one thread goes on to fill
 				// the table.
 				if (initialized) {
 					return;
 }
-				initialized = true;
-			}
 // Each Method is looked up on the interface that declares it, using the exact parameter types. The
 // lookup must match the signature implemented below, or NoSuchMethodException is raised.
 isIdenticalMethod = (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))).getMethod("isIdentical", new Class[] { ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))});
@@ -93,6 +91,8 @@ setEJBHomeMethod = (weblogicEjbObjectClass != null ? weblogicEjbObjectClass : (w
 methods[11] = setEJBHomeMethod;
 updateUnifiedProfileTypeMethod = (unifiedProfileTypeManagerClass != null ? unifiedProfileTypeManagerClass : (unifiedProfileTypeManagerClass = loadClass("com.soldarex.commerce.axiom.contact.UnifiedProfileTypeManager"))).getMethod("updateUnifiedProfileType", new Class[] { unifiedProfileTypeClass != null ? unifiedProfileTypeClass : (unifiedProfileTypeClass = loadClass("com.soldarex.commerce.axiom.contact.UnifiedProfileType"))});
 methods[12] = updateUnifiedProfileTypeMethod;
+				initialized = true;
+			}
 
 			} catch (NoSuchMethodException nsme) {
 				// A signature mismatch between this stub and the interfaces it implements is

@@ -94,9 +94,6 @@ public class UnifiedProfileTypeManagerBeanHomeImpl_WLStub
                   return;
                 }
 
-                initialized = true;
-            }
-
             // Each Class field is loaded on first use and reused afterwards, so javax.ejb.EJBHome
             // is loaded once even though several lookups below need it.
             final Class _weblogicEJBHomeClass =
@@ -148,6 +145,8 @@ methods[6] = removeByPrimaryKeyMethod;
  ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome"));
  removeByHandleMethod = _ejbHomeClass3.getMethod("remove", new Class[]{ handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle"))});
 methods[7] = removeByHandleMethod;
+                initialized = true;
+            }
 
          } catch (NoSuchMethodException ex) {
              // A missing remote method is rethrown as an unchecked error, so callers such as the

@@ -2014,8 +2014,6 @@ public class UserManagerBeanEOImpl_ServiceStub extends BasicServiceStub implemen
         // only once.
         if (!initialized)
         {
-          initialized = true;
-          
           {
             // The two String entries match isDescendant(String, String). The conditional loads
             // String once and then reuses the value cached in stringClass.
@@ -2636,6 +2634,7 @@ public class UserManagerBeanEOImpl_ServiceStub extends BasicServiceStub implemen
               throw new ExceptionInInitializerError(e);
             }
           }
+          initialized = true;
           
           
         }

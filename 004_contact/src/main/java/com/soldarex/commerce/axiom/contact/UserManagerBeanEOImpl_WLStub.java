@@ -129,22 +129,17 @@ public class UserManagerBeanEOImpl_WLStub extends Stub implements UserManager, E
 
   /**
    * Resolves every remote method by reflection and stores it twice, in its named field and in its
-   * slot of methods[]. The work runs at most once per loaded class, because the flag is claimed
-   * before any lookup starts. Every later call returns at once, whatever state the first call left
-   * behind.
+   * slot of methods[]. The work runs under the lock, and the flag is set only once every lookup
+   * has succeeded; every later call then returns at once.
    */
   private static void ensureInitialized(){
     // Fast path once the flag is set; it skips the monitor entirely.
     if (initialized) return;
 
-    // Only one thread can move the flag from false to true. Any thread that arrives after that
-    // leaves without doing the lookups.
+    // Only one thread at a time runs the lookups. Any thread that arrives after they are done
+    // leaves without doing them.
     synchronized (lock){
-      // The flag becomes true here, before the lookups below have run. A lookup that fails
-      // therefore leaves the flag set, and no later call repeats the lookups.
-      if (!initialized) initialized = true;
-      else return;
-    }
+      if (initialized) return;
     // Each Class below is fetched through its *ClassOrInterface field, and it is loaded by name
     // only while that field is still null.
     try
@@ -240,13 +235,15 @@ public class UserManagerBeanEOImpl_WLStub extends Stub implements UserManager, E
       // Slot 36 is the last one. The array length of 37 must stay equal to the number of slot
       // writes in this method.
       methods[36] = setPasswordMethod;
+      initialized = true;
     }
     catch (NoSuchMethodException nsme)
     {
       // Rethrown as an Error so that constructors and get_weblogic_methods need no
-      // checked-exception handling. initialized is already true at this point, so the lookups are
-      // not attempted again on the next call.
+      // checked-exception handling. initialized is still false at this point, so the lookups are
+      // attempted again on the next call.
       throw new NoSuchMethodError(nsme.toString());
+    }
     }
   }
 

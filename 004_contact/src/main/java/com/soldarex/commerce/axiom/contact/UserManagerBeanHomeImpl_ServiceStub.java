@@ -419,8 +419,6 @@ public class UserManagerBeanHomeImpl_ServiceStub extends BasicServiceStub implem
         // here without repeating the lookups.
         if( initialized )
           return;
-        else
-          initialized = true;
 
         // Each lookup that fails throws ExceptionInInitializerError wrapping the cause. Being an
         // Error, it is not caught by the outer catch of Exception.
@@ -515,6 +513,7 @@ public class UserManagerBeanHomeImpl_ServiceStub extends BasicServiceStub implem
         } catch (Exception ex) {
           throw new ExceptionInInitializerError(ex);
         }
+        initialized = true;
 
       }
     } catch( Exception exc ) {

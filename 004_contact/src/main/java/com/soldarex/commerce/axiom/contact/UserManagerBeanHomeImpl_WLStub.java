@@ -61,10 +61,6 @@ private static void ensureInitialized()
             if(initialized) {
                 return;
             }
-            else {
-                initialized = true;
-            }
-        }
 
 
         getJNDINameAsStringMethod = EJBHome.class.getMethod("getJNDINameAsString");
@@ -90,6 +86,8 @@ private static void ensureInitialized()
 
         removeByHandleMethod = javax.ejb.EJBHome.class.getMethod("remove", new Class[] {Handle.class});
         methods[7] = removeByHandleMethod;
+            initialized = true;
+        }
 
 
     }

@@ -135,17 +135,12 @@ public class GroupImplEOImpl_WLStub extends Stub implements EJBObject, Group,
             return;
 
         // This is a double check. The unlocked test above skips the lock once initialisation has
-        // been claimed. The test repeated under the lock makes sure that, of several threads
+        // finished. The test repeated under the lock makes sure that, of several threads
         // arriving together, only one goes on to resolve the methods.
         try {
             synchronized (lock) {
                 if (initialized)
                     return;
-                // The flag is claimed under the lock before any lookup runs. If a lookup then
-                // fails, later calls return at the first check and do not try again. The
-                // NoSuchMethodError is raised only on the call that did the work.
-                initialized = true;
-            }
 
             // Each lookup names the interface that declares the operation, plus its exact
             // parameter types. getMethod matches parameter lists exactly, so a mismatch raises
@@ -481,6 +476,8 @@ public class GroupImplEOImpl_WLStub extends Stub implements EJBObject, Group,
                     (objectClass != null ? objectClass :
                         (objectClass = loadClass("java.lang.Object"))) });
             GroupImplEOImpl_WLStub.methods[39] = method39;
+                initialized = true;
+            }
 
         } catch (NoSuchMethodException e) {
             // getMethod's checked exception becomes an Error, so ensureInitialized needs no throws

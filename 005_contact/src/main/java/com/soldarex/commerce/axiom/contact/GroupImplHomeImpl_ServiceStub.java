@@ -375,7 +375,6 @@ public class GroupImplHomeImpl_ServiceStub extends BasicServiceStub implements J
         if (initialized) {
           return;
         }
-        initialized=true;
 
         try {
           java.lang.Class[] ___paramTypes___ = new java.lang.Class[]{
@@ -466,6 +465,7 @@ public class GroupImplHomeImpl_ServiceStub extends BasicServiceStub implements J
         catch (java.lang.Exception ___e___) {
           throw new java.lang.ExceptionInInitializerError(___e___);
         }
+        initialized=true;
       }
     } 
     catch (java.lang.Exception e) {

@@ -85,9 +85,6 @@ public class GroupImplHomeImpl_WLStub
             // and later callers return at once.
             synchronized(lock) {
                 if (initialized) return;
-                // The flag is set before the lookups run, so they are attempted at most once.
-                initialized = true;
-            }
 
             // Initialize static methods
 
@@ -130,6 +127,8 @@ public class GroupImplHomeImpl_WLStub
                 methods[8]
                     = removeByHandleMethod = (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")))
                         .getMethod("remove",new Class[]{ (handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle"))) });
+                initialized = true;
+            }
         }
         catch(NoSuchMethodException nsme) {
             // This is an unchecked error, so the constructors need not declare it. If a method is

@@ -85,7 +85,7 @@ public class UserImplEOImpl_WLStub extends Stub implements User, EJBObject, Remo
      */
     private static volatile Object lock;
     /**
-     * Set to true under the lock before the lookups run, so only one thread ever performs them.
+     * Set to true under the lock once the lookups have run, so only one thread ever performs them.
      */
     private static volatile boolean initialized;
     private static final boolean verbose_methods = false;
@@ -119,20 +119,17 @@ public class UserImplEOImpl_WLStub extends Stub implements User, EJBObject, Remo
 
     // Resolves the remote interface methods once; the array index is the request's method id.
     private static void ensureInitialized() {
-        // Fast path once the table has been claimed; no lock is taken.
+        // Fast path once the table has been filled; no lock is taken.
         if (initialized) {
             return;
         }
         try {
             // Re-check under the lock, because two threads can both pass the first test. Only the
-            // thread that flips the flag goes on to the lookups below.
+            // first thread to take the lock runs the lookups below.
             synchronized (lock) {
-                if (!initialized) {
-                    initialized = true;
-                } else {
+                if (initialized) {
                     return;
                 }
-            }
             // The declaring class and the parameter type are both javax.ejb.EJBObject. getMethod
             // matches the name and the exact parameter types, so any signature change on the
             // interface shows up here as NoSuchMethodException.
@@ -232,6 +229,8 @@ public class UserImplEOImpl_WLStub extends Stub implements User, EJBObject, Remo
             methods[37] = setContainingEntityMethod;
             setMapKeyMethod = (remoteRelationalReferenceClass != null ? remoteRelationalReferenceClass : (remoteRelationalReferenceClass = classForName("com.soldarex.commerce.foundation.RemoteRelationalReference"))).getMethod("set__mapKey", new Class[] {objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object"))});
             methods[38] = setMapKeyMethod;
+                initialized = true;
+            }
         } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError(e.toString());
         }

@@ -374,9 +374,6 @@ obj0);
                   // lookups only once.
                   if (initialized)
                       return;
-                  // The flag is set before the lookups run, so if one lookup throws, later calls
-                  // return at once and leave the remaining Method fields null.
-                  initialized = true;
 
 
         try {
@@ -455,6 +452,7 @@ javax.ejb.Handle.class};
         catch (Exception ex) {
           throw new ExceptionInInitializerError(ex);
         }
+                  initialized = true;
 
 
               }

@@ -55,7 +55,7 @@ public class UserImplHomeImpl_WLStub extends Stub implements JavaRemoteManageabl
    private static Class class$weblogic$common$managedobject$BaseManagedObjectDef;
    private static Class class$weblogic$ejb$extensions$EJBObject;
 
-   // Resolves the reflected remote methods once; the flag is claimed under the lock, the lookups run after it.
+   // Resolves the reflected remote methods once; the lookups run under the lock, and the flag is set after them.
    private static void ensureInitialized() {
       // Lock-free fast path; the flag is volatile, so a true written under the lock is seen here.
       if(initialized) {
@@ -67,8 +67,6 @@ public class UserImplHomeImpl_WLStub extends Stub implements JavaRemoteManageabl
             if(initialized) {
                return;
             }
-            initialized = true;
-         }
          // Class objects are looked up by name once and cached in the class$ fields; two threads
          // racing here only repeat the lookup and store the same result.
          getJndiNameMethod = (class$weblogic$ejb$extensions$EJBHome != null?class$weblogic$ejb$extensions$EJBHome:(class$weblogic$ejb$extensions$EJBHome = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", new Class[0]);
@@ -89,6 +87,8 @@ public class UserImplHomeImpl_WLStub extends Stub implements JavaRemoteManageabl
          methods[7] = removeByObjectMethod;
          removeByHandleMethod = (class$javax$ejb$EJBHome != null?class$javax$ejb$EJBHome:(class$javax$ejb$EJBHome = classForName("javax.ejb.EJBHome"))).getMethod("remove", new Class[]{class$javax$ejb$Handle != null?class$javax$ejb$Handle:(class$javax$ejb$Handle = classForName("javax.ejb.Handle"))});
          methods[8] = removeByHandleMethod;
+            initialized = true;
+         }
       } catch (NoSuchMethodException e) {
          // A failed lookup means the stub and the remote interfaces disagree; an Error is raised
          // because this method declares no checked exceptions and runs from constructors.

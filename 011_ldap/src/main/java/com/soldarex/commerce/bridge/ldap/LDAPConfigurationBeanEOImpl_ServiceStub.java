@@ -1214,7 +1214,6 @@ public class LDAPConfigurationBeanEOImpl_ServiceStub extends
 					// Re-checked under the lock so that only one thread runs the lookups.
 					if (!initialized)
 					{
-						initialized = true;
 						try
 						{
 							Class params[] = {};
@@ -1635,6 +1634,7 @@ public class LDAPConfigurationBeanEOImpl_ServiceStub extends
 						{
 							throw new ExceptionInInitializerError(t);
 						}
+						initialized = true;
 					}
 				}
 			} catch (java.lang.Exception t)

@@ -107,16 +107,12 @@ public class LDAPConfigurationBeanEOImpl_WLStub
     {
       synchronized (lock)
       {
-        if (!initialized)
+        if (initialized)
         {
-          // The flag is claimed inside the lock, so only the first caller runs the lookups below.
-          // Any later caller returns at the unlocked check or at the locked one.
-          initialized = true;
-        }
-        else {
+          // The lookups below run inside the lock and the flag is set after them, so only the first
+          // caller runs them. Any later caller returns at the unlocked check or at the locked one.
           return;
         }
-      }
       // Each lookup goes to the interface that declares the method: LDAPConfiguration,
       // javax.ejb.EJBObject or the WebLogic EJBObject.
       groupIsContextMethod = (ldapConfigurationClass != null ? ldapConfigurationClass : (ldapConfigurationClass = 
@@ -226,6 +222,8 @@ public class LDAPConfigurationBeanEOImpl_WLStub
         classForName("com.soldarex.commerce.bridge.ldap.LDAPConfiguration"))).getMethod("setUserAttributes", new Class[] { stringArrayClass != null ? stringArrayClass : (stringArrayClass = 
         classForName("[Ljava.lang.String;")) });
       methods[30] = setUserAttributesMethod;
+        initialized = true;
+      }
     }
     catch (NoSuchMethodException e)
     {

@@ -606,7 +606,6 @@ public class LDAPConfigurationBeanHomeImpl_ServiceStub extends BasicServiceStub 
 				//  don't init the class 2x!
 				if (!initialized)
 				{
-					initialized = true;
 					try
 					{
 						// An empty array selects the no-argument overload of getJNDINameAsString.
@@ -704,6 +703,7 @@ public class LDAPConfigurationBeanHomeImpl_ServiceStub extends BasicServiceStub 
 					{
 						throw new java.lang.ExceptionInInitializerError(ex);
 					}
+					initialized = true;
 				}
 			}
 		}

@@ -71,7 +71,6 @@ private static void ensureInitialized() {
     try {
         synchronized (lock) {
             if (!initialized) {
-                initialized = true;
                 getJNDINameAsStringMethod = (weblogicEjbHomeClass != null ? weblogicEjbHomeClass : (weblogicEjbHomeClass = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString");
                 // The array captured nulls at class init. Without these stores,
                 // get_weblogic_methods would hand back null entries.
@@ -100,6 +99,7 @@ private static void ensureInitialized() {
                     handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle"))
                 });
                 methods[7] = removeByHandleMethod;
+                initialized = true;
             }
             return;
         }

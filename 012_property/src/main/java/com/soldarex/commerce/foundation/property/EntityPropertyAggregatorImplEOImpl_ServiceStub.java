@@ -1066,7 +1066,6 @@ public class EntityPropertyAggregatorImplEOImpl_ServiceStub
           // Checked again under the lock, so only the first thread to enter resolves the handles.
           if (!initialized)
           {
-            initialized = true;
             Class[] isIdenticalParams = new Class[1];
             // Each Class is loaded once and cached in its static field. Later parameter arrays
             // reuse the cached value.
@@ -1337,6 +1336,7 @@ public class EntityPropertyAggregatorImplEOImpl_ServiceStub
             {
               throw new ExceptionInInitializerError(e);
             }
+            initialized = true;
           }
         }
       }

@@ -155,8 +155,6 @@ public class EntityPropertyAggregatorImplEOImpl_WLStub
             // Second check under the lock, so only one thread runs the lookups below.
             if (EntityPropertyAggregatorImplEOImpl_WLStub.initialized)
                return;
-            EntityPropertyAggregatorImplEOImpl_WLStub.initialized = true;
-         }
          // Slot 0: isIdentical(EJBObject) is declared on javax.ejb.EJBObject, so it is looked up
          // there and not on EntityPropertyManager.
          EntityPropertyAggregatorImplEOImpl_WLStub.isIdenticalMethod =
@@ -607,6 +605,8 @@ public class EntityPropertyAggregatorImplEOImpl_WLStub
          });
          (EntityPropertyAggregatorImplEOImpl_WLStub.methods)[22] =
          EntityPropertyAggregatorImplEOImpl_WLStub.setPropertyMethod;
+            EntityPropertyAggregatorImplEOImpl_WLStub.initialized = true;
+         }
       }
       catch (NoSuchMethodException e) {
          // Rethrown as an unchecked Error, so the constructors that call this need not declare a

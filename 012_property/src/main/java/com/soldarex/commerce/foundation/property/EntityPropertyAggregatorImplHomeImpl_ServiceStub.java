@@ -597,7 +597,6 @@ public class EntityPropertyAggregatorImplHomeImpl_ServiceStub extends
 		try {
 			synchronized (lock) {
 				if (!initialized) {
-					initialized = true;
 					try {
 						Class params[] = new Class[0];
 						// Methods are looked up on this stub class itself. homeClass is loaded on
@@ -672,6 +671,7 @@ public class EntityPropertyAggregatorImplHomeImpl_ServiceStub extends
 					} catch (Exception ex) {
 						throw new ExceptionInInitializerError(ex);
 					}
+					initialized = true;
 				}
 			}
 		} catch (Exception ex) {

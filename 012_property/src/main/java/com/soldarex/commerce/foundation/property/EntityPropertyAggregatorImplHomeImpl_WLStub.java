@@ -94,7 +94,7 @@ public class EntityPropertyAggregatorImplHomeImpl_WLStub extends Stub
     }
 
     /**
-     * Looks up every remote Method once per class. The flag is set under the lock before the
+     * Looks up every remote Method once per class. The flag is set under the lock after the
      * lookups, so only the first caller performs them and every later caller returns immediately.
      */
     private static void ensureInitialized() {
@@ -103,12 +103,9 @@ public class EntityPropertyAggregatorImplHomeImpl_WLStub extends Stub
         }
         Object monitor = lock;
         synchronized (monitor) {
-            if (!initialized) {
-                initialized = true;
-            } else {
+            if (initialized) {
                 return;
             }
-        }
         try {
             Class weblogicHome = weblogicEjbHomeClass != null ? weblogicEjbHomeClass
                     : (EntityPropertyAggregatorImplHomeImpl_WLStub.weblogicEjbHomeClass =
@@ -162,10 +159,12 @@ public class EntityPropertyAggregatorImplHomeImpl_WLStub extends Stub
                     EntityPropertyAggregatorImplHomeImpl_WLStub.loadClass("javax.ejb.Handle"))};
             removeByHandleMethod = ejbHomeForRemoveByHandle.getMethod("remove", removeByHandleParams);
             methods[7] = removeByHandleMethod;
+            initialized = true;
             return;
         }
         catch (NoSuchMethodException e) {
             throw new NoSuchMethodError(e.toString());
+        }
         }
     }
 

@@ -940,8 +940,6 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
       synchronized (lock) {
         // Re-checked under the lock so that only the first thread to get here does the lookups.
         if (!initialized) {
-          initialized = true;
-
           try {
             // Each ternary loads the Class on first use and then reuses the cached field.
             Class c0[] = {ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))};
@@ -1181,6 +1179,7 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
           } catch (Exception ne) {
             throw new ExceptionInInitializerError(ne);
           }
+          initialized = true;
 
         }
       }

@@ -68,15 +68,12 @@ public class EntityPropertyManagerImplEOImpl_WLStub extends Stub implements Enti
 		try {
 			synchronized (lock)
 			{
-				// The flag is checked again under the lock, so only one caller claims the lookups
+				// The flag is checked again under the lock, so only one caller runs the lookups
 				// and every other caller returns.
-				if (!initialized)
+				if (initialized)
 				{
-					initialized = true;
-				} else {
 					return;
 				}
-			}
 			// isIdentical is looked up with EJBObject as its single parameter type. The ternary
 			// both loads and caches the class, so the receiver and the parameter resolve to the
 			// same Class object.
@@ -154,6 +151,8 @@ public class EntityPropertyManagerImplEOImpl_WLStub extends Stub implements Enti
 			setPropertyMethod = (entityPropertyManagerClass != null ? entityPropertyManagerClass : (entityPropertyManagerClass = classForName("com.soldarex.commerce.foundation.property.EntityPropertyManager")))
 .getMethod("setProperty", new Class[] { propertyLocatorClass != null ? propertyLocatorClass : (propertyLocatorClass = classForName("com.soldarex.commerce.foundation.property.PropertyLocator")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")) });
 			methods[22] = setPropertyMethod;
+				initialized = true;
+			}
 		} catch (NoSuchMethodException e) {
 			// A missing method means the interfaces on the class path do not declare a signature
 			// this stub expects. It is rethrown as an Error, so no caller has to handle a checked

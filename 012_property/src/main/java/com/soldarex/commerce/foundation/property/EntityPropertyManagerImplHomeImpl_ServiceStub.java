@@ -422,8 +422,6 @@ public class EntityPropertyManagerImplHomeImpl_ServiceStub extends BasicServiceS
                 Object monitor = lock;
                 synchronized(monitor) {
                     if (!initialized) {
-                        initialized = true;
-
                         Class[] paramTypes;
                         try {
                             paramTypes = new Class[0];
@@ -486,6 +484,7 @@ public class EntityPropertyManagerImplHomeImpl_ServiceStub extends BasicServiceS
                         } catch (Exception e) {
                             throw new ExceptionInInitializerError(e);
                         }
+                        initialized = true;
 
                     }
                 }

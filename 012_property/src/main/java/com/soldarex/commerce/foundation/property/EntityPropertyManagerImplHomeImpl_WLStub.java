@@ -87,8 +87,6 @@ public class EntityPropertyManagerImplHomeImpl_WLStub extends Stub
     // The second check inside the lock lets only one thread go on to resolve the table.
     synchronized (lock) {
       if (initialized) return;
-      initialized = true;
-    }
     try {
       // Each Class field is loaded on first use and then reused. For example, javaxEjbHomeClass is
       // loaded once here and read again for getHomeHandle and both remove lookups.
@@ -125,6 +123,8 @@ public class EntityPropertyManagerImplHomeImpl_WLStub extends Stub
       // A missing method means the interfaces found at run time do not match this stub. It is
       // raised as an Error because ensureInitialized declares no checked exceptions.
       throw new NoSuchMethodError(nsme.toString());
+    }
+      initialized = true;
     }
   }
 

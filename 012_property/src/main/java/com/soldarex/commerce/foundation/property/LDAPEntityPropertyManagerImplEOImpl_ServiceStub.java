@@ -781,9 +781,6 @@ public class LDAPEntityPropertyManagerImplEOImpl_ServiceStub extends weblogic.se
     try{
       synchronized (lock){
         if (initialized) return;
-        // The flag is set before any lookup runs, so a later caller returns at once and does no
-        // lookups of its own.
-        initialized=true;
 
         // Each lookup has its own try, so whichever getMethod fails is the one named in the cause.
         // Only checked exceptions are caught here, such as NoSuchMethodException or
@@ -906,6 +903,7 @@ public class LDAPEntityPropertyManagerImplEOImpl_ServiceStub extends weblogic.se
         }catch(Exception exc){
           throw new ExceptionInInitializerError(exc);
         }
+        initialized=true;
       }
     }catch(Exception exc){
       // ExceptionInInitializerError and the NoClassDefFoundError from loadClass are Errors, not

@@ -115,10 +115,6 @@ public class
 				// between the first check and entering the block.
 				if (initialized)
 					return;
-				// The flag is set before the lookups below, so a second call returns at once, even
-				// while this thread is still filling the fields.
-				initialized = true;
-			}
 			// Lookups go to the interface that declares each method. isIdentical, getPrimaryKey,
 			// getEJBHome, getHandle and remove come from javax.ejb.EJBObject. The EJBContext and
 			// EJBHome accessors and setters come from the WebLogic EJBObject extension. Property
@@ -195,6 +191,8 @@ public class
 			setPropertyMethod =
 				entityPropertyManagerClass.getMethod ("setProperty", new Class[] {propertyLocatorClass, stringClass, stringClass, objectClass});
 			methods[22] = setPropertyMethod;
+				initialized = true;
+			}
 		}
 		catch (java.lang.NoSuchMethodException e)
 		{

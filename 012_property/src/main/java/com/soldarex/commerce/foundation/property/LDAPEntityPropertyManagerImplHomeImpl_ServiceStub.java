@@ -443,7 +443,6 @@ public class LDAPEntityPropertyManagerImplHomeImpl_ServiceStub extends BasicServ
 				// Checked again under the lock so that two threads creating stubs at the same time
 				// resolve the methods only once.
 				if (!(initialized)) {
-					initialized = true;
 					Class[] parameterTypes = new Class[0];
 					try {
 						getJNDINameAsStringMethod =((stubClass != null) ? stubClass : (stubClass = loadClass("com.soldarex.commerce.foundation.property.LDAPEntityPropertyManagerImplHomeImpl_ServiceStub")))
@@ -507,6 +506,7 @@ public class LDAPEntityPropertyManagerImplHomeImpl_ServiceStub extends BasicServ
 					} catch (Exception e) {
 						throw new ExceptionInInitializerError(e);
 					}
+					initialized = true;
 				}
 			}
 		} catch (Exception e) {

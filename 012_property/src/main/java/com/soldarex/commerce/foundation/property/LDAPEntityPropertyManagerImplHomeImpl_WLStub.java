@@ -96,15 +96,14 @@ public class LDAPEntityPropertyManagerImplHomeImpl_WLStub
   }
   private static void _ensureInitialized()
   {
-    // The flag is tested once without the lock and again inside it, so only one caller sets it and
-    // goes on to build the method table. _initializeMethods itself runs after the lock is
-    // released.
+    // The flag is tested once without the lock and again inside it, so only one caller builds the
+    // method table, and the flag is set once the table is built.
     if(_initialized) return;
     synchronized(_lock_obj) {
       if(_initialized) return;
+      _initializeMethods();
       _initialized = true;
     }
-    _initializeMethods();
   }
   protected final int get_weblogic_template_version() {
     return WEBLOGIC_TEMPLATE_VERSION;

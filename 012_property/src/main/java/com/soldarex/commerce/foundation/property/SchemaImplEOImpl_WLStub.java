@@ -92,8 +92,8 @@ public class SchemaImplEOImpl_WLStub
      */
     private static volatile Object lock = new Object();
     /**
-     * This flag is set to true before the lookups below run. The first caller to flip it is the
-     * only one that performs them.
+     * This flag is set to true once the lookups below have run. Only the first caller to take the
+     * lock performs them.
      */
     private static volatile boolean initialized = false;
     private static final boolean verbose_methods = false;
@@ -119,13 +119,10 @@ public class SchemaImplEOImpl_WLStub
             synchronized ( lock )
             {
                 // The flag is checked again under the lock because two threads may both have
-                // passed the fast path above, and only one may claim the work.
-                if (!initialized) {
-                    initialized = true;
-                } else {
+                // passed the fast path above, and only one may do the work.
+                if (initialized) {
                     return; // Another thread must have set it up.
                 }
-            }
 
             // The Class fields are filled lazily through class$ the first time they are needed,
             // then reused here and by the call methods for marshalling.
@@ -303,6 +300,8 @@ public class SchemaImplEOImpl_WLStub
             Class tmp_40_r = remoteRelationalReferenceClass != null ? remoteRelationalReferenceClass : (remoteRelationalReferenceClass = SchemaImplEOImpl_WLStub.class$("com.soldarex.commerce.foundation.RemoteRelationalReference"));
             set__mapKeyMethod = tmp_40_r.getMethod("set__mapKey", tmp_40_p);
             methods[ 39] = set__mapKeyMethod;
+                initialized = true;
+            }
         } catch (NoSuchMethodException e) {
             // A missing method means Schema and this stub disagree on a signature. It is rethrown
             // as an Error, so the constructors can call this without declaring

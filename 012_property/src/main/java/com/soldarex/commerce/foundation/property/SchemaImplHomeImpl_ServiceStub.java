@@ -479,8 +479,6 @@ public class SchemaImplHomeImpl_ServiceStub extends weblogic.service.BasicServic
 		try {
 			synchronized (lock) {
 			if (!initialized) {
-				initialized = true;
-
 				try {
 					// Parameter types must match the public signatures exactly. Otherwise
 					// getMethod throws NoSuchMethodException, which is rethrown as
@@ -598,6 +596,7 @@ public class SchemaImplHomeImpl_ServiceStub extends weblogic.service.BasicServic
 				} catch (Exception e) {
 					throw new java.lang.ExceptionInInitializerError(e);
 				}
+				initialized = true;
 			}
 			}
 		} catch (Exception e) {

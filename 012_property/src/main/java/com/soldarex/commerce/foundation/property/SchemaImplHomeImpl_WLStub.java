@@ -63,10 +63,6 @@ static private final void ensureInitialized()
     // lookups below.
     if (initialized)
         return;
-    // The flag is set before the lookups run, and it is never reset. If a lookup fails, later
-    // calls return early without retrying.
-    initialized = true;
-  }
   // Each lookup names the interface that declares the method and its exact parameter types.
   // Class.getMethod fails with NoSuchMethodException if either differs from the interface.
   try {
@@ -94,11 +90,13 @@ static private final void ensureInitialized()
     // javax.ejb.Handle parameter type.
     removeByHandleMethod = (javaxEjbHomeClass != null ? javaxEjbHomeClass : (javaxEjbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod( "remove", new Class[] {handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle"))});
       methods[10] = removeByHandleMethod;
+      initialized = true;
 
   } catch( java.lang.NoSuchMethodException ex){
     // The checked NoSuchMethodException is turned into an unchecked NoSuchMethodError, so the
     // constructors and get_weblogic_methods need not declare it.
     throw new java.lang.NoSuchMethodError( ex.toString()); }
+  }
 }
   protected final int get_weblogic_template_version() {
       return weblogic_template_version;

@@ -90,8 +90,6 @@ public class DirectPropertyManagerBeanEOImpl_WLStub extends Stub implements EJBO
             if (initialized) {
                return;
             }
-            initialized = true;
-         }
          isIdenticalMethod = (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))).getMethod("isIdentical", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
          methods[0] = isIdenticalMethod;
          getDefaultValueMethod = (directPropertyManagerClass != null ? directPropertyManagerClass : (directPropertyManagerClass = loadClass("com.soldarex.commerce.foundation.property.DirectPropertyManager"))).getMethod("getDefaultValue", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -122,6 +120,8 @@ public class DirectPropertyManagerBeanEOImpl_WLStub extends Stub implements EJBO
          methods[13] = setEJBHomeMethod;
          setPropertyMethod = (directPropertyManagerClass != null ? directPropertyManagerClass : (directPropertyManagerClass = loadClass("com.soldarex.commerce.foundation.property.DirectPropertyManager"))).getMethod("setProperty", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")));
          methods[14] = setPropertyMethod;
+            initialized = true;
+         }
       } catch (NoSuchMethodException e) {
          // A missing method means the interface and this stub do not agree.
          throw new NoSuchMethodError(e.toString());

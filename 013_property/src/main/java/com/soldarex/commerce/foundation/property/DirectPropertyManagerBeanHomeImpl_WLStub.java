@@ -63,7 +63,7 @@ public class DirectPropertyManagerBeanHomeImpl_WLStub
 
   // Resolves the remote methods once, on first use.
   private static void ensureInitialized() {
-    // Fast path once resolution has been claimed; skips taking the lock.
+    // Fast path once resolution has finished; skips taking the lock.
     if (initialized) {
       return;
     }
@@ -72,8 +72,6 @@ public class DirectPropertyManagerBeanHomeImpl_WLStub
       if (initialized) {
         return;
       }
-      initialized = true;
-    }
 
     // Each lookup is followed by storing the Method into its fixed slot. Reordering these, or the
     // slot numbers used in the call methods, would send a request under the wrong method.
@@ -101,6 +99,8 @@ public class DirectPropertyManagerBeanHomeImpl_WLStub
     } catch(java.lang.NoSuchMethodException e) {
       // Rethrown as an unchecked error so the constructors and accessor need no throws clause.
       throw new java.lang.NoSuchMethodError(e.toString());
+    }
+      initialized = true;
     }
   }
 

@@ -294,8 +294,8 @@ public class SchemaManagerBeanEOImpl_ServiceStub extends BasicServiceStub implem
 
 	// ensure the client stub class is completely initialized
 	private static void ensureInitialized() {
-		// Fast path on the volatile flag. The flag is set under the lock and never cleared, so the
-		// lookups below are entered at most once, even when one of them throws.
+		// Fast path on the volatile flag. The flag is set under the lock once the lookups below have
+		// succeeded and is never cleared.
 		if (initialized) return;
 
 		// slow path: only taken until the method lookups have been done once
@@ -303,7 +303,6 @@ public class SchemaManagerBeanEOImpl_ServiceStub extends BasicServiceStub implem
 			Object object = lock;
 			synchronized (object) {
 				if (!initialized) {
-					initialized = true;
 					// Each parameter list must match the declared signature exactly. Otherwise
 					// getMethod throws NoSuchMethodException, which the constructor surfaces as
 					// ExceptionInInitializerError.
@@ -393,6 +392,7 @@ public class SchemaManagerBeanEOImpl_ServiceStub extends BasicServiceStub implem
 						setEJBHomeMethod = (stubClass != null ? stubClass : (stubClass = com.soldarex.commerce.foundation.property.SchemaManagerBeanEOImpl_ServiceStub.classForName("com.soldarex.commerce.foundation.property.SchemaManagerBeanEOImpl_ServiceStub"))).getMethod("setEJBHome", arrayOfClass);
 						// Returning here also leaves the synchronized block once the last lookup
 						// succeeds.
+						initialized = true;
 						return;
 					} catch (Exception exception) {
 						throw new ExceptionInInitializerError(exception);

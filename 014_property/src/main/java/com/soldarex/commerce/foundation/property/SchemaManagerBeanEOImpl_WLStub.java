@@ -88,10 +88,6 @@ public class SchemaManagerBeanEOImpl_WLStub extends Stub implements EJBObject, S
             if (initialized) {
                return;
             }
-            // The flag is set before the lookups below run, so a failed lookup is not attempted
-            // again on a later call.
-            initialized = true;
-         }
          // Each lookup writes its Method into the slot matching its request index. These writes
          // replace the nulls stored when the class was initialised.
          isIdenticalMethod = (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))).getMethod("isIdentical", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
@@ -116,6 +112,8 @@ public class SchemaManagerBeanEOImpl_WLStub extends Stub implements EJBObject, S
          methods[9] = setEJBContextMethod;
          setEJBHomeMethod = (weblogicEjbObjectClass != null ? weblogicEjbObjectClass : (weblogicEjbObjectClass = loadClass("weblogic.ejb.extensions.EJBObject"))).getMethod("setEJBHome", ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
          methods[10] = setEJBHomeMethod;
+            initialized = true;
+         }
       } catch (NoSuchMethodException e) {
          // A missing method means the interface and this stub do not agree. It is raised as an
          // unchecked linkage error because neither constructor declares NoSuchMethodException.

@@ -453,7 +453,6 @@ public class SchemaManagerBeanHomeImpl_ServiceStub
 			synchronized (lock) {
 				// Another thread may have finished while this one waited for the lock.
 				if (initialized) return;  // Check again.
-				initialized = true;
 				Class[] _callParms_0 = new Class[0];
 				try {
 					// Methods are looked up on this stub class by name and exact parameter types.
@@ -520,6 +519,7 @@ public class SchemaManagerBeanHomeImpl_ServiceStub
 					
 					throw new ExceptionInInitializerError(ex);
 					}
+				initialized = true;
 			}
 		} catch (Exception ex) {
 			// Any lookup failure surfaces from the constructor as an Error, not a checked

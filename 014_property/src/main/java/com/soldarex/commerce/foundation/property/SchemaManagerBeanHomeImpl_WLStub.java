@@ -75,12 +75,9 @@ public class SchemaManagerBeanHomeImpl_WLStub
 	  if (initialized) {return;}
       try {
          synchronized (lock) {
-            if (!initialized) {
-               initialized = true;
-            } else {
+            if (initialized) {
                return;
             }
-         }
          // Each Class is fetched by name only while its cache field below is still null.
          getJNDINameAsStringMethod = (ejbHomeExtensionsClass != null ? ejbHomeExtensionsClass : (ejbHomeExtensionsClass = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString", new Class[]{
          });
@@ -111,6 +108,8 @@ public class SchemaManagerBeanHomeImpl_WLStub
             handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")),
          });
          methods[7] = removeByHandleMethod;
+            initialized = true;
+         }
       } catch (NoSuchMethodException ex) {
     	 // Rethrown as an Error so the constructors, which call this, need not declare a checked
     	 // exception.

@@ -77,10 +77,8 @@ public class CategoryBeanEOImpl_WLStub
             if (initialized) {
                 return;
             }
-            // The flag is flipped inside the lock, so exactly one thread goes on to run the
-            // lookups below. Every other caller returns at one of the two checks above.
-            initialized = true;
-        }
+            // The lookups below run inside the lock and the flag is set after them, so exactly one
+            // thread runs them. Every other caller returns at one of the two checks above.
         // resolve the remote methods once; the array index is the request id
         try {
             // Each Class field is loaded on first use through loadClass and kept by the assignment
@@ -231,6 +229,8 @@ public class CategoryBeanEOImpl_WLStub
             // constructors that call ensureInitialized need not declare it. It means a looked-up
             // name or parameter list does not match the interface as loaded.
             throw new NoSuchMethodError(e.toString());
+        }
+            initialized = true;
         }
     }
 

@@ -437,9 +437,6 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 			synchronized (lock) {
 				if (initialized)
 					return;
-				// initialized is set before the lookups below run. Any path that returns early on
-				// this flag can therefore reach the Method fields before they have been assigned.
-				initialized = true;
 				try {
 					java.lang.Class[] params = new java.lang.Class[0];
 					// Each lookup is made on this stub class by method name and exact parameter
@@ -516,6 +513,7 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 				} catch (java.lang.Exception ex) {
 					throw new java.lang.ExceptionInInitializerError(ex);
 				}
+				initialized = true;
 			}
 		} catch (java.lang.Exception ex) {
 			throw new java.lang.ExceptionInInitializerError(ex);

@@ -87,11 +87,8 @@ public class CategoryBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
 			Object obj = lock;
 			// only the first caller resolves the remote methods
 			synchronized (obj) {
-				if (!initialized)
-					initialized = true;
-				else
+				if (initialized)
 					return;
-			}
 			// Each Method is looked up on the interface that declares it: EJBHome of the
 			// extensions package, CategoryHome, javax.ejb.EJBHome or JavaRemoteManageable.
 			// getMethod needs exact parameter types, so primitives go in as Long.TYPE and
@@ -120,6 +117,8 @@ public class CategoryBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
 			methods[9] = removeObjectMethod;
 			removeHandleMethod = (class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = classForName("javax.ejb.EJBHome"))).getMethod("remove", new Class[] {class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = classForName("javax.ejb.Handle"))});
 			methods[10] = removeHandleMethod;
+				initialized = true;
+			}
 			return;
 		}
 		catch (NoSuchMethodException nosuchmethodexception) {

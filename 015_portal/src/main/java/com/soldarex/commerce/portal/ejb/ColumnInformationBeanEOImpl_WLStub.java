@@ -73,10 +73,8 @@ public class ColumnInformationBeanEOImpl_WLStub extends Stub implements EJBObjec
                 if (initialized) {
                     return;
                 }
-                // The flag is claimed inside the lock, so only one caller goes on to run the
-                // reflective lookups below, once per class load.
-                initialized = true;
-            }
+                // The reflective lookups below run inside the lock, and the flag is set after
+                // them, so only one caller runs them, once per class load.
             // Each class reference is looked up on first use and cached in its static field. The
             // ternary keeps later uses from calling classForName again.
             isIdenticalMethod = (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))).getMethod("isIdentical", new Class[]{ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))});
@@ -109,6 +107,8 @@ public class ColumnInformationBeanEOImpl_WLStub extends Stub implements EJBObjec
             methods[12] = setEJBContextMethod;
             setEJBHomeMethod = (weblogicEjbObjectClass != null ? weblogicEjbObjectClass : (weblogicEjbObjectClass = classForName("weblogic.ejb.extensions.EJBObject"))).getMethod("setEJBHome", new Class[]{ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome"))});
             methods[13] = setEJBHomeMethod;
+                initialized = true;
+            }
             return;
         } catch (NoSuchMethodException e) {
             // A missing method means the interfaces on the class path do not match this stub.

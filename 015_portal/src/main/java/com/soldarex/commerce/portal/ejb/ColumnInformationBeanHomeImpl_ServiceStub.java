@@ -356,9 +356,6 @@ public class ColumnInformationBeanHomeImpl_ServiceStub extends BasicServiceStub 
         Object tmplock = lock;
         synchronized (tmplock) {
           if (!initialized) {
-            // The flag is set before the lookups run. If a lookup throws, later constructions skip
-            // initialization and that Method field stays null.
-            initialized = true;
             try {
               Class[] args = new Class[ 0];
               // getMethod resolves against this stub's own public signatures. The parameter types
@@ -428,6 +425,7 @@ public class ColumnInformationBeanHomeImpl_ServiceStub extends BasicServiceStub 
               args[0] = cachedHandleClass != null ? cachedHandleClass : (cachedHandleClass = lookupClass("javax.ejb.Handle"));
               removeByHandleMethod = (cachedStubClass != null ? cachedStubClass : (cachedStubClass = lookupClass("com.soldarex.commerce.portal.ejb.ColumnInformationBeanHomeImpl_ServiceStub"))).getMethod("remove", args);
             } catch (Exception ex) {throw new ExceptionInInitializerError(ex);}
+            initialized = true;
 
           }
         }

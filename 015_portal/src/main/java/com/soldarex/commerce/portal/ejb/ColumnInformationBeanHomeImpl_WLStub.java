@@ -66,9 +66,6 @@ public class ColumnInformationBeanHomeImpl_WLStub extends Stub implements JavaRe
 		{
 			if (initialized) return; // another thread beat us
 			
-			initialized = true;
-
-		}
 
 		// Each ternary loads a Class once and keeps it in the cached fields below, so later
 		// lookups and the marshalling code reuse it.
@@ -153,6 +150,8 @@ public class ColumnInformationBeanHomeImpl_WLStub extends Stub implements JavaRe
 			// Rethrown unchecked because the constructors and get_weblogic_methods declare no
 			// checked exceptions. A signature mismatch with the remote interfaces ends here.
 			throw new NoSuchMethodError(ohboy.toString());
+		}
+			initialized = true;
 		}
 	}
 

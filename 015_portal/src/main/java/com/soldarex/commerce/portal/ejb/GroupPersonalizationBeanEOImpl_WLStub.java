@@ -77,9 +77,8 @@ public class GroupPersonalizationBeanEOImpl_WLStub extends Stub implements EJBOb
    private static volatile Object lock = new Object();
 
    /**
-    * Fills methods and the per-method fields once per class load. The flag is set inside the lock
-    * before the lookups run, so only the first caller performs them. The lookups themselves run
-    * after the lock is released.
+    * Fills methods and the per-method fields once per class load. The lookups run inside the lock
+    * and the flag is set after them, so only the first caller performs them.
     */
    private static void ensureInitialized()
    {
@@ -91,8 +90,6 @@ public class GroupPersonalizationBeanEOImpl_WLStub extends Stub implements EJBOb
          // Checked again under the lock, because another thread may have set the flag between the
          // unsynchronized check and acquiring the lock.
          if( initialized ) return;
-         initialized = true;
-      }
 
       try
       {
@@ -384,9 +381,10 @@ public class GroupPersonalizationBeanEOImpl_WLStub extends Stub implements EJBOb
       {
          // A missing method means the interfaces no longer match this stub. That is a linkage
          // problem, so it surfaces as an Error, which this helper can throw without declaring it.
-         // The flag is already true at this point, so later calls return early without repeating
-         // the lookups.
+         // The flag is still false at this point, so a later call repeats the lookups.
          throw new NoSuchMethodError(e.toString());
+      }
+         initialized = true;
       }
    }
 

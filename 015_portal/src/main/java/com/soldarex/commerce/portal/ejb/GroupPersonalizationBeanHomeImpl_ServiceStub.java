@@ -634,10 +634,9 @@ public class GroupPersonalizationBeanHomeImpl_ServiceStub extends BasicServiceSt
         try {
             synchronized(lock) {
                 // Rechecked under the lock so only one thread performs the lookups. The flag is
-                // set before the lookups run.
+                // set after the lookups have run.
                 if (initialized)
                     return;
-                else initialized= true;
                 try {
                     // Each lookup needs the exact parameter types of the stub's own method. If a
                     // signature changes without its argTypes, getMethod throws
@@ -748,6 +747,7 @@ public class GroupPersonalizationBeanHomeImpl_ServiceStub extends BasicServiceSt
                 } catch (Exception exc) {
                     throw new ExceptionInInitializerError(exc);
                 }
+                initialized= true;
             }
         } catch (Exception exc) {
             // ExceptionInInitializerError and the NoClassDefFoundError from classForName are

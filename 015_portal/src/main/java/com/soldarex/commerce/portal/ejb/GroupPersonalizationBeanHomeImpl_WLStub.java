@@ -57,8 +57,8 @@ public class GroupPersonalizationBeanHomeImpl_WLStub extends Stub implements Jav
     */
    private static volatile Object lock = new Object();
    /**
-    * Set to true before the lookups start. A second call to ensureInitialized() therefore never
-    * repeats them, even if the first attempt threw.
+    * Set to true once the lookups have run. A second call to ensureInitialized() therefore
+    * never repeats them; if the first attempt threw, the next call tries again.
     */
    private static volatile boolean initialized = false;
    private static final boolean verbose_methods = false;
@@ -100,12 +100,9 @@ public class GroupPersonalizationBeanHomeImpl_WLStub extends Stub implements Jav
             // lookups. Any later caller returns here.
             Object monitor = lock;
             synchronized(monitor) {
-               if(!initialized) {
-                  initialized = true;
-               } else {
+               if(initialized) {
                   return;
                }
-            }
 
             // Lookups name the interface that declares each method, not the concrete home type.
             // Methods inherited from EJBHome and JavaRemoteManageable are resolved on those types.
@@ -147,6 +144,8 @@ public class GroupPersonalizationBeanHomeImpl_WLStub extends Stub implements Jav
             methods[14] = removeByKeyMethod;
             removeByHandleMethod = (javaxEjbHomeClass != null?javaxEjbHomeClass:(javaxEjbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("remove", new Class[]{handleClass != null?handleClass:(handleClass = loadClass("javax.ejb.Handle"))});
             methods[15] = removeByHandleMethod;
+               initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             // A missing method becomes an Error, so the failure surfaces at the first stub
             // construction or get_weblogic_methods() call rather than at some later remote call. A

@@ -82,7 +82,6 @@ public class PortalDefinitionBeanEOImpl_WLStub extends Stub
                 // Checked again under the lock, so concurrent first callers resolve the table only
                 // once.
                 if (initialized) return;
-                initialized= true;
                 // getMethod needs the exact declaring interface and parameter types. isIdentical
                 // takes an EJBObject, and the setters take int, String, boolean, EJBContext or
                 // EJBHome. If a signature changes in the declaring interface, this lookup fails.
@@ -236,6 +235,7 @@ public class PortalDefinitionBeanEOImpl_WLStub extends Stub
                 stringClass}
 );
                 methods[21] = setSuspendedURLMethod;
+                initialized = true;
             }
         } catch (NoSuchMethodException nsme) {
             // Turned into an Error so the failure can leave this static method and the

@@ -38,7 +38,6 @@ public class PortalDefinitionBeanHomeImpl_ServiceStub
         try {
             synchronized(lock) {
                 if (initialized) return;
-                initialized = true;
 
                 try {
                     final Class args[] = {  };
@@ -134,6 +133,7 @@ public class PortalDefinitionBeanHomeImpl_ServiceStub
                 catch (Exception e) {
                     throw new ExceptionInInitializerError(e);
                 }
+                initialized = true;
 
             }
         }

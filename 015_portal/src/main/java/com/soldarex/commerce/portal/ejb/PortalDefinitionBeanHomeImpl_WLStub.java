@@ -79,14 +79,11 @@ public class PortalDefinitionBeanHomeImpl_WLStub extends Stub implements JavaRem
       if (!initialized) {
          try {
             synchronized(lock) {
-               // Second check under the lock. Only the thread that flips the flag runs the
+               // Second check under the lock. Only the first thread here runs the
                // lookups; any other thread that got this far returns.
-               if (!initialized) {
-                  initialized = true;
-               } else {
+               if (initialized) {
                   return ;
                }
-            }
             // Methods are looked up by name and parameter types, because several interface methods
             // can share a name.
             jndiNameMethod = (weblogicEjbHomeClass == null ? (weblogicEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome")) : weblogicEjbHomeClass).getMethod("getJNDINameAsString");
@@ -115,6 +112,8 @@ public class PortalDefinitionBeanHomeImpl_WLStub extends Stub implements JavaRem
             methods[9] = removeByObjectMethod;
             removeByHandleMethod = (javaxEjbHomeClass == null ? (javaxEjbHomeClass = loadClass("javax.ejb.EJBHome")) : javaxEjbHomeClass).getMethod("remove", handleClass == null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass);
             methods[10] = removeByHandleMethod;
+               initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             // A missing method means the interface classes on the classpath do not match these
             // signatures. It is raised as an unchecked linkage error because the constructors and

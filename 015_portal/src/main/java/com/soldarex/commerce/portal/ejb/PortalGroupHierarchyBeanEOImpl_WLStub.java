@@ -352,8 +352,6 @@ public class PortalGroupHierarchyBeanEOImpl_WLStub extends Stub
     synchronized(lock) {
     // Checked again under the lock so that only one thread goes on to do the lookups.
     if (initialized) return;
-    initialized = true;
-    }
     // getMethod needs the exact parameter types, so isIdentical is looked up with
     // javax.ejb.EJBObject as its single parameter.
     isIdenticalMethod = (ejbObjectClass!=null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))).getMethod("isIdentical",(new Class[] { ejbObjectClass!=null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")) }));
@@ -384,6 +382,8 @@ public class PortalGroupHierarchyBeanEOImpl_WLStub extends Stub
     setEJBHomeMethod = (weblogicEjbObjectClass!=null ? weblogicEjbObjectClass : (weblogicEjbObjectClass = loadClass("weblogic.ejb.extensions.EJBObject"))).getMethod("setEJBHome",(new Class[] { ejbHomeClass!=null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")) }));
     methods[9] = setEJBHomeMethod;
     // end of methods from object weblogic.ejb.extensions.EJBObject
+    initialized = true;
+    }
     return;
     } catch (java.lang.NoSuchMethodException ex) {
     // A missing method means the interfaces on the classpath do not match this stub. It surfaces

@@ -481,9 +481,6 @@ public void remove(Handle arg0) throws RemoteException, RemoveException {
     try {
       synchronized (lock) {
         if (!initialized) {
-          // The flag is set before any handle is resolved. Nested calls during resolution
-          // therefore see it set and do not lock again.
-          initialized = true;
           try {
             Class[] compParams = new Class[0]; 
             // Handles are looked up on this stub class, not on the home interface, with parameter
@@ -581,6 +578,7 @@ public void remove(Handle arg0) throws RemoteException, RemoveException {
           } catch (Exception ee) {
             throw new ExceptionInInitializerError(ee);
           }
+          initialized = true;
         }
       }
     } catch (Exception e) {

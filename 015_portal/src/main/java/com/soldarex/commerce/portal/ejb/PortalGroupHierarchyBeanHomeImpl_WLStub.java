@@ -57,8 +57,6 @@ public class PortalGroupHierarchyBeanHomeImpl_WLStub extends weblogic.rmi.extens
         { 
           return;
         }
-        initialized = true;
-      }
     
       try
       {
@@ -115,6 +113,8 @@ public class PortalGroupHierarchyBeanHomeImpl_WLStub extends weblogic.rmi.extens
 	  methods[10] = removeHandleMethod; 
       }
       catch( java.lang.NoSuchMethodException e ) { throw new java.lang.NoSuchMethodError( e.toString() );}
+        initialized = true;
+      }
     }
   }
   

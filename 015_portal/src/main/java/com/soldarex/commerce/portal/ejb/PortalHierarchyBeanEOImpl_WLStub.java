@@ -58,15 +58,10 @@ public class PortalHierarchyBeanEOImpl_WLStub extends Stub implements PortalHier
         if (initialized)
             return;
         try {
-            // The flag is set under the lock before the lookups run. Only the first caller
-            // performs them, and every later caller returns at once.
             synchronized (lock) {
-                if (!initialized) {
-                    initialized = true;
-                } else {
+                if (initialized) {
                     return;
                 }
-            }
             // The Class lookups cache into the static fields below, so each name is resolved once
             // and then reused by later lines and by the marshalling code.
             isIdenticalMethod = (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))).getMethod("isIdentical", new Class [] { (ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))) });
@@ -89,6 +84,8 @@ public class PortalHierarchyBeanEOImpl_WLStub extends Stub implements PortalHier
             methods[8] = setEJBContextMethod;
             setEJBHomeMethod = (weblogicEjbObjectClass != null ? weblogicEjbObjectClass : (weblogicEjbObjectClass = loadClass("weblogic.ejb.extensions.EJBObject"))).getMethod("setEJBHome", new Class [] { (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome"))) });
             methods[9] = setEJBHomeMethod;
+                initialized = true;
+            }
         } catch (java.lang.NoSuchMethodException e) {
             throw new java.lang.NoSuchMethodError(e.toString());
         }

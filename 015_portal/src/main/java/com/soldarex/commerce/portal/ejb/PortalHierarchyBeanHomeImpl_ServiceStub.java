@@ -515,7 +515,6 @@ public class PortalHierarchyBeanHomeImpl_ServiceStub extends weblogic.service.Ba
 			{
 				if (!initialized)
 				{
-					initialized = true;
 					Class[] paramTypes;
 					// Each getMethod lookup needs the exact public signature on this class. If a
 					// name or parameter list here drifts from a method below, the lookup throws
@@ -555,6 +554,7 @@ public class PortalHierarchyBeanHomeImpl_ServiceStub extends weblogic.service.Ba
 					// removeMethod and removeHandleMethod must stay bound to their own overloads.
 					paramTypes[0] = (class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = PortalHierarchyBeanHomeImpl_ServiceStub.class$("javax.ejb.Handle")) : class$javax$ejb$Handle);
 					removeHandleMethod = (class$com$soldarex$commerce$portal$ejb$PortalHierarchyBeanHomeImpl_ServiceStub == null ? (class$com$soldarex$commerce$portal$ejb$PortalHierarchyBeanHomeImpl_ServiceStub = PortalHierarchyBeanHomeImpl_ServiceStub.class$("com.soldarex.commerce.portal.ejb.PortalHierarchyBeanHomeImpl_ServiceStub")) : class$com$soldarex$commerce$portal$ejb$PortalHierarchyBeanHomeImpl_ServiceStub).getMethod("remove", paramTypes);
+					initialized = true;
 				}
 			}
 		}

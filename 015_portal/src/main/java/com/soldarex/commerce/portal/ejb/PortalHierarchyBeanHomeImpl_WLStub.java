@@ -142,7 +142,6 @@ private static void ensureInitialized() {
         if (initialized) {
           return;
         }
-        initialized = true;
       getJndiNameMethod = (weblogicEjbHomeClass != null ? weblogicEjbHomeClass : (weblogicEjbHomeClass = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString");
       // The slot number matches the index the call method passes to getRequest: 0 here, 1 for
       // create, and so on up to 10.
@@ -190,6 +189,7 @@ private static void ensureInitialized() {
             ? handleClass
             : (handleClass = classForName("javax.ejb.Handle")))});
       methods[10] =  removeByHandleMethod;
+        initialized = true;
       } // end sync
     } catch (NoSuchMethodException nsme) {
       // this should not occur!  the methods being retrieved

@@ -2299,7 +2299,6 @@ public class PortalManagerBeanEOImpl_ServiceStub
                 // Tested again under the lock, so two threads that both passed the first test do
                 // not both run the lookups.
                 if ( ! initialized ) {
-                    initialized = true;
                     try {
                         Class[] parameterTypes = new Class[1];
                         // The Class caches fill on first use and are reused by every later lookup.
@@ -2849,6 +2848,7 @@ public class PortalManagerBeanEOImpl_ServiceStub
                     } catch (Exception e) {
                         throw new ExceptionInInitializerError(e);
                     }
+                    initialized = true;
                 }
             }
         } catch (Exception e) {

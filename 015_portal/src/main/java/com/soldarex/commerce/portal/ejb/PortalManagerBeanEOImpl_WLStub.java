@@ -161,8 +161,6 @@ public class PortalManagerBeanEOImpl_WLStub extends Stub implements EJBObject, P
 			// The flag is set while the lock is held, so exactly one thread gets past this block
 			// and runs the lookups below. Every caller after it returns from one of the two checks
 			// above.
-			initialized = true;
-		}
 		// All lookups share one try block. The first lookup that fails ends the sequence, so every
 		// field and slot after it keeps its previous value.
 		try {
@@ -406,6 +404,8 @@ public class PortalManagerBeanEOImpl_WLStub extends Stub implements EJBObject, P
 			// call above no longer matches a signature on its interface, for example after a
 			// parameter is added to a PortalManager method.
 			throw new java.lang.NoSuchMethodError(nsme.toString());
+		}
+			initialized = true;
 		}
 	}
 

@@ -464,9 +464,6 @@ public class PortalManagerBeanHomeImpl_ServiceStub extends BasicServiceStub impl
 			// and the second check inside the lock stops two threads from both doing the lookups.
 			synchronized (lock) {
 				if (!initialized) {
-					// The flag is set before the lookups run. If a lookup throws, later calls skip
-					// initialization, and the Method fields it had not reached stay null.
-					initialized = true;
 
 		{
 			try {
@@ -572,6 +569,7 @@ public class PortalManagerBeanHomeImpl_ServiceStub extends BasicServiceStub impl
 				throw new ExceptionInInitializerError(ex);
 			}  // end of try-catch
 		}
+					initialized = true;
 
 				} // end of if
 			} // end of synchronized

@@ -73,8 +73,8 @@ public class PortalManagerBeanHomeImpl_WLStub extends Stub
 
     /**
      * Resolves the eight remote Methods and stores them in both the named fields and the methods
-     * array. Only the caller that flips initialized to true performs the lookups; every later
-     * caller returns at once.
+     * array. Only the first caller performs the lookups and then sets initialized to true; every
+     * later caller returns at once.
      */
     private static void ensureInitialized() {
         if (!initialized) {
@@ -83,10 +83,6 @@ public class PortalManagerBeanHomeImpl_WLStub extends Stub
                     return;
                 }
 
-                // Set before the lookups run, so concurrent callers leave the synchronized block
-                // without repeating them.
-                initialized = true;
-            }
 
             // Each Method is looked up on the interface that declares it, not on this class.
             // getJNDINameAsString and findSessionByPrimaryKey come from the weblogic EJBHome,
@@ -117,6 +113,8 @@ public class PortalManagerBeanHomeImpl_WLStub extends Stub
                 // A missing method means the interfaces do not match this class. It surfaces as an
                 // Error, so callers need not declare a checked exception.
                 throw new NoSuchMethodError(e.toString());
+            }
+                initialized = true;
             }
         }
     }

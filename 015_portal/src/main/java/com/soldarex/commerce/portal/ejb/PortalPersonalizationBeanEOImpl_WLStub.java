@@ -107,7 +107,6 @@ public class PortalPersonalizationBeanEOImpl_WLStub
                 {
                     if (!initialized)
                     {
-                        initialized = true;
                         // getMethod finds only public methods, inherited ones included, and needs
                         // the exact parameter list, which is empty here. The interface Class is
                         // resolved by name on first use and cached in portalPersonalizationClass,
@@ -367,6 +366,7 @@ public class PortalPersonalizationBeanEOImpl_WLStub
                         // further slot without enlarging the array in the static block throws
                         // ArrayIndexOutOfBoundsException.
                         methods[32] = setVisibleMethod;
+                        initialized = true;
                     }
                 }
             }

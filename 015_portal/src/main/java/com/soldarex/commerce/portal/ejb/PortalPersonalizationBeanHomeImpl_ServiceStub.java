@@ -450,7 +450,6 @@ public class PortalPersonalizationBeanHomeImpl_ServiceStub extends weblogic.serv
                 if (initialized) {
                     return;
                 }
-                initialized = true;
                 try {
                     Class[] cls_blkloc = { };
                     // Each lookup reflects on this stub class itself, with parameter types
@@ -567,6 +566,7 @@ public class PortalPersonalizationBeanHomeImpl_ServiceStub extends weblogic.serv
                 catch (Exception ex) {
                     throw new ExceptionInInitializerError(ex);
                 }
+                initialized = true;
                 return;
             }
         }

@@ -70,8 +70,7 @@ public class PortalPersonalizationBeanHomeImpl_WLStub extends Stub implements Ja
   /**
    * Looks up every remote method by reflection, guarded by the initialized flag. The flag is read
    * once without the lock and again under it, so only one caller runs the lookups. The flag is set
-   * before the lookups start, so if a lookup throws, the flag stays true and later calls return at
-   * once without retrying.
+   * once the lookups have run, so if a lookup throws, a later call tries them again.
    */
   private static void ensureInitialized()
   {
@@ -83,8 +82,6 @@ public class PortalPersonalizationBeanHomeImpl_WLStub extends Stub implements Ja
         if (initialized) {
           return;
         }
-        initialized = true;
-      }
       // Each Class is cached in a static field through the conditional, so repeated lookups reuse
       // it. A missing class surfaces as NoClassDefFoundError from classForName.
       getJNDINameAsStringMethod = (weblogicEjbHomeClass != null ? weblogicEjbHomeClass : (weblogicEjbHomeClass = classForName("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString" , new Class[] {  });
@@ -116,6 +113,8 @@ public class PortalPersonalizationBeanHomeImpl_WLStub extends Stub implements Ja
       methods[10] = removeObjectMethod;
       removeHandleMethod = (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome"))).getMethod("remove" , new Class[] { (handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle"))) });
       methods[11] = removeHandleMethod;
+        initialized = true;
+      }
     } catch (java.lang.NoSuchMethodException nsme) {
         // NoSuchMethodException is checked, so it is rethrown as an Error. That way the
         // constructors and get_weblogic_methods need not declare it. A signature mismatch between

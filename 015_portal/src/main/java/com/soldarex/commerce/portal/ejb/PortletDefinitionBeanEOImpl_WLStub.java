@@ -2879,10 +2879,6 @@ private static void ensureInitialized()
         // goes on to resolve; every later caller returns here or at the fast path.
         synchronized (lock) {
             if (initialized) return;
-            // The flag is set before any Method is resolved, and the resolution below runs outside
-            // the lock. This keeps the resolution to at most one run per class load.
-            initialized = true;
-        }
         // Each Method is looked up on the interface that declares it. The result is stored both in
         // its field and in its methods slot. Slot n must be the index the matching stub passes to
         // getRequest: hasHelp is slot 0, and setVisible is slot 61. Zero-argument methods pass no
@@ -3024,6 +3020,8 @@ private static void ensureInitialized()
         methods[60] = setTitlebarURLMethod;
         setVisibleMethod = (portletDefinitionClass != null ? portletDefinitionClass : (portletDefinitionClass = loadClass("com.soldarex.commerce.portal.ejb.PortletDefinition"))).getMethod("setVisible", new Class[] { Boolean.TYPE });
         methods[61] = setVisibleMethod;
+            initialized = true;
+        }
     }
     catch (NoSuchMethodException e) {
         // A missing method means this stub and the interfaces it resolves against disagree on a

@@ -327,9 +327,6 @@ public class PortletDefinitionBeanHomeImpl_ServiceStub extends BasicServiceStub 
                 Object object = lock;
                 synchronized (object) {
                     if (!initialized) {
-                        // Set inside the lock before the lookups, so a thread that was waiting on
-                        // the lock sees true and does not repeat them.
-                        initialized = true;
                         try {
                             java.lang.Class[] paramTypes = new java.lang.Class[]{};
                             // Lookups are made on this stub class, so each Method field names the
@@ -417,6 +414,7 @@ public class PortletDefinitionBeanHomeImpl_ServiceStub extends BasicServiceStub 
                         catch (java.lang.Exception exception) {
                             throw new ExceptionInInitializerError(exception);
                         }
+                        initialized = true;
                     }
                 }
             }

@@ -60,14 +60,12 @@ public class PortletDefinitionBeanHomeImpl_WLStub extends Stub  implements JavaR
 		if (initialized)
 			return;
 		try {
-			// The second test is made under the lock. Only the thread that flips initialized from
-			// false goes on to the lookups below; the rest return here.
+			// The second test is made under the lock. Only the first thread here runs the lookups
+			// below; the rest return here.
 			synchronized (lock) {
 				if (initialized)
 					return;
 				else
-					initialized = true;
-			} // synchronized
 
 			// Classes are resolved by name through loadClass and kept in the _WL_ fields. Once a
 			// field is set, later expressions reuse it instead of calling Class.forName again.
@@ -98,6 +96,8 @@ public class PortletDefinitionBeanHomeImpl_WLStub extends Stub  implements JavaR
 			// two request numbers.
 			removeByHandleMethod = (_WL_EJBHome == null ? (_WL_EJBHome = loadClass("javax.ejb.EJBHome")) : _WL_EJBHome).getMethod("remove",new Class[] {(_WL_Handle == null ? (_WL_Handle = loadClass("javax.ejb.Handle")) : _WL_Handle)});
 			methods[10]=removeByHandleMethod;
+				initialized = true;
+			}
 		} catch(NoSuchMethodException e) {
 			// A missing method means the interfaces no longer have the signature looked up here.
 			// It is rethrown as an Error because this path declares no checked exceptions.

@@ -96,7 +96,7 @@ public class UserPersonalizationBeanEOImpl_WLStub extends Stub
          */
         private static void ensureInitialized()
         {
-          // Fast path once any thread has claimed initialization; the flag is volatile so this
+          // Fast path once initialization has finished; the flag is volatile so this
           // unsynchronized read sees the latest write.
           if (initialized) return;
 
@@ -108,10 +108,6 @@ public class UserPersonalizationBeanEOImpl_WLStub extends Stub
 		// one goes on to run the lookups.
 		if (initialized) return;
 
-	      // The flag is set before the lookups run, and the lookups run outside the lock. If a
-	      // lookup throws, the flag stays true and no later call retries.
-	      initialized = true;
-	    }
 
 	      // Each lookup reads the cached Class field, loading it through classOf on first use.
 	      // isIdentical takes a javax.ejb.EJBObject, so that class is both the declaring type and
@@ -166,6 +162,8 @@ public class UserPersonalizationBeanEOImpl_WLStub extends Stub
 	      methods[19] = setRowMethod;
 	      setVisibleMethod = (userPersonalizationClass!= null ? userPersonalizationClass : (userPersonalizationClass=classOf("com.soldarex.commerce.portal.ejb.UserPersonalization"))).getMethod("setVisible", new Class [] {Boolean.TYPE});
 	      methods[20] = setVisibleMethod;
+		initialized = true;
+	    }
 
 	  }
 	  catch (NoSuchMethodException e) { throw new NoSuchMethodError(e.toString()); }

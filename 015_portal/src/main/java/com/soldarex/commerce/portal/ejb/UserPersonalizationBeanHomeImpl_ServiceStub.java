@@ -741,7 +741,6 @@ public class UserPersonalizationBeanHomeImpl_ServiceStub extends BasicServiceStu
                 // finished the lookups while this one waited at the monitor.
                 if (!initialized)
                 {
-                    initialized = true;
                     try
                     {
                         Class aclass[] = new Class[0];
@@ -943,6 +942,7 @@ public class UserPersonalizationBeanHomeImpl_ServiceStub extends BasicServiceStu
                     {
                         throw new ExceptionInInitializerError(exception18);
                     }
+                    initialized = true;
                 }
             }
             return;

@@ -137,10 +137,6 @@ public class UserPersonalizationBeanHomeImpl_WLStub extends Stub implements webl
       synchronized (lock) {
          if (initialized)
             return;
-         // The flag is set before the lookups run, so only the first thread through the lock
-         // performs them. Every later caller returns at one of the checks above.
-         initialized = true;
-      }
       try {
          // Each class reference is loaded on first use and cached in its static field, so later
          // lookups reuse it. A class that cannot be loaded surfaces as NoClassDefFoundError from
@@ -226,6 +222,8 @@ public class UserPersonalizationBeanHomeImpl_WLStub extends Stub implements webl
          // checked-exception clause. It means the loaded interface has no method with this exact
          // name and parameter list.
          throw new NoSuchMethodError(e.toString());
+      }
+         initialized = true;
       }
    }
 

@@ -458,9 +458,6 @@ public class PersonalizationAdvisorBeanEOImpl_ServiceStub
         // handles only once.
         if (isInitialized)
           return;
-        // The flag is set before the lookups run, so if one throws, later constructors return
-        // early and do not retry.
-        isInitialized = true;
         try{
           Class cl[] = new Class[1];
           // Each Class cache is filled on first use and reused after that.
@@ -595,6 +592,7 @@ public class PersonalizationAdvisorBeanEOImpl_ServiceStub
         }catch(Exception e){
           throw new ExceptionInInitializerError(e);
         }
+        isInitialized = true;
       }
     }catch(Exception s){
       // Also wraps anything thrown while taking the lock, so a constructor sees only

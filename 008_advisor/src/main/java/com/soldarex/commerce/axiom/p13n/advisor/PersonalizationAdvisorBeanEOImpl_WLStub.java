@@ -233,7 +233,7 @@ public class PersonalizationAdvisorBeanEOImpl_WLStub extends Stub implements EJB
 	/**
 	 * Performs the one-time lookup of the reflective Method for each remote operation and fills
 	 * both the named fields and the methods array. The flag is tested without the lock, then again
-	 * inside it. It is set before the lookups below run, so only the first caller performs them
+	 * inside it. It is set once the lookups below have run, so only the first caller performs them
 	 * and later callers return at once.
 	 */
 	private static void ensureInitialized() {
@@ -247,8 +247,6 @@ public class PersonalizationAdvisorBeanEOImpl_WLStub extends Stub implements EJB
 				if (initialized) {
 					return;
 				}
-				initialized = true;
-			}
 			// Each lookup names the exact parameter types. If an interface lacks the signature,
 			// the NoSuchMethodException ends up as a NoSuchMethodError below.
 			isIdenticalMethod = (ejbObjectClass!=null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject"))).getMethod("isIdentical", new Class[]{(ejbObjectClass!=null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")))});
@@ -273,6 +271,8 @@ public class PersonalizationAdvisorBeanEOImpl_WLStub extends Stub implements EJB
 			methods[8] = setEJBContextMethod;
 			setEJBHomeMethod = (weblogicEjbObjectClass!=null ? weblogicEjbObjectClass : (weblogicEjbObjectClass = classForName("weblogic.ejb.extensions.EJBObject"))).getMethod("setEJBHome", new Class[]{(ejbHomeClass!=null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")))});
 			methods[9] = setEJBHomeMethod;
+				initialized = true;
+			}
 		}
 		catch(NoSuchMethodException nsme) {
 			throw new NoSuchMethodError(nsme.toString());

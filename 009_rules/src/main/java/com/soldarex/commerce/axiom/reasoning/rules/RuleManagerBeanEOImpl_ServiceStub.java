@@ -530,9 +530,6 @@ private final static boolean verbose = false;
         if (initialized)
 		return;
 
-		// The flag is set before the lookups run. A lookup failure does not clear it, so later
-		// calls return at once without retrying the lookups.
-		initialized = true; 
 	try {
         // 36 slots, so the highest index used, 35, fits.
         _methods = new java.lang.reflect.Method[36];
@@ -691,6 +688,7 @@ Class params[] = {com.soldarex.commerce.axiom.reasoning.rules.RuleSheet.class};
 } catch (Exception ns) {
 			throw new java.lang.ExceptionInInitializerError(ns);
 		}
+		initialized = true;
       }
 	} catch (Exception ex) {
 		throw new java.lang.ExceptionInInitializerError(ex);

@@ -94,7 +94,7 @@ public class RuleManagerBeanEOImpl_WLStub extends Stub implements EJBObject, Rul
     
     // Resolves the remote method table once; the Class objects are looked up lazily.
     private static void ensureInitialized() {
-        // Fast path: once setup has started, no lock is taken again.
+        // Fast path: once setup has finished, no lock is taken again.
         if (initialized) {
             return;
         }
@@ -105,10 +105,7 @@ public class RuleManagerBeanEOImpl_WLStub extends Stub implements EJBObject, Rul
                 // other thread returns here.
                 if (initialized) {
                     return;
-                } else {
-                    initialized = true;
                 }
-            }
             // Each class reference uses a cache-or-load expression: the static Class field is
             // filled by classForName on first use and reused afterwards. isIdentical is looked up
             // on javax.ejb.EJBObject with an EJBObject parameter.
@@ -177,6 +174,8 @@ public class RuleManagerBeanEOImpl_WLStub extends Stub implements EJBObject, Rul
             validateMethod = (ruleManagerClass != null ? ruleManagerClass : (ruleManagerClass = classForName("com.soldarex.commerce.axiom.reasoning.rules.RuleManager")))
                     .getMethod("validate", new Class[] { ruleSheetClass != null ? ruleSheetClass : (ruleSheetClass = classForName("com.soldarex.commerce.axiom.reasoning.rules.RuleSheet")) });
             methods[18] = validateMethod;
+                initialized = true;
+            }
             return;
         }
         catch (NoSuchMethodException nosuchmethodexception) {

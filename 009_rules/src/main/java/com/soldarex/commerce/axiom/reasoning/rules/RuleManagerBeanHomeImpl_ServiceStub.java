@@ -479,7 +479,6 @@ public class RuleManagerBeanHomeImpl_ServiceStub extends BasicServiceStub implem
       {
         if(initialized)
           return;
-        initialized = true;
         try
         {
           Class[] paramTypes = new Class[0];
@@ -559,6 +558,7 @@ public class RuleManagerBeanHomeImpl_ServiceStub extends BasicServiceStub implem
         {
           throw new ExceptionInInitializerError(e);
         }
+        initialized = true;
       }
     }
     catch(Exception e)

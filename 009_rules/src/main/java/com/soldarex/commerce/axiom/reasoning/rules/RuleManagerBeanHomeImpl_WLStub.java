@@ -58,8 +58,6 @@ public class RuleManagerBeanHomeImpl_WLStub
          synchronized(lock)
          {
             if(initialized) return;
-            initialized = true;
-         }
          getJndiNameMethod    = getWeblogicEjbHomeClass().getMethod("getJNDINameAsString", new Class[] {
 });
          methods[0] = getJndiNameMethod;
@@ -88,6 +86,8 @@ public class RuleManagerBeanHomeImpl_WLStub
          removeByHandleMethod    = getJavaxEjbHomeClass().getMethod("remove", new Class[] {
                   getHandleClass()});
          methods[7] = removeByHandleMethod;
+            initialized = true;
+         }
       }
       catch(NoSuchMethodException e)
       {

@@ -77,8 +77,6 @@ public class RuleSheetDefinitionBeanEOImpl_WLStub extends Stub implements RuleSh
                 if (initialized) {
                     return;        
                 }
-                initialized = true;
-            }
                 
             // Each lookup uses the interface that declares the method (javax.ejb.EJBObject,
             // RuleSheetDefinition or the WebLogic EJBObject). The parameter types must match the
@@ -149,6 +147,8 @@ public class RuleSheetDefinitionBeanEOImpl_WLStub extends Stub implements RuleSh
             (ejbHomeClass!=null?ejbHomeClass:(ejbHomeClass= loadClass("javax.ejb.EJBHome")))}
             );
             methods[11] = setEJBHomeMethod;
+                initialized = true;
+            }
             
         }catch(NoSuchMethodException e) {
             // Turned into an Error so that callers of this method, including the constructors,

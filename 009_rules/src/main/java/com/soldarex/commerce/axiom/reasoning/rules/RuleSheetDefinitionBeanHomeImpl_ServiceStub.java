@@ -700,8 +700,6 @@ public class RuleSheetDefinitionBeanHomeImpl_ServiceStub extends BasicServiceStu
       synchronized (lock)
       {
         if (!initialized){
-          initialized=true;
-
           try
           {
             // create the method descriptors for the service stub
@@ -830,6 +828,7 @@ public class RuleSheetDefinitionBeanHomeImpl_ServiceStub extends BasicServiceStu
           catch (Exception e) {
             throw new ExceptionInInitializerError(e);
           }
+          initialized=true;
 
 
 

@@ -82,8 +82,6 @@ public class RuleSheetDefinitionBeanHomeImpl_WLStub
           return;
         }
         // This check-and-set happens under the lock, so only one thread runs the lookups below.
-        initialized = true;
-      }
       getJndiNameMethod = (weblogicEjbHomeClass != null ? weblogicEjbHomeClass : (weblogicEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString");
       
       methods[0] = getJndiNameMethod;
@@ -120,6 +118,8 @@ public class RuleSheetDefinitionBeanHomeImpl_WLStub
       removeByHandleMethod = (javaxEjbHomeClass != null ? javaxEjbHomeClass : (javaxEjbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("remove", new Class[] { handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")) });
       
       methods[9] = removeByHandleMethod;
+        initialized = true;
+      }
     }
     catch (NoSuchMethodException e)
     {

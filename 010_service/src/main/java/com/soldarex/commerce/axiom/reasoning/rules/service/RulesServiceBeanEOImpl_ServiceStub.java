@@ -178,9 +178,6 @@ public class RulesServiceBeanEOImpl_ServiceStub
 				if( initialized )
 					return;
 			
-				// The flag is set before the lookups run. If a lookup throws, later calls return
-				// early and the remaining Method fields stay null.
-				initialized = true;
 			
 				try 
 				{
@@ -277,6 +274,7 @@ public class RulesServiceBeanEOImpl_ServiceStub
 				{
 					throw new ExceptionInInitializerError( e );
 				}	
+				initialized = true;
 			}
 		}
 		catch( Exception e )

@@ -168,10 +168,6 @@ public class RulesServiceBeanEOImpl_WLStub extends Stub implements EJBObject, Ru
                   return;
                }
 
-               // Set inside the lock, before the lookups, so no second caller enters the lookup
-               // code.
-               initialized = true;
-            }
 
             // Each Method is stored at the slot that matches its getRequest index. Reordering
             // these without updating those indices would send calls to the wrong remote method.
@@ -193,6 +189,8 @@ public class RulesServiceBeanEOImpl_WLStub extends Stub implements EJBObject, Ru
             methods[7] = setEJBContextMethod;
             setEJBHomeMethod = (weblogicEjbObjectClass != null ? weblogicEjbObjectClass : (weblogicEjbObjectClass = loadClass("weblogic.ejb.extensions.EJBObject"))).getMethod("setEJBHome", ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
             methods[8] = setEJBHomeMethod;
+               initialized = true;
+            }
          } catch (NoSuchMethodException ex) {
             // Rethrown as the unchecked NoSuchMethodError, so the constructors need not declare
             // it.

@@ -176,9 +176,6 @@ private static void ensureInitialized(){
     synchronized(lock){
        if (initialized)
            return;
-        // The flag is set before the lookups, so if one fails the error is thrown only to this
-        // caller. Later callers return at once with the remaining Method fields unset.
-        initialized = true;
         try{
             try{
         Class stubClass;
@@ -304,6 +301,7 @@ private static void ensureInitialized(){
 }catch(Exception e){
         throw new ExceptionInInitializerError(e);
 }
+        initialized = true;
 }
 }
 

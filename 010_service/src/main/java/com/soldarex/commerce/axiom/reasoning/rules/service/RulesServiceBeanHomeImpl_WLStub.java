@@ -153,8 +153,6 @@ public class RulesServiceBeanHomeImpl_WLStub extends Stub implements weblogic.co
                 if (initialized) {
                     return;
                 }
-                initialized = true;
-            }
             // Each Method is taken from the interface that declares it and stored in the slot
             // matching its request index.
             getJNDINameAsStringMethod = (ejbExtensionsEJBHomeClass != null ? ejbExtensionsEJBHomeClass : (ejbExtensionsEJBHomeClass = loadClass("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString");
@@ -175,6 +173,8 @@ public class RulesServiceBeanHomeImpl_WLStub extends Stub implements weblogic.co
             methods[6] = removeByObjectMethod;
             removeByHandleMethod = (javaxEjbHomeClass != null ? javaxEjbHomeClass : (javaxEjbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("remove", new Class[]{(handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")))});
             methods[7] = removeByHandleMethod;
+                initialized = true;
+            }
             return;
         } catch (NoSuchMethodException ex) {
             throw new NoSuchMethodError(ex.toString());

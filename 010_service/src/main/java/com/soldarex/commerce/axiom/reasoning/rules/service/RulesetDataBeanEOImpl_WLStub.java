@@ -71,8 +71,6 @@ public class RulesetDataBeanEOImpl_WLStub extends Stub implements RulesetData, E
                 if (initialized) {
                     return;        
                 }
-                initialized = true;
-            }
                 
             // Each lookup uses the interface that declares the method (javax.ejb.EJBObject,
             // RulesetData or the WebLogic EJBObject). The parameter types must match the
@@ -126,6 +124,8 @@ public class RulesetDataBeanEOImpl_WLStub extends Stub implements RulesetData, E
             (ejbHomeClass!=null?ejbHomeClass:(ejbHomeClass= loadClass("javax.ejb.EJBHome")))}
             );
             methods[8] = setEJBHomeMethod;
+                initialized = true;
+            }
             
         }catch(NoSuchMethodException e) {
             // Turned into an Error so that callers of this method, including the constructors,

@@ -123,7 +123,6 @@ public class RulesetDataBeanHomeImpl_ServiceStub
             if (initialized) {
                return;
             }
-            initialized=true;
             try {
                java.lang.Class[] _parameters =
                   new java.lang.Class[0];
@@ -263,6 +262,7 @@ public class RulesetDataBeanHomeImpl_ServiceStub
             } catch(java.lang.Exception x) {
                throw new java.lang.ExceptionInInitializerError(x);
             }
+            initialized=true;
          }
       } catch(java.lang.Exception x) {
          // Anything else thrown while the lookups run surfaces as the same error type that each

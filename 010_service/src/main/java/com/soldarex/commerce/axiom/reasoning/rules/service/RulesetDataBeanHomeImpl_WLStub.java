@@ -82,8 +82,8 @@ public class RulesetDataBeanHomeImpl_WLStub extends Stub implements JavaRemoteMa
    // Resolves the remote methods once and fills the methods table used for requests.
    private static void ensureInitialized() {
       // The unsynchronized check skips the lock once set up. The re-check inside the lock lets
-      // only one caller proceed. The flag is set before the lookups run, so only the first caller
-      // performs them.
+      // only one caller proceed. The flag is set once the lookups have run, so only the first
+      // caller performs them.
       if (!initialized) {
          Class c;
          try {
@@ -91,9 +91,6 @@ public class RulesetDataBeanHomeImpl_WLStub extends Stub implements JavaRemoteMa
                if (initialized) {
                   return;
                }
-
-               initialized = true;
-            }
 
             // Class references are cached lazily in static fields. Every use re-checks for null
             // because any of them may not be loaded yet.
@@ -191,6 +188,8 @@ public class RulesetDataBeanHomeImpl_WLStub extends Stub implements JavaRemoteMa
 
             removeByHandleMethod = c.getMethod("remove", handleClass);
             methods[7] = removeByHandleMethod;
+               initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             // A missing remote method is a linkage problem. It becomes an unchecked
             // NoSuchMethodError instead of a checked exception.
