@@ -110,7 +110,7 @@ public class GroupImpl extends com.soldarex.commerce.foundation.ConfigurableEnti
         //Get group members
         CachingRealm real = (weblogic.security.acl.CachingRealm)weblogic.security.acl.Security.getRealm();
 		java.security.acl.Group grp = real.getGroup(this.getIdentifier());
-		Enumeration members = grp.members();
+		Enumeration members = (grp == null) ? null : grp.members();
 		
         //copy into String[]
 		ArrayList names = new ArrayList();
