@@ -24,19 +24,14 @@ public class SequencerFactory
 		}
 		Sequencer sequencer;
 		synchronized (sequencers) {
+			// Read and, when missing, created under the lock, so two threads racing on the same
+			// category cannot both create a sequencer.
 			sequencer = (Sequencer) sequencers.get(category);
-		}
-		if (sequencer == null) {
-			synchronized (sequencers) {
-				// Checked again under the lock so two threads racing on the same category cannot
-				// both create a sequencer.
-				sequencer = (Sequencer) sequencers.get(category);
-				if (sequencer == null) {
-					sequencer = new JDBCSequencer(
-							JDBCSequencer.DEFAULT_SEQUENCER_NAME, category,
-							2000L);
-					sequencers.put(category, sequencer);
-				}
+			if (sequencer == null) {
+				sequencer = new JDBCSequencer(
+						JDBCSequencer.DEFAULT_SEQUENCER_NAME, category,
+						2000L);
+				sequencers.put(category, sequencer);
 			}
 		}
 		return sequencer;
