@@ -83,7 +83,7 @@ public class DataLoaderTest
 		}
 	}
 
-	static File file(String text) throws IOException
+	public static File file(String text) throws IOException
 	{
 		File f = File.createTempFile("items", ".txt");
 		FileWriter w = new FileWriter(f);

@@ -11,6 +11,7 @@ import java.util.Properties;
 
 import org.junit.Test;
 
+import examples.buybeans.item.DataLoaderTest;
 import weblogic.Server;
 import weblogic.TestServer;
 
@@ -57,21 +58,13 @@ public class TourLoaderTest
 		assertEquals("Red", hats.getProperty("Item1.color"));
 		assertEquals("2", hats.getProperty("Item2.propellers"));
 		assertEquals("windy", hats.getProperty("Item2.quality2.name"));
-		File bad = File.createTempFile("tour", ".txt");
-		java.io.FileWriter w = new java.io.FileWriter(bad);
-		w.write("title\ncodes\nnames\nBeanieHat\t1\teach\tHatCo\tex-hat-ok\t1\t9.00\tA hat\t3\tRed\t1\nBeanieHat\t1\teach\tHatCo\n");
-		w.close();
-		assertEquals(0, parse(bad).size());
+		assertEquals(0, parse(DataLoaderTest.file("title\ncodes\nnames\nBeanieHat\t1\teach\tHatCo\tex-hat-ok\t1\t9.00\tA hat\t3\tRed\t1\nBeanieHat\t1\teach\tHatCo\n")).size());
 	}
 
 	@Test
 	public void aLastQualityWithoutItsDegreeKeepsTheRow() throws Exception
 	{
-		File hats = File.createTempFile("tour", ".txt");
-		java.io.FileWriter w = new java.io.FileWriter(hats);
-		w.write("title\ncodes\nnames\nBeanieHat\t1\teach\tHatCo\tex-hat-ok\t1\t9.00\tA hat\t3\tRed\t1\tSilly\t90\tWarm\n");
-		w.close();
-		Properties items = parse(hats);
+		Properties items = parse(DataLoaderTest.file("title\ncodes\nnames\nBeanieHat\t1\teach\tHatCo\tex-hat-ok\t1\t9.00\tA hat\t3\tRed\t1\tSilly\t90\tWarm\n"));
 		assertEquals("ex-hat-ok", items.getProperty("Item1.identifier"));
 		assertEquals("90", items.getProperty("Item1.quality1.degree"));
 		assertEquals(null, items.getProperty("Item1.quality2.degree"));
