@@ -235,7 +235,10 @@ public class LDAPEntityPropertyManagerImpl extends EntityPropertyManagerImpl imp
 
 		if (!pSchemaGroupName.equals("Reserved")) 
 			throw new RemoteException("Only the reserved scope is supported by the LDAP configuration. ");
-		return getProperties(pPropLocator).get(pName);
+		PropertyMapKey mapKey = PropertyMapKeyHome.create();
+		mapKey.setScopeName("Reserved");
+		mapKey.setPropertyName(pName);
+		return getProperties(pPropLocator).get(mapKey);
 
 	}
 
