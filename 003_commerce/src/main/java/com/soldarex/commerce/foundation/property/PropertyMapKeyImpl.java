@@ -77,11 +77,13 @@ public class PropertyMapKeyImpl
      if ((this.propertyName != null) && (obj2_.getPropertyName() != null))
        thisResult = this.propertyName.compareTo(obj2_.getPropertyName());
      else if (obj2_.getPropertyName() != null) thisResult = 1;
+     else if (this.propertyName != null) thisResult = -1;
 
      if (thisResult == 0) {
         if ((this.scopeName != null) && (obj2_.getScopeName() != null))
            thisResult = this.scopeName.compareTo(obj2_.getScopeName());
         else if (obj2_.getScopeName() != null) thisResult = 1;
+        else if (this.scopeName != null) thisResult = -1;
      }
 
      return thisResult;
@@ -97,7 +99,7 @@ public class PropertyMapKeyImpl
      String s = propertyName;
      if(scopeName!=null)
          s = s + scopeName;
-     return s.hashCode();
+     return (s == null) ? 0 : s.hashCode();
   }
 
 	public PropertyMapKeyImpl() {
