@@ -81,7 +81,7 @@ implements PropertyMetaData,
   }
 
   public void clearValues() {
-      clearRelationalBinding("%package%.PropertyMetaData.values", (Collection)values.getCollection());
+      clearRelationalBinding("com.soldarex.commerce.foundation.property.PropertyMetaData.values", (Collection)values.getCollection());
       ((Collection)values.getCollection()).clear();
   }
 
@@ -110,18 +110,29 @@ implements PropertyMetaData,
   }
 
   public boolean removeValues(AbstractPropertyMetaData oValue) {
-      clearRelationalBinding("%package%.PropertyMetaData.values", (Collection)values.getCollection(), oValue);
+      clearRelationalBinding("com.soldarex.commerce.foundation.property.PropertyMetaData.values", (Collection)values.getCollection(), oValue);
       return ((Collection)values.getCollection()).remove(oValue);
   }
 
   public boolean removeAllValues(Collection oValue) {
-      clearRelationalBinding("%package%.PropertyMetaData.values", ((Collection)values.getCollection()));
+      clearValuesBinding(oValue, true);
       return ((Collection)values.getCollection()).removeAll(oValue);
   }
 
   public boolean retainAllValues(Collection oValue) {
-      clearRelationalBinding("%package%.PropertyMetaData.values", ((Collection)values.getCollection()));
+      clearValuesBinding(oValue, false);
       return ((Collection)values.getCollection()).retainAll(oValue);
+  }
+
+  private void clearValuesBinding(Collection oValue, boolean matching) {
+      Collection stored = (Collection)values.getCollection();
+      Iterator loop = new Vector(stored).iterator();
+      while (loop.hasNext()) {
+          AbstractPropertyMetaData element = (AbstractPropertyMetaData)loop.next();
+          if (oValue.contains(element) == matching) {
+              clearRelationalBinding("com.soldarex.commerce.foundation.property.PropertyMetaData.values", stored, element);
+          }
+      }
   }
 
   public int sizeValues() {
