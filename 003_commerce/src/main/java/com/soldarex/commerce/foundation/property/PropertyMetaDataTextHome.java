@@ -4,6 +4,7 @@ import com.soldarex.commerce.foundation.BelongingHome;
 import com.soldarex.commerce.foundation.SmartHome;
 
 import java.io.Serializable;
+import java.lang.reflect.Method;
 
 /** 
  *  Factory for PropertyMetaDataText, a specialization of PropertyMetadata class
@@ -23,10 +24,19 @@ public class PropertyMetaDataTextHome implements SmartHome, Serializable
 	
 		if(customHome!=null)
 		{
-			// create() is static, so this resolves to this class's create()
-			obj = (PropertyMetaDataText)customHome.create();
+			// create() is static, so the registered home's own create() is looked up from its class
+			try
+			{
+				Method m = customHome.getClass().getMethod("create");
+				if(m.getDeclaringClass()!=PropertyMetaDataTextHome.class)
+					obj = (PropertyMetaDataText)m.invoke(null);
+			}
+			catch(Exception e)
+			{
+				throw new RuntimeException(e);
+			}
 		}
-		else{
+		if(obj==null){
 			obj = (PropertyMetaDataText)BelongingHome.create("com.soldarex.commerce.foundation.property." +
 				"PropertyMetaDataText");
 		}
