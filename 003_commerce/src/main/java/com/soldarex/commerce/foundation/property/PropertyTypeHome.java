@@ -23,8 +23,8 @@ public class PropertyTypeHome implements SmartHome, Serializable
 	
 		if(customHome!=null)
 		{
-			// create() is static, so this resolves to this class's create()
-			obj = (PropertyType)customHome.create();
+			// create() is static, so it is looked up on the registered home's own class
+			obj = createFrom(customHome);
 		}
 		else{
 			obj = (PropertyType)BelongingHome.create("com.soldarex.commerce.foundation.property." +
@@ -32,6 +32,24 @@ public class PropertyTypeHome implements SmartHome, Serializable
 		}
 		
 		return obj;
+    }
+
+    private static PropertyType createFrom(PropertyTypeHome home)
+    {
+		try
+		{
+			java.lang.reflect.Method m = home.getClass().getMethod("create");
+			if(m.getDeclaringClass()==PropertyTypeHome.class)
+			{
+				return (PropertyType)BelongingHome.create("com.soldarex.commerce.foundation.property." +
+					"PropertyType");
+			}
+			return (PropertyType)m.invoke(null);
+		}
+		catch(ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
     }
 
 }
