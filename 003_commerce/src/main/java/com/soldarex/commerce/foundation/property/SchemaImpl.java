@@ -256,7 +256,7 @@ public class SchemaImpl extends EntityImpl
 	public void clearPropertyMetaData() throws java.rmi.RemoteException
 	{
 		// Runs before clear() so the bindings are released while the entries are still in the map.
-		clearRelationalBinding ("%package%.%Bsc%.propertyMetaData", propertyMetaData.getMap());
+		clearRelationalBinding ("com.soldarex.commerce.foundation.property.Schema.propertyMetaData", propertyMetaData.getMap());
 		propertyMetaData.getMap().clear();
 		_isDirty = true;
 	}
@@ -326,7 +326,7 @@ public class SchemaImpl extends EntityImpl
 	{
 		_isDirty = true;
 		// The binding for arg0 is cleared while its entry is still in the map.
-		clearRelationalBinding ("%package%.%Bsc%.propertyMetaData", propertyMetaData.getMap(), arg0);
+		clearRelationalBinding ("com.soldarex.commerce.foundation.property.Schema.propertyMetaData", propertyMetaData.getMap(), arg0);
 		return (com.soldarex.commerce.foundation.property.PropertyMetaData) CloneHelper.clone( (com.soldarex.commerce.foundation.property.PropertyMetaData) propertyMetaData.getMap().remove( arg0));
 	}
 
@@ -398,9 +398,13 @@ public class SchemaImpl extends EntityImpl
 			// Null when the finder was not found, failed as above, or returned null.
 			return (java.util.Enumeration)en;
 		}
+	    catch(FinderException fe)
+	    {
+	    	throw fe;
+	    }
 	    catch(Exception e)
 	    {
-	    	// Every exception reaching here, including a FinderException rethrown above, is logged
+	    	// Every other exception reaching here is logged
 	    	// and becomes a RemoteException carrying only the message.
 	    	TRACE.REM('E',e.getMessage(),e);
 	    	throw new RemoteException(e.getMessage());
