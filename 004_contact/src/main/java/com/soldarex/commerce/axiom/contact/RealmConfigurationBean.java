@@ -397,8 +397,8 @@ public String getRealmClassName()
   if (ream instanceof CachingRealm) {
     realmClass = ((CachingRealm)ream).getDelegateClass().getName();
   } else  {
-    // For a realm that does not cache, the realm's own getName() value is returned.
-    realmClass = Security.getRealm().getName();
+    // For a realm that does not cache, the realm's own class name is returned.
+    realmClass = ream.getClass().getName();
   }
   return realmClass;
 }
