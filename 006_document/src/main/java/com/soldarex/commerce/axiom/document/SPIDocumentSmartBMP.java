@@ -159,8 +159,8 @@ public class SPIDocumentSmartBMP
                 callablestatement			= connection.prepareCall( "getDocumentModifiedDate" );
                 callablestatement.setString(1, documentPk.identifier );
                 callablestatement.execute();
-                close(callablestatement);
                 Timestamp cache = (Timestamp)callablestatement.getObject(1);
+                close(callablestatement);
 
                 // Equal timestamps count as current; only a stored date later than the entity's
                 // forces a reload.
@@ -339,6 +339,7 @@ public class SPIDocumentSmartBMP
 					return cache;
 
 				identifier = key;
+				contentRef = null;
 
 				connection					= smartConnectionPool.getConnection();
 				callablestatement			= connection.prepareCall( "getDocument" );
