@@ -16,6 +16,7 @@ import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.NameNotFoundException;
 
 /**
  * Stateless session bean that keeps one pooled context wrapper per rule set name. Released
@@ -104,8 +105,9 @@ public class RulesServiceBean implements SessionBean {
       }
       
       // If output object names have been specified, select only the output objects with matching names.
-      if (outputObjectNames != null)
+      if ((outputObjectNames != null) && !outputObjectNames.isEmpty())
       {
+        Set matchingOutputObjects = new HashSet();
         for (Iterator onIter = outputObjectNames.iterator() ;onIter.hasNext() ;)
         {
           nextOutputObjectName = (String)onIter.next();
@@ -114,13 +116,12 @@ public class RulesServiceBean implements SessionBean {
             nextOutputObject = ooIter.next();
             if (nextOutputObject instanceof Nameable)
             {
-              if (!nextOutputObjectName.equals(((Nameable)nextOutputObject).getName()))
-                ooIter.remove();
+              if (nextOutputObjectName.equals(((Nameable)nextOutputObject).getName()))
+                matchingOutputObjects.add(nextOutputObject);
             }
-            else
-              ooIter.remove();
           }
         }
+        outputObjects = matchingOutputObjects;
       }
       
       // Bump the use count of the context.
@@ -170,7 +171,8 @@ public class RulesServiceBean implements SessionBean {
         reloadPolicyString = (String)rootContext.lookup(RULE_SET_RELOAD_POLICY);
         if (reloadPolicyString == null)
           throw new RulesServiceException(Resources.messages.getString("RulesServiceMissingProperty"));
-        reloadIntervalString = (String)rootContext.lookup(RULE_SET_RELOAD_INTERVAL);
+        try { reloadIntervalString = (String)rootContext.lookup(RULE_SET_RELOAD_INTERVAL); }
+        catch (NameNotFoundException nnfe) { reloadIntervalString = null; }
         rulesetDirectoryName = (String)rootContext.lookup(RULE_SHEET_DIRECTORY);
         if (rulesetDirectoryName == null)
           throw new RulesServiceException(Resources.messages.getString("RulesServiceMissingProperty"));
