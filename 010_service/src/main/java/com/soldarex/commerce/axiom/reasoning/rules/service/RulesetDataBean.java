@@ -189,6 +189,11 @@ public class RulesetDataBean implements EntityBean {
             // Only the first matching row is read.
             if (rs.next()) {
                 rulesetData = rs.getBytes(1);
+            } else {
+                rulesetData = null;
+                throw
+                        new FinderException(Resources.messages.
+                        getString("FinderUnableToLocateRuleset"));
             }
         } catch (Exception e) {
             throw
