@@ -55,6 +55,15 @@ public class LDAPEntityPropertyManagerImpl
 
 	public void ejbRemove() throws RemoteException {
 		super.ejbRemove();
+		try {
+			if (JNDIContext != null) {
+				JNDIContext.close();
+			}
+		} catch (NamingException ne) {
+			throw new RemoteException(ne.getMessage(), ne);
+		} finally {
+			JNDIContext = null;
+		}
 	}
 	
 	/**
