@@ -358,7 +358,7 @@ public class DirectPropertyManagerBean implements SessionBean {
             // taken.
             if (!SUCCESSOR.equals(key.getPropertyName()) &&
                 (onlyThisScope == null ||
-                 key.getScopeName().equals(onlyThisScope))
+                 onlyThisScope.equals(key.getScopeName()))
                 ) {
 
 
@@ -457,10 +457,10 @@ public class DirectPropertyManagerBean implements SessionBean {
 	    return null;
 	}
 	else if (implicitProperties != null &&
-	    implicitProperties.contains(propertyName)) {
-	    // implicitProperties is static and keyed by property name only. A name that lacked a
-	    // getter on one profile type is skipped for every profile type afterwards, in all bean
-	    // instances.
+	    implicitProperties.contains(profileType + ":" + propertyName)) {
+	    // implicitProperties is static and keyed by profile type and property name. A name that
+	    // lacked a getter on one profile type is skipped for that profile type afterwards, in all
+	    // bean instances.
 	    return null;
 	}
 
@@ -500,7 +500,7 @@ public class DirectPropertyManagerBean implements SessionBean {
 	    }
 
 	    // propertyValue stays null here, so the caller falls back on stored properties.
-	    implicitProperties.add(propertyName);
+	    implicitProperties.add(profileType + ":" + propertyName);
 	}
 	catch (Exception e) {
 
