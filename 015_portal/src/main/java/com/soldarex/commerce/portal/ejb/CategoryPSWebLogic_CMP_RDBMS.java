@@ -426,6 +426,7 @@ public class CategoryPSWebLogic_CMP_RDBMS
       __WL_rs = __WL_stmt.executeQuery();
       __WL_fe = new FindEnumerator(__WL_stmt, __WL_rs, __WL_con);
     } catch (SQLException ex) {
+      try { super.releaseResources(__WL_con, __WL_stmt, __WL_rs); } catch (Exception e) {}
       throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex));
     }
         
@@ -464,6 +465,7 @@ public class CategoryPSWebLogic_CMP_RDBMS
       __WL_rs = __WL_stmt.executeQuery();
       __WL_fe = new FindEnumerator(__WL_stmt, __WL_rs, __WL_con);
     } catch (SQLException ex) {
+      try { super.releaseResources(__WL_con, __WL_stmt, __WL_rs); } catch (Exception e) {}
       throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex));
     }
         
