@@ -191,9 +191,8 @@ public class ColumnInformationBeanHomeImpl extends weblogic.ejb.internal.Statefu
                     }
                     objs.addElement(ctx.getEJBObject());
                 } finally {
-                    // Only cached contexts are released. A context that is not cached is never
-                    // handed back to the cache.
-                    if (ctx != null && ctx.isCached())
+                    // Every context obtained above is handed back to the cache, cached or not.
+                    if (ctx != null)
         	            cache.releaseEJBContext(ctx, t);
                 }
             }
@@ -215,8 +214,7 @@ public class ColumnInformationBeanHomeImpl extends weblogic.ejb.internal.Statefu
     }
 
     private void assignBean(ColumnInformationBean from, ColumnInformationBean to) {
-        // The context reference is copied along with the persistent fields.
-        to.ctx = from.ctx;
+        // Only the persistent fields are copied; the target bean keeps its own context.
         to.portalId = from.portalId;
         to.categoryId = from.categoryId;
         to.columnWidth = from.columnWidth;
