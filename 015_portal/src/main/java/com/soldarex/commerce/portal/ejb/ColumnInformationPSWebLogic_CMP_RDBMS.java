@@ -363,7 +363,8 @@ public class ColumnInformationPSWebLogic_CMP_RDBMS
             throw new KeyNotFoundException("Bean with primary key: '" + __WL_pk + "' not found in home: '" + super.getEJBHome() + "'");
          }
       } finally {
-         try { if (stmt != null) stmt.close(); super.releaseConnection(con);} catch (Exception ex) {}
+         try { if (stmt != null) stmt.close(); } catch (Exception ex) {}
+         try { super.releaseConnection(con); } catch (Exception ex) {}
       }
    }
 
@@ -471,6 +472,7 @@ public class ColumnInformationPSWebLogic_CMP_RDBMS
       // finderEnumToEnum closes it.
       __WL_fe = new FindEnumerator(__WL_stmt, __WL_rs, __WL_con);
     } catch (SQLException ex) {
+      try { super.releaseResources(__WL_con, __WL_stmt, __WL_rs); } catch (Exception ignored) {}
       throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex));
     }
         
@@ -507,6 +509,7 @@ public class ColumnInformationPSWebLogic_CMP_RDBMS
       __WL_rs = __WL_stmt.executeQuery();
       __WL_fe = new FindEnumerator(__WL_stmt, __WL_rs, __WL_con);
     } catch (SQLException ex) {
+      try { super.releaseResources(__WL_con, __WL_stmt, __WL_rs); } catch (Exception ignored) {}
       throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex));
     }
         
