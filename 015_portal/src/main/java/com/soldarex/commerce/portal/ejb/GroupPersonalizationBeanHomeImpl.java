@@ -138,7 +138,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
             /*
              * If we obtained locally then commit locally.
              */
-        	if (oldTx != tx) {
+        	if (tx != null) {
                 try { tx.commit(); } catch (Exception e) {}
         	}
             /*
