@@ -489,6 +489,7 @@ public class GroupPersonalizationPSWebLogic_CMP_RDBMS
       __WL_rs = __WL_stmt.executeQuery();
       __WL_fe = new FindEnumerator(__WL_stmt, __WL_rs, __WL_con);
     } catch (SQLException ex) {
+      try { super.releaseResources(__WL_con, __WL_stmt, __WL_rs); } catch (Exception ex2) {}
       throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex));
     }
         
@@ -522,6 +523,7 @@ public class GroupPersonalizationPSWebLogic_CMP_RDBMS
       __WL_rs = __WL_stmt.executeQuery();
       __WL_fe = new FindEnumerator(__WL_stmt, __WL_rs, __WL_con);
     } catch (SQLException ex) {
+      try { super.releaseResources(__WL_con, __WL_stmt, __WL_rs); } catch (Exception ex2) {}
       throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex));
     }
         
@@ -555,6 +557,7 @@ public class GroupPersonalizationPSWebLogic_CMP_RDBMS
       __WL_rs = __WL_stmt.executeQuery();
       __WL_fe = new FindEnumerator(__WL_stmt, __WL_rs, __WL_con);
     } catch (SQLException ex) {
+      try { super.releaseResources(__WL_con, __WL_stmt, __WL_rs); } catch (Exception ex2) {}
       throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex));
     }
         
@@ -587,6 +590,7 @@ public class GroupPersonalizationPSWebLogic_CMP_RDBMS
       __WL_rs = __WL_stmt.executeQuery();
       __WL_fe = new FindEnumerator(__WL_stmt, __WL_rs, __WL_con);
     } catch (SQLException ex) {
+      try { super.releaseResources(__WL_con, __WL_stmt, __WL_rs); } catch (Exception ex2) {}
       throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex));
     }
         
@@ -619,6 +623,7 @@ public class GroupPersonalizationPSWebLogic_CMP_RDBMS
       __WL_rs = __WL_stmt.executeQuery();
       __WL_fe = new FindEnumerator(__WL_stmt, __WL_rs, __WL_con);
     } catch (SQLException ex) {
+      try { super.releaseResources(__WL_con, __WL_stmt, __WL_rs); } catch (Exception ex2) {}
       throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex));
     }
         
@@ -651,6 +656,7 @@ public class GroupPersonalizationPSWebLogic_CMP_RDBMS
       __WL_rs = __WL_stmt.executeQuery();
       __WL_fe = new FindEnumerator(__WL_stmt, __WL_rs, __WL_con);
     } catch (SQLException ex) {
+      try { super.releaseResources(__WL_con, __WL_stmt, __WL_rs); } catch (Exception ex2) {}
       throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex));
     }
         
@@ -685,6 +691,7 @@ public class GroupPersonalizationPSWebLogic_CMP_RDBMS
       __WL_rs = __WL_stmt.executeQuery();
       __WL_fe = new FindEnumerator(__WL_stmt, __WL_rs, __WL_con);
     } catch (SQLException ex) {
+      try { super.releaseResources(__WL_con, __WL_stmt, __WL_rs); } catch (Exception ex2) {}
       throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex));
     }
         
