@@ -440,6 +440,7 @@ public class PortalDefinitionPSWebLogic_CMP_RDBMS
       __WL_rs = __WL_stmt.executeQuery();
       __WL_fe = new FindEnumerator(__WL_stmt, __WL_rs, __WL_con);
     } catch (SQLException ex) {
+      try { super.releaseResources(__WL_con, __WL_stmt, __WL_rs); } catch (Exception e) {}
       throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex));
     }
         
@@ -476,7 +477,11 @@ public class PortalDefinitionPSWebLogic_CMP_RDBMS
       int __WL_idx=1;
       __WL_rs = __WL_stmt.executeQuery();
       __WL_fe = new FindEnumerator(__WL_stmt, __WL_rs, __WL_con);
+    } catch (FinderException ex) {
+      try { super.releaseResources(__WL_con, __WL_stmt, __WL_rs); } catch (Exception e) {}
+      throw ex;
     } catch (SQLException ex) {
+      try { super.releaseResources(__WL_con, __WL_stmt, __WL_rs); } catch (Exception e) {}
       throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(ex));
     }
         
