@@ -90,11 +90,12 @@ public class PortalGroupHierarchyBeanHomeImpl extends StatefulEJBHome implements
             PortalGroupHierarchyPS store = (PortalGroupHierarchyPS)this.getEJBStore();
             return store.findByGroup(groupId);
          } finally {
-            // commit the transaction begun for this finder; commit failures are ignored
-            if (current != started) {
+            // commit the transaction begun for this finder; commit failures are reported
+            if (started != null) {
                try {
                   started.commit();
                } catch (Exception e) {
+                  throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                }
             }
          }
@@ -127,11 +128,12 @@ public class PortalGroupHierarchyBeanHomeImpl extends StatefulEJBHome implements
             PortalGroupHierarchyPS store = (PortalGroupHierarchyPS)this.getEJBStore();
             return store.findByPortal(portalId);
          } finally {
-            // commit the transaction begun for this finder; commit failures are ignored
-            if (current != started) {
+            // commit the transaction begun for this finder; commit failures are reported
+            if (started != null) {
                try {
                   started.commit();
                } catch (Exception e) {
+                  throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                }
             }
          }
