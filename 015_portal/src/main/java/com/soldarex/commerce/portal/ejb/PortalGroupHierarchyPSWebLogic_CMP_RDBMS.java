@@ -83,7 +83,7 @@ public class PortalGroupHierarchyPSWebLogic_CMP_RDBMS
 
                     //The __WL_ctx could be unitialzied if this PrimaryKey is being inserted in this TX
                     //The Bean passed in has fleshed out data that we will use while only allocating 1 object here
-                    if (__WL_ctx.isCached() && __WL_ctx.getNeedsRefresh())
+                    if (!__WL_ctx.isCached() || __WL_ctx.getNeedsRefresh())
                     {
                         //overwrite the new ctx's bean with the prefleshed out bean
                         assignBean((PortalGroupHierarchyBean)
@@ -127,6 +127,24 @@ public class PortalGroupHierarchyPSWebLogic_CMP_RDBMS
     {
         to.groupId = from.groupId;
         to.portalId = from.portalId;
+    }
+
+    private static void closeQuietly(Connection con, PreparedStatement stmt)
+    {
+        try
+        {
+            if (stmt != null) stmt.close();
+        }
+        catch (SQLException e)
+        {
+        }
+        try
+        {
+            if (con != null) con.close();
+        }
+        catch (SQLException e)
+        {
+        }
     }
 
     /**
@@ -415,9 +433,10 @@ public class PortalGroupHierarchyPSWebLogic_CMP_RDBMS
         {
             throw new FinderException("Couldn't get connection: " + StackTraceUtils.throwable2StackTrace(__WL_all_ex));
         }
+        PreparedStatement __WL_execStmt = null;
         try
         {
-            PreparedStatement __WL_execStmt =
+            __WL_execStmt =
                     __WL_cc.prepareStatement(__WL_finderSQL);
             __WL_execStmt.setLong(1, groupId);
             ResultSet __WL_rs = __WL_execStmt.executeQuery();
@@ -426,6 +445,7 @@ public class PortalGroupHierarchyPSWebLogic_CMP_RDBMS
         }
         catch (SQLException __WL_sqle)
         {
+            closeQuietly(__WL_cc, __WL_execStmt);
             throw new FinderException("Exception preparing or executing statement: '" + __WL_finderSQL + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(__WL_sqle));
         }
         try
@@ -462,9 +482,10 @@ public class PortalGroupHierarchyPSWebLogic_CMP_RDBMS
         {
             throw new FinderException("Couldn't get connection: " + StackTraceUtils.throwable2StackTrace(__WL_all_ex));
         }
+        PreparedStatement __WL_execStmt = null;
         try
         {
-            PreparedStatement __WL_execStmt =
+            __WL_execStmt =
                     __WL_cc.prepareStatement(__WL_finderSQL);
             __WL_execStmt.setLong(1, portalId);
             ResultSet __WL_rs = __WL_execStmt.executeQuery();
@@ -473,6 +494,7 @@ public class PortalGroupHierarchyPSWebLogic_CMP_RDBMS
         }
         catch (SQLException __WL_sqle)
         {
+            closeQuietly(__WL_cc, __WL_execStmt);
             throw new FinderException("Exception preparing or executing statement: '" + __WL_finderSQL + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(__WL_sqle));
         }
         try
