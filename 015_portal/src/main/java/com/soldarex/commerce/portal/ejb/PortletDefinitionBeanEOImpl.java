@@ -104,7 +104,7 @@ public class PortletDefinitionBeanEOImpl extends EntityEJBObject implements Port
 			// The outer catch then hands it to postInvoke as the recorded failure.
 			try {
 				simplePK = new SimpleNumericPK();
-				((PortalDefinitionBean) bean).ejbCreate(id, inCode, inname);
+				((PortletDefinitionBean) bean).ejbCreate(id, inCode, inname);
 				// The key is filled only after ejbCreate, because that is where the bean's id gets
 				// its value. If ejbCreate stores 42 in id, the key passed to postCreate carries
 				// 42.
