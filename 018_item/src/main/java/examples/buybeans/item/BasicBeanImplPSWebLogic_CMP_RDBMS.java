@@ -215,11 +215,15 @@ public class BasicBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements B
 			rs = stmt.executeQuery();
 
 			// The enumerator now owns the statement, result set and connection. They are closed
-			// when the rows run out, on a read error, or by finderEnumToEnum, so they are not
-			// released in this method.
+			// when the rows run out, on a read error, or by finderEnumToEnum; this method releases
+			// them only when the query or the enumerator fails.
 			ldaMain = new FindEnumerator(this, stmt, rs, con);
 		} catch (SQLException se) {
+			try{ releaseResources(con, stmt, rs); } catch (Exception e) {}
             throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + weblogic.utils.PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(se));
+        } catch (FinderException fe) {
+			try{ releaseResources(con, stmt, rs); } catch (Exception e) {}
+			throw fe;
         }
 
         // RemoteException and FinderException pass through unchanged. Other exceptions are wrapped
