@@ -192,17 +192,23 @@ public class BeanieBabyImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
         {
             throw new FinderException("Couldn't get connection: " + weblogic.utils.StackTraceUtils.throwable2StackTrace(e));
         }
-        // The statement, result set and connection pass to FindEnumerator, which closes them, so
-        // this method does not release them itself.
+        // The statement, result set and connection pass to FindEnumerator, which closes them; this
+        // method releases them itself only when the query fails.
         FindEnumerator wl_findEnum;
+        PreparedStatement wl_stmt = null;
         try
         {
-            PreparedStatement wl_stmt = wl_con.prepareStatement(query_stmt);
+            wl_stmt = wl_con.prepareStatement(query_stmt);
             java.sql.ResultSet wl_rs = wl_stmt.executeQuery();
             wl_findEnum = new FindEnumerator(this, wl_stmt, wl_rs, wl_con);
         }
         catch(SQLException e)
         {
+            try
+            {
+                releaseResources(wl_con, wl_stmt, null);
+            }
+            catch(Exception re) { }
             throw new FinderException("Exception preparing or executing statement: '" + query_stmt + "'" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(e));
         }
         try
