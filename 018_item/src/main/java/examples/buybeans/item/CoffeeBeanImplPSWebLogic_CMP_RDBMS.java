@@ -217,14 +217,18 @@ public class CoffeeBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 		}
 
 		FindEnumerator fe = null;
+		PreparedStatement stmt = null;
 		try {
-			PreparedStatement stmt = con.prepareStatement(sql);
+			stmt = con.prepareStatement(sql);
 			ResultSet rs = stmt.executeQuery();
 			// From here the statement, result set and connection belong to the enumerator. It
 			// closes them when the rows run out, and finderEnumToEnum closes it again when done.
 			fe = (FindEnumerator) new FindEnumerator(this, stmt, rs, con);
 
 		} catch (SQLException se) {
+			try {
+				this.releaseResources(con, stmt, null);
+			} catch (Exception ee) {}
 			throw new FinderException(
 					"Exception preparing or executing statement: '" + sql + "'" + 
 					weblogic.utils.PlatformConstants.EOL + 
