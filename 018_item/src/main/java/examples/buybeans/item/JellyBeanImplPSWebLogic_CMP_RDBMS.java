@@ -233,6 +233,11 @@ public class JellyBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements J
             // releases them when it is closed or runs out of rows.
             fe = new FindEnumerator( this, ps, rs, con );
         } catch (SQLException sqle) {
+            try {
+                releaseResources(con, ps, null);
+            } catch (Exception e) {
+                // ignore
+            }
             throw new FinderException("Exception preparing or executing statement: '" + query + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(sqle));
         }
         try {
