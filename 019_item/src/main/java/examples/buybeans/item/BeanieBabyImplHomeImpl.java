@@ -27,11 +27,10 @@ import weblogic.utils.StackTraceUtils;
 public class BeanieBabyImplHomeImpl extends StatefulEJBHome implements BeanieBabyHome 
 {
     /**
-     * This copies ctx as well as every persistent field, so b ends up bound to a's context.
+     * This copies every persistent field but not ctx, so b stays bound to its own context.
      * References such as qualities and image are shared, not cloned.
      */
     private void assignBean(BeanieBabyImpl a, BeanieBabyImpl b) {
-        b.ctx = a.ctx;
         b.version         = a.version;
         b.identifier      = a.identifier;
         b.supplier        = a.supplier;
@@ -101,9 +100,9 @@ public class BeanieBabyImplHomeImpl extends StatefulEJBHome implements BeanieBab
     	        return e;
     	    } finally {
     	  
-    	        if (t != ot)
-    	            try { ot.commit(); } catch (Exception ex) { }
     	        if (ejbContext != null) this.releaseEJBContext(ejbContext);
+    	        if (ot != null)
+    	            try { ot.commit(); } catch (Exception ex) { throw new RemoteException("Exception committing transaction: " + ex.getMessage()); }
     	    }          
     	
     	} finally {
@@ -147,9 +146,9 @@ public class BeanieBabyImplHomeImpl extends StatefulEJBHome implements BeanieBab
     	        
     	    } finally {
     	    	
-    	        if (t != ot)
-    	            try { ot.commit(); } catch (Exception ex) { }
     	        if (ejbContext != null) this.releaseEJBContext(ejbContext);
+    	        if (ot != null)
+    	            try { ot.commit(); } catch (Exception ex) { throw new RemoteException("Exception committing transaction: " + ex.getMessage()); }
     	    }
     	    
     	} finally {
