@@ -299,6 +299,7 @@ public class AccountEntryImpl extends EntityImpl {
 	 * identifier is not taken from xfer, so the key stays as created.
 	 */
 	public void setAccountEntryByValue(AccountEntryValue xfer) throws RemoteException {
+	    isDirty = true;
 		this.booked = xfer.booked;
 		this.charged = xfer.charged;
 		this.memo = xfer.memo;
