@@ -389,7 +389,7 @@ public class AccountImpl
 		applyDeposit(accountEntryTransaction);
 		account.applyWithdrawal(accountEntryTransaction);
 
-		return null;
+		return accountEntryTransaction;
 	}
 
 	/**
@@ -912,7 +912,7 @@ public class AccountImpl
 	{
 		AccountEntry accountEntryTransaction = createNewAccountEntry();
 		accountEntryTransaction.setAmount(param);
-		accountEntryTransaction.setTo(this.getThisAccount());
+		accountEntryTransaction.setFrom(this.getThisAccount());
 
 		applyWithdrawal(accountEntryTransaction);
 
@@ -1066,7 +1066,7 @@ public class AccountImpl
 		account.applyDeposit(accountEntryTransaction);
 		applyWithdrawal(accountEntryTransaction);
 
-		return null;
+		return accountEntryTransaction;
 	}
 
 	/*========================================
