@@ -403,12 +403,12 @@ public class StakeholderImpl extends EntityImpl {
 	}
 
 	public Address getNamedAddress(String name) throws RemoteException {
-		// Either branch looks up primaryName: when name equals it, the two keys are the same. name
-		// must not be null.
+		// Either branch looks up name: when name equals primaryName, the primary address is
+		// returned. name must not be null.
 		if (name.equals(primaryName)) {
 			return (Address) addresses.get(name);
 		} else {
-			return (Address) addresses.get(primaryName);
+			return (Address) addresses.get(name);
 		}
 	}
 
