@@ -98,6 +98,12 @@ public class MailboxImpl extends EntityImpl {
 	messages = new LinkedList();
     }
 
+    public Enumeration ejbFindAll() throws FinderException,RemoteException
+    { return ejbFimdAll(); }
+
+    public MailboxPk ejbFindByPrimaryKey(MailboxPk mailboxpk) throws FinderException,RemoteException
+    { return ejbFimdByPrimaryKey(mailboxpk); }
+
     public Enumeration ejbFimdAll() throws FinderException,RemoteException {
 	// TODO check for null argument values
 	Enumeration pks = null;
