@@ -118,8 +118,10 @@ public class AlphaNumericSequencerImpl extends EntityImpl {
         Connection conn = null;
         try {
             String dbConnClass = getPropertyValue("PersistenceDbConnClass");
-            if (databaseConnection == null) {
-                databaseConnection = (DatabaseConnection) Class.forName(dbConnClass).newInstance();
+            synchronized (AlphaNumericSequencerImpl.class) {
+                if (databaseConnection == null) {
+                    databaseConnection = (DatabaseConnection) Class.forName(dbConnClass).newInstance();
+                }
             }
             conn = databaseConnection.getConnection();
         }
@@ -164,8 +166,10 @@ public class AlphaNumericSequencerImpl extends EntityImpl {
         Connection conn = null;
         try {
             String dbConnClass = getPropertyValue("PersistenceDbConnClass");
-            if (databaseConnection == null) {
-                databaseConnection = (DatabaseConnection) Class.forName(dbConnClass).newInstance();
+            synchronized (AlphaNumericSequencerImpl.class) {
+                if (databaseConnection == null) {
+                    databaseConnection = (DatabaseConnection) Class.forName(dbConnClass).newInstance();
+                }
             }
             conn = databaseConnection.getConnection();
         }
