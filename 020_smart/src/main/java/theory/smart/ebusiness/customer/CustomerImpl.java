@@ -98,7 +98,7 @@ public class CustomerImpl extends PersonImpl {
         this.creditCards = new TreeMap(SmartComparator.getInstance());
     }
 
-    public Enumeration ejbFimdAll () throws FinderException, RemoteException {
+    public Enumeration ejbFindAll () throws FinderException, RemoteException {
         Enumeration returnValue = null;
         try {
             String persistenceType = this.getPropertyValue("PersistenceType");
@@ -116,7 +116,7 @@ public class CustomerImpl extends PersonImpl {
         }
         return returnValue;
     }
-    public CustomerPk ejbFimdByPrimaryKey (CustomerPk pk) throws FinderException, RemoteException {
+    public CustomerPk ejbFindByPrimaryKey (CustomerPk pk) throws FinderException, RemoteException {
         try {
             String persistenceType = this.getPropertyValue("PersistenceType");
             if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP")) {
