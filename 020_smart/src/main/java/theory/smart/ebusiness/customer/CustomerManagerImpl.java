@@ -321,8 +321,16 @@ private CustomerHome getCustomerHome()
 
 		// Get the customer home.
 
-		this.customerHome = (CustomerHome) initialContext.
-			lookup(CUSTOMER_HOME);
+		try
+		{
+			this.customerHome = (CustomerHome) initialContext.
+				lookup(CUSTOMER_HOME);
+		}
+
+		finally
+		{
+			initialContext.close();
+		}
 	}
 
 	return(this.customerHome);
