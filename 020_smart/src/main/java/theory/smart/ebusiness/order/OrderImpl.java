@@ -630,6 +630,7 @@ public class OrderImpl extends EntityImpl {
     this.removeAllOrderLines();
     this.addOrderLines(orderValue.orderLines);
     status = orderValue.status;
+    this.statusWorkflow.setContext(status);
     customer = orderValue.customer;
   }
 
