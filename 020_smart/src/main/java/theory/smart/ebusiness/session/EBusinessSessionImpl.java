@@ -447,6 +447,11 @@ public void mergeSession(theory.smart.ebusiness.session.EBusinessSession previou
 	Order previousOrder = previousSession.getOrder();
 	if (previousOrder != null) {
 		Order currentOrder = getOrder();
+		if (currentOrder == null) {
+			setOrder(previousOrder);
+			previousOrder.setCustomer(getCustomer());
+			return;
+		}
 		Collection previousOrderLines = previousOrder.getOrderByValue().orderLines;
 		Iterator iterator = previousOrderLines.iterator();
 		for (int i=0; i<previousOrderLines.size(); i++) {
@@ -482,6 +487,7 @@ public void setEBusinessSessionByValue(EBusinessSessionValue newEBusinessSession
 	this.customer		 = newEBusinessSessionValue.customer;
 	this.order			 = newEBusinessSessionValue.order;
 	this.sessionState	 = newEBusinessSessionValue.sessionState;
+	sessionStateWorkflow.setContext( sessionState );
 }
 public void setEntityContext(EntityContext context) throws RemoteException {
 	super.setEntityContext(context);
