@@ -363,6 +363,7 @@ public class PackingListImpl extends EntityImpl
 
     public void setPackingListByValue(PackingListValue newData) throws java.rmi.RemoteException
     {
+        isDirty = true;
         specialInstructions = newData.specialInstructions;
         shippingMethod = newData.shippingMethod;
         order = newData.order;
