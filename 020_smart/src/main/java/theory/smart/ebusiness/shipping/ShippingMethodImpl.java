@@ -656,6 +656,7 @@ public  class ShippingMethodImpl extends ConfigurableEntityImpl implements Shipp
    public  void setShippingMethodByValue(ShippingMethodValue value) throws java.rmi.RemoteException
    {
       // Only the descriptive fields are taken from the value; the key stays as it is.
+      this.isDirty = true;
       this.carrier = value.carrier;
       this.method = value.method;
       this.averageShippingTime = value.averageShippingTime;
