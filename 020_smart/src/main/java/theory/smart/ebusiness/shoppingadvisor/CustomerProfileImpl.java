@@ -222,6 +222,20 @@ class CustomerProfileImpl
     }
 
 
+    public
+    Enumeration ejbFindAll()
+            throws FinderException, RemoteException
+    {
+        return( ejbFimdAll());
+    }
+
+    public
+    CustomerProfilePk ejbFindByPrimaryKey( CustomerProfilePk pk)
+            throws FinderException, RemoteException
+    {
+        return( ejbFimdByPrimaryKey( pk));
+    }
+
     /**
      * Finds all instances of the object.
      */
@@ -589,6 +603,7 @@ class CustomerProfileImpl
                 // itself is left unchanged.
                 old_quality.setDegree(
                     (int) (oldDegree + degree));
+                this.isDirty = true;
                 return;
             }
         }
