@@ -555,10 +555,13 @@ public class ShoppingAdvisorImpl extends SessionImpl
 			{
 				interested = customerProfile.getQualities();
 				// get the suggestions associated with these qualities
-				interests = getSuggestions(interested);
+				if (!interested.isEmpty())
+				{
+					interests = getSuggestions(interested);
+				}
 			}			
 		}
-		// if there is no customer or no customer profile use the default suggestions
+		// if there is no customer or no customer profile qualities use the default suggestions
 		if (interests==null)
 		{
 			interests = getDefaultSuggestions();
