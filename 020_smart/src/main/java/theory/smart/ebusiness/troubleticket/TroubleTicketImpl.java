@@ -319,8 +319,8 @@ public class TroubleTicketImpl extends theory.smart.foundation.EntityImpl {
   }
   public Date getDateOpened() throws java.rmi.RemoteException {
     // java.sql.Date is mutable, so this getter and setDateOpened each work on a copy;
-    // setDateOpened throws on null.
-    return new Date(dateOpened.getTime());
+    // setDateOpened throws on null. A ticket stored without a date gives null.
+    return (dateOpened == null) ? null : new Date(dateOpened.getTime());
   }
   public String getDescription() throws java.rmi.RemoteException {
     return description;
@@ -374,7 +374,7 @@ public class TroubleTicketImpl extends theory.smart.foundation.EntityImpl {
     TroubleTicketValue v = new TroubleTicketValue();
     v.identifier = identifier;
     v.category = category;
-    v.dateOpened = dateOpened;
+    v.dateOpened = (dateOpened == null) ? null : new Date(dateOpened.getTime());
     v.description = description;
     // Journals go out as a copy, so changes to the value object's list do not reach the entity.
     v.journals = getJournals();
@@ -479,13 +479,14 @@ public class TroubleTicketImpl extends theory.smart.foundation.EntityImpl {
   {
     // identifier is not copied; it stays the one taken from the primary key at creation.
     category = v.category;
-    dateOpened = v.dateOpened;
+    dateOpened = (v.dateOpened == null) ? null : new Date(v.dateOpened.getTime());
     description = v.description;
     // Going through removeAllJournals and addJournals marks the entity dirty; the other fields are
     // assigned directly.
     removeAllJournals();
     addJournals(v.journals);
     ticketStatus = v.ticketStatus;
+    ticketStatusWorkflow.setContext(ticketStatus);
     customer = v.customer;
   }
   public void unsetEntityContext() throws java.rmi.RemoteException {
