@@ -472,6 +472,9 @@ public class AccountEntryImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implement
         if (stmt != null) {
           stmt.close();
         }
+      } catch (Exception ex) {
+      }
+      try {
         releaseConnection(con);
       } catch (Exception ex) {
       }
