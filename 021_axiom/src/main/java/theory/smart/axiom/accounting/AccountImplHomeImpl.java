@@ -98,10 +98,10 @@ public class AccountImplHomeImpl extends StatefulEJBHome implements AccountHome
 				ctx = null;
 				try {
 					ctx = fc.getEJBContext(k,ct);
-					// Row data is copied in and ejbLoad run only for a cached context flagged for
-					// refresh. Any other context keeps its current state and the row's values are
-					// ignored.
-					if(ctx.isCached() && ctx.getNeedsRefresh()) {
+					// Row data is copied in and ejbLoad run for a context not yet cached or one
+					// flagged for refresh. A cached, current context keeps its state and the row's
+					// values are ignored.
+					if(!ctx.isCached() || ctx.getNeedsRefresh()) {
 						assignBean((AccountImpl)kv.getValue(),(AccountImpl)ctx.getBean());
 						((EntityBean)ctx.getBean()).ejbLoad();
 						ctx.setNeedsRefresh(false);
