@@ -253,7 +253,7 @@ public class StakeholderImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements
         BaseEJBContext ctx = null;
         try {
           ctx = getEJBContext(key, thread);
-          if (ctx.isCached() && ctx.getNeedsRefresh()) {
+          if (!ctx.isCached() || ctx.getNeedsRefresh()) {
             // Fields are copied from the shared enumerator bean into the context's own bean by
             // reference, so the collections become shared between the two. A cached bean that does
             // not need a refresh keeps its current state and ignores the row.
