@@ -78,9 +78,9 @@ public class MailboxImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome i
             weblogic.ejb.internal.BaseEJBContext ctx = null;
             try {
                ctx = cache.getEJBContext(pk, thr);
-               // Only a cached context flagged for refresh takes the row's values. Otherwise the
-               // bean already in memory is kept.
-               if (ctx.isCached() && ctx.getNeedsRefresh()) {
+               // A context not yet cached, or one flagged for refresh, takes the row's values.
+               // Otherwise the bean already in memory is kept.
+               if (!ctx.isCached() || ctx.getNeedsRefresh()) {
                   MailboxImpl from = (MailboxImpl) kv.getValue();
                   assignBean (from, ((MailboxImpl) ctx.getBean()));
                   ((javax.ejb.EntityBean)ctx.getBean()).ejbLoad();
