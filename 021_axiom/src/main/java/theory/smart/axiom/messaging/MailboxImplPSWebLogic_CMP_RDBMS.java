@@ -196,7 +196,7 @@ private void assignBean(MailboxImpl from, MailboxImpl to) {
             weblogic.ejb.internal.BaseEJBContext ctx = null;
             try {
                ctx = cache.getEJBContext(pk, thr);
-               if (ctx.isCached() && ctx.getNeedsRefresh()) {
+               if (!ctx.isCached() || ctx.getNeedsRefresh()) {
                   MailboxImpl from = (MailboxImpl) kv.getValue();
                   assignBean (from, ((MailboxImpl) ctx.getBean()));
                   ((javax.ejb.EntityBean)ctx.getBean()).ejbLoad();
