@@ -243,8 +243,8 @@ public class UnitListImplPSWebLogic_CMP_RDBMS
           try {
             ctx = ((weblogic.ejb.internal.StatefulEJBCache)this).getEJBContext(key,thread);
 
-             // a cached bean marked stale takes the values just read
-             if (ctx.isCached() && ctx.getNeedsRefresh()) {
+             // a new bean, or a cached bean marked stale, takes the values just read
+             if (!ctx.isCached() || ctx.getNeedsRefresh()) {
               // The value is the enumerator's single reused bean, so its fields must be copied out
               // before the next row is read.
               assignBean((theory.smart.axiom.units.UnitListImpl)kv.getValue(),
