@@ -105,7 +105,7 @@ public class AccountImplHomeImpl
          }
          finally
          {
-            if(transaction1 != transaction)
+            if(transaction != null)
                try
                {
                   transaction.commit();
