@@ -101,13 +101,23 @@ public class StakeholderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHo
 			 ejbcontext).callSetEJBContext();
 			Stakeholder stakeholder = (Stakeholder)
 				findOrCreateEJBObject(stakeholderimpl.ejbFindByPrimaryKey(stakeholderpk));
+			if (transaction != null) {
+				javax.transaction.Transaction localTransaction = transaction;
+				transaction = null;
+				try {
+					localTransaction.commit();
+				} catch (Exception exception) {
+					throw new RemoteException("Exception committing transaction: "
+								  + exception.getMessage(), exception);
+				}
+			}
 			return stakeholder;
 		} finally {
-			// Commit errors are swallowed, so they never replace the returned object or an
-			// exception already leaving the try.
+			// A local transaction still open here was not committed, so it is rolled back;
+			// rollback errors are swallowed so they never replace an exception already leaving the try.
 			try {
-				if (callerTransaction != transaction)
-					transaction.commit();
+				if (transaction != null)
+					transaction.rollback();
 			} catch (Exception exception) {
 			}
 			// Released whether the finder succeeded or threw.
