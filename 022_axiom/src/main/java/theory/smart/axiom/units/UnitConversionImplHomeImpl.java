@@ -133,7 +133,7 @@ public class UnitConversionImplHomeImpl extends weblogic.ejb.internal.StatefulEJ
             }
             finally
             {
-                if(tx != originalTx)
+                if(tx != null)
                 {
                     try
                     {
@@ -141,12 +141,17 @@ public class UnitConversionImplHomeImpl extends weblogic.ejb.internal.StatefulEJ
                     }
                     catch(Exception e)
                     {
+                        msg = "Exception committing transaction: " + e.getMessage();
                     }
                 }
                 // The context is released whether or not the find succeeded.
                 if(ejbContext != null)
                 {
                     releaseEJBContext(ejbContext);
+                }
+                if(msg != null)
+                {
+                    throw new java.rmi.RemoteException(msg);
                 }
             }
         }
