@@ -58,6 +58,7 @@ public class CustomerImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome 
 		Transaction prevTx = null;
 		Transaction retryTx = null;
 		EJBContext sfsbCtx = null;
+		boolean found = false;
 		checkIfActive();
 		try {
 			super.pushEnvironment();
@@ -84,12 +85,14 @@ public class CustomerImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome 
 				CustomerPk p = bean.ejbFindByPrimaryKey(key);
 
 				Customer ret = (Customer)super.findOrCreateEJBObject(p);
+				found = true;
 				return ret;
 			} finally {
 				// If we didn't start a txn here, then we shouldnt commit.
 				try {
-					if (prevTx != retryTx) {
-						retryTx.commit();
+					if (retryTx != null) {
+						if (found) retryTx.commit();
+						else retryTx.rollback();
 					}
 				} catch (Exception ex) {
 				}
