@@ -85,9 +85,9 @@ public class ItemInventoryImplHomeImpl extends weblogic.ejb.internal.StatefulEJB
 			}
 			finally
 			{
-				// Differs only when this call began its own transaction (curTx null, origTx set),
+				// origTx is set only when this call began its own transaction (curTx null),
 				// which is committed here; commit errors are dropped.
-				if (curTx != origTx)
+				if (origTx != null)
 				{
 					try
 					{
