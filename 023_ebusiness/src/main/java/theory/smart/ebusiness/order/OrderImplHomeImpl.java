@@ -64,6 +64,8 @@ public class OrderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
         weblogic.ejb.internal.BaseEJBContext ctx = null;
         javax.transaction.Transaction client_tx = null;
         javax.transaction.Transaction so_tx = null;
+        boolean found = false;
+        Exception commit_error = null;
         checkIfActive();
         try {
             pushEnvironment();
@@ -77,7 +79,7 @@ public class OrderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
         try {
             client_tx = weblogic.transaction.utils.TxUtils.getTransaction();
             // With no caller transaction, one is begun here and kept in so_tx. The finally block
-            // commits it whenever it differs from the caller's.
+            // commits it if the find succeeded and rolls it back otherwise.
             if (client_tx == null) {
             weblogic.transaction.utils.TxUtils.getTransactionManager().
                 begin();
@@ -98,12 +100,14 @@ public class OrderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
 
             // The key the bean resolved, not the argument, identifies the returned EJB object.
             ri = (theory.smart.ebusiness.order.Order)findOrCreateEJBObject(pk_found);
+            found = true;
         } finally {
 
-            if (client_tx != so_tx) {
+            if (so_tx != null) {
                 try {
-                    so_tx.commit();
+                    if (found) so_tx.commit(); else so_tx.rollback();
                 } catch (Exception e) {
+                    if (found) commit_error = e;
                 }
             }
             if (ctx != null) {
@@ -111,6 +115,8 @@ public class OrderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
             }
         }
 
+        if (commit_error != null)
+            throw new java.rmi.RemoteException("Exception completing transaction: " + commit_error.getMessage());
         return ri;
         } finally  {
             // Pairs with pushEnvironment above; it runs on every exit, including the
