@@ -113,10 +113,10 @@ public class EBusinessSessionImplHomeImpl extends StatefulEJBHome implements EBu
                 BaseEJBContext ctx = null;
                 try {
                     ctx = (BaseEJBContext)cache.getEJBContext(pk, tr);
-                    // Only a cached context flagged for refresh takes the found state; any other
-                    // cached bean keeps its in-memory fields.
-                    if (ctx.isCached() && ctx.getNeedsRefresh()) {
-                        // copy the found values into the cached bean before reloading it
+                    // A fresh context, or a cached one flagged for refresh, takes the found state;
+                    // any other cached bean keeps its in-memory fields.
+                    if (!ctx.isCached() || ctx.getNeedsRefresh()) {
+                        // copy the found values into the bean before reloading it
                         assignBean(((EBusinessSessionImpl)kvp.getValue()), 
                                         ((EBusinessSessionImpl)ctx.getBean()));
                         ((EntityBean)ctx.getBean()).ejbLoad();
