@@ -94,6 +94,7 @@ public class TroubleTicketImplHomeImpl
       Transaction c_transPush = null;
       EJBContext ejbContext = null;
       Enumeration result = null;
+      boolean c_done = false;
 
       try {
          // Paired with popEnvironment in the outer finally, so the environment is restored even
@@ -130,19 +131,29 @@ public class TroubleTicketImplHomeImpl
             {
                result = pkEnumToEnum(result);
             }
+            c_done = true;
 
          } finally {
-            // commit only a transaction begun by this method
+            // commit only a transaction begun by this method, or roll it back if the finder failed
+            RemoteException c_commitFailure = null;
             if (c_transPush != null) {
                try {
-                  c_transPush.commit();
+                  if (c_done)
+                     c_transPush.commit();
+                  else
+                     c_transPush.rollback();
                } catch (Exception e) {
+                  if (c_done)
+                     c_commitFailure = new RemoteException("Exception committing " +
+                        "transaction: " + e.getMessage());
                }
             }
             
             // The context is returned whether the finder succeeded or threw.
             if (ejbContext != null)
                releaseEJBContext(ejbContext);
+            if (c_commitFailure != null)
+               throw c_commitFailure;
          }
       } finally {
           super.popEnvironment();
@@ -172,6 +183,7 @@ public class TroubleTicketImplHomeImpl
       Transaction c_transPush = null;
       EJBContext ejbContext = null;
       TroubleTicket result = null;
+      boolean c_done = false;
 
       try {
          super.pushEnvironment();
@@ -199,13 +211,21 @@ public class TroubleTicketImplHomeImpl
 
             // The bean's finder returns a key, and that key is mapped to the remote object.
             result = (TroubleTicket) findOrCreateEJBObject(bean.ejbFindByPrimaryKey(primaryKey));
+            c_done = true;
 
          } finally {
-            // commit only a transaction begun by this method
+            // commit only a transaction begun by this method, or roll it back if the finder failed
+            RemoteException c_commitFailure = null;
             if (c_transPush != null) {
                try {
-                  c_transPush.commit();
+                  if (c_done)
+                     c_transPush.commit();
+                  else
+                     c_transPush.rollback();
                } catch (Exception e) {
+                  if (c_done)
+                     c_commitFailure = new RemoteException("Exception committing " +
+                        "transaction: " + e.getMessage());
                }
             }
             
@@ -213,6 +233,8 @@ public class TroubleTicketImplHomeImpl
             {
                releaseEJBContext(ejbContext);
             }
+            if (c_commitFailure != null)
+               throw c_commitFailure;
          }
       } finally {
           super.popEnvironment();
