@@ -405,10 +405,10 @@ public class CustomerImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements Cu
 				BaseEJBContext ctx = null;
 				try {
 					ctx = this.getEJBContext(__WL_primKey, thisThread);
-					// Only a cached context marked as needing refresh takes the prefetched values.
-					// Other contexts keep their state, and each one still adds its EJBObject
-					// below.
-					if ((ctx.isCached()) && (ctx.getNeedsRefresh())) {
+					// A context that is not cached, or is cached and marked as needing refresh,
+					// takes the prefetched values. Other contexts keep their state, and each one
+					// still adds its EJBObject below.
+					if ((!ctx.isCached()) || (ctx.getNeedsRefresh())) {
 						// Refresh ctx with the earlier prefetched value:
 						this.assignBean((CustomerImpl) __WL_kv.getValue(),
 							(CustomerImpl) (CustomerImpl) ctx.getBean());
@@ -808,6 +808,8 @@ public class CustomerImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements Cu
 				// the update itself.
 				if (__WL_stmt != null)
 					__WL_stmt.close();
+			} catch (Exception __WL_e) { }
+			try {
 				this.releaseConnection(__WL_con);
 			} catch (Exception __WL_e) { }
 		}
