@@ -224,6 +224,9 @@ String [] __WL_FIELD_NAMES = {
 		}
 
 			catch (SQLException se) {
+				try {
+					releaseConnection(__WL_con);
+				} catch (Exception ignore) {}
 				throw new FinderException("Exception preparing or executing statement: '" +
 					 __WL_expression +"'" + PlatformConstants.EOL +
 					 StackTraceUtils.throwable2StackTrace(se));
