@@ -190,13 +190,22 @@ public class ItemImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements ItemIm
 
 		// produce enumeration from exec of query
 		FindEnumerator enumerator;
+		PreparedStatement ps = null;
 		try {
-			PreparedStatement ps = conn.prepareStatement(stmt);
+			ps = conn.prepareStatement(stmt);
 			rs = ps.executeQuery();
 			// From here the enumerator owns ps, rs and conn. Its close releases all three, either
 			// when nextObject runs past the last row or when finderEnumToEnum finishes.
 			enumerator = new FindEnumerator(this, ps, rs, conn);
 		} catch (SQLException e) {
+			try {
+				if (ps != null) {
+					ps.close();
+				}
+				releaseConnection(conn);
+			} catch (Exception ce) {
+				// never mind
+			}
 			throw new FinderException(
 					"Exception preparing or executing statement: '" + stmt
 							+ "'" + PlatformConstants.EOL
