@@ -91,9 +91,9 @@ public class OrderImplHomeImpl extends StatefulEJBHome implements OrderHome {
                 BaseEJBContext baseEJBContext = null;
                 try {
                     baseEJBContext = statefulEJBCache.getEJBContext(orderPk, thread);
-                    // Only a cached context flagged for refresh takes the row values. ejbLoad runs
+                    // A fresh uncached context, or a cached one flagged for refresh, takes the row values. ejbLoad runs
                     // after the copy so it sees the fresh fields, and the flag is cleared last.
-                    if (baseEJBContext.isCached() && baseEJBContext.getNeedsRefresh()) {
+                    if (!baseEJBContext.isCached() || baseEJBContext.getNeedsRefresh()) {
                         this.assignBean((OrderImpl)keyValuePair.getValue(), (OrderImpl)(Object)baseEJBContext.getBean());
                         ((EntityBean)baseEJBContext.getBean()).ejbLoad();
                         baseEJBContext.setNeedsRefresh(false);
