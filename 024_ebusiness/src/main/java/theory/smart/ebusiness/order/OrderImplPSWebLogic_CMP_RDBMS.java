@@ -218,7 +218,7 @@ implements OrderImplPS {
                 BaseEJBContext baseEJBContext = null;
                 try {
                     baseEJBContext = this.getEJBContext(orderPk, thread);
-                    if (baseEJBContext.isCached() && baseEJBContext.getNeedsRefresh()) {
+                    if (!baseEJBContext.isCached() || baseEJBContext.getNeedsRefresh()) {
                         this.assignBean((OrderImpl)keyValuePair.getValue(), (OrderImpl)(Object)baseEJBContext.getBean());
                         ((EntityBean)baseEJBContext.getBean()).ejbLoad();
                         baseEJBContext.setNeedsRefresh(false);
