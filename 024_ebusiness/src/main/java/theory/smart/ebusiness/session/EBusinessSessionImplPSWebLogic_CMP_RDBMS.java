@@ -238,9 +238,9 @@ public class EBusinessSessionImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base imple
 				try
 				{
 					__WL_ctx = getEJBContext(__WL_pk, __WL_thr);
-					// Only a cached context marked stale is overwritten from the row. Copying is
-					// needed because the enumerator hands back the same bean for every row.
-					if( __WL_ctx.isCached() && __WL_ctx.getNeedsRefresh() ) {
+					// A new uncached context, or a cached context marked stale, is filled from the row.
+					// Copying is needed because the enumerator hands back the same bean for every row.
+					if( !__WL_ctx.isCached() || __WL_ctx.getNeedsRefresh() ) {
 					assignBean((EBusinessSessionImpl)kv.getValue(), (EBusinessSessionImpl)__WL_ctx.getBean());
 					((EntityBean)__WL_ctx.getBean()).ejbLoad();
 					__WL_ctx.setNeedsRefresh(false);
