@@ -211,6 +211,10 @@ public class ShippingMethodImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 	    result = new FindEnumerator(this, stmt3, rs3, con3);
 	} catch (SQLException e) {
 	    throw new FinderException("Exception preparing or executing statement: '"+q+"'"+PlatformConstants.EOL+StackTraceUtils.throwable2StackTrace(e));
+	} finally {
+	    if (result == null) {
+		try { releaseResources(con3, stmt3, rs3); } catch (Exception e) { /* ignore */ }
+	    }
 	}
 
 	try {
