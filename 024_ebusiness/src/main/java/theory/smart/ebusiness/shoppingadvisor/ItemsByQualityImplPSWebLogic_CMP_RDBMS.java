@@ -185,9 +185,9 @@ public class ItemsByQualityImplPSWebLogic_CMP_RDBMS extends weblogic.cmp.rdbms.P
         BaseEJBContext ctx__ = null;
         try {
           ctx__ = (BaseEJBContext) getEJBContext(pk, t__);
-          // Only cached contexts flagged for refresh take the row's values. Other contexts keep
-          // their current bean state.
-          if (ctx__.isCached() && ctx__.getNeedsRefresh()) {
+          // New uncached contexts and cached contexts flagged for refresh take the row's values.
+          // Other contexts keep their current bean state.
+          if (!ctx__.isCached() || ctx__.getNeedsRefresh()) {
             // getValue depends on the key read just before, and returns the enumerator's shared
             // bean. Its fields are copied into the context's own bean here.
             assignBean ((ItemsByQualityImpl) p.getValue(), (ItemsByQualityImpl) ctx__.getBean());
