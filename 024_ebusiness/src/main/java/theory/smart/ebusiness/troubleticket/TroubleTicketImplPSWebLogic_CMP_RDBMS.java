@@ -215,6 +215,7 @@ private void assignBean(TroubleTicketImpl bean1, TroubleTicketImpl bean2)
       result = new FindEnumerator(stmt, rs, con);
     }
     catch (java.sql.SQLException e) {
+      try { releaseResources(con, stmt, rs); } catch (Exception e2) {}
       throw new javax.ejb.FinderException("Exception preparing or executing statement: '" + query + "'" +
                                           PlatformConstants.EOL +
                                           StackTraceUtils.throwable2StackTrace(e));
