@@ -437,6 +437,8 @@ public class BusinessSmartWorkAreaImplPSWebLogic_CMP_RDBMS extends weblogic.cmp.
             // either are swallowed so they cannot hide the outcome of the update.
             try {
                 if (pstmt != null) pstmt.close();
+            } catch (Exception ignore) {}
+            try {
                 releaseConnection(conn);
             } catch (Exception ignore) {}
         }
