@@ -15,6 +15,8 @@ public class ScheduledTriggerDef {
     private final Triggerable work;
     private final Timer timer;
     private boolean scheduled;
+    private boolean cancelled;
+    private TimerTask pending;
 
     ScheduledTriggerDef(Schedulable schedule, Triggerable work, Timer timer) {
         this.schedule = schedule;
@@ -30,11 +32,17 @@ public class ScheduledTriggerDef {
         next(System.currentTimeMillis());
     }
 
-    private void next(long now) {
+    /** Stops the trigger: the pending firing is dropped and no further one is scheduled. */
+    public synchronized boolean cancel() {
+        cancelled = true;
+        return pending == null || pending.cancel();
+    }
+
+    private synchronized void next(long now) {
         long at = schedule.schedule(now);
-        if (at <= 0)
+        if (at <= 0 || cancelled)
             return;
-        timer.schedule(new TimerTask() {
+        timer.schedule(pending = new TimerTask() {
             public void run() {
                 try {
                     work.trigger(schedule);

@@ -305,7 +305,7 @@ public abstract class SessionContext implements HttpSessionContext {
         // value is bigger than 1/10th the timeout.
 
        if (invalidator != null &&
-            invalidator.invalidationInterval > this.timeout / 10) {
+            invalidator.invalidationInterval > (this.timeout / 10) * 1000L) {
 
             int invalidationInterval;
 
@@ -313,6 +313,12 @@ public abstract class SessionContext implements HttpSessionContext {
                 invalidationInterval = this.timeout / 10;
             } else {
                 invalidationInterval = 1;
+            }
+
+            try {
+                invalidator.invalidateTrigger.cancel();
+            } catch (Exception ex) {
+                getLog().error("Could not cancel invalidation trigger", ex);
             }
 
             this.invalidator =
