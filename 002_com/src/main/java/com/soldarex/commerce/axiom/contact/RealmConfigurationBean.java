@@ -357,8 +357,8 @@ public class RealmConfigurationBean implements SessionBean, UserManagementConsta
 			implClass = ((CachingRealm)realm).getDelegateClass();
 			realmName = ((Class)implClass).getName();
 		} else {
-			// For any other realm this is the realm's name, not a Java class name.
-			realmName = Security.getRealm().getName();
+			// For any other realm this is the realm's own class name.
+			realmName = realm.getClass().getName();
 		}
 		return realmName;
 	}
