@@ -120,7 +120,7 @@ public class UserManagerBeanEOImpl_WLStub extends Stub implements UserManager, E
     setPasswordMethod,
   };
   /**
-   * Monitor that guards only the one-time check-and-set of initialized.
+   * Monitor that guards the lookups and the setting of initialized.
    */
   private static volatile Object lock = new Object();
   private static volatile boolean initialized = false;
