@@ -69,7 +69,7 @@ public class LDAPConfigurationBeanEOImpl_WLStub
    */
   private static Method[] methods = { groupIsContextMethod, isIdenticalMethod, isLDAPEnabledMethod, isSSLMethod, getGroupAttributesMethod, getUserAttributesMethod, getPrimaryKeyMethod, getAuthenticationTypeMethod, getGroupDNMethod, getGroupNameAttributeMethod, getGroupUserNameAttributeMethod, getPrincipalMethod, getPrincipalCredentialMethod, getServerURLMethod, getUserCommonNameAttributeMethod, getUserDNMethod, getUserNameAttributeMethod, getUserPasswordAttributeMethod, getEJBHomeMethod, getHandleMethod, getEJBContextMethod, addGroupAttributeMethod, addUserAttributeMethod, removeMethod, removeGroupAttributeMethod, removeUserAttributeMethod, setEJBContextMethod, setEJBHomeMethod, setGroupAttributesMethod, setLDAPEnabledMethod, setUserAttributesMethod };
   /**
-   * lock is used only to guard the initialized flag.
+   * lock guards the lookups and the setting of the initialized flag.
    */
   private static volatile Object lock = new Object();
   private static volatile boolean initialized = false;
