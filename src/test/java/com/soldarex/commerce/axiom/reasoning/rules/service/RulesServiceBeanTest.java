@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.Properties;
 import java.util.Set;
 
+import javax.ejb.FinderException;
 import javax.naming.InitialContext;
 
 import org.junit.Test;
@@ -28,25 +29,39 @@ import weblogic.ejb.internal.BeanDeployment;
 /**
  * The deployed rules service applies the classifier rule sheet to a user, as the classification
  * agent does; services deployed by the server from the shipped RulesService lines, with another
- * reload policy and rule sheet directory, read a changed sheet or keep the first.
+ * reload policy and rule sheet directory, read a changed sheet or keep the first. Output names keep
+ * the results of any of the names; the ruleset home finds no sheet that has no row; a service
+ * deployed without the optional reload interval is made.
  */
 public class RulesServiceBeanTest
 {
 	/** Aged 65, in Germany: Senior holds, Local does not. */
 	private static Set classify(RulesService service, String sheet) throws Exception
 	{
+		return classify(service, sheet, null);
+	}
+
+	/** As above, keeping only the classifications of these names (null: all). */
+	private static Set classify(RulesService service, String sheet, Set outputNames) throws Exception
+	{
 		AnonymousProfileBean user = new AnonymousProfileBean();
 		user.setProperty("Demo", "age", Long.valueOf(65));
 		user.setProperty("Demo", "country", "DE");
 		Set inputs = new HashSet(Arrays.asList(new Object[] { user, new SuccessorHandle(null) }));
 		Set names = new HashSet();
-		for (Iterator i = service.applyRules(sheet, inputs, Collections.singleton(Classification.class), null).iterator(); i.hasNext();)
+		for (Iterator i = service.applyRules(sheet, inputs, Collections.singleton(Classification.class), outputNames).iterator(); i.hasNext();)
 			names.add(((Classification) i.next()).getName());
 		return names;
 	}
 
 	/** A RulesService of the server's making: the shipped lines, with this reload policy and directory. */
 	private static RulesService deploy(String name, String reloadPolicy, File directory) throws Exception
+	{
+		return deploy(name, reloadPolicy, "0", directory);
+	}
+
+	/** As above, with this reload interval; null leaves the optional entry out. */
+	private static RulesService deploy(String name, String reloadPolicy, String reloadInterval, File directory) throws Exception
 	{
 		TestServer.boot();
 		String prefix = "weblogic.ejb.bean.RulesService.";
@@ -57,7 +72,10 @@ public class RulesServiceBeanTest
 				block.setProperty(key.substring(prefix.length()), System.getProperty(key));
 		}
 		block.setProperty("env.rulesetReloadPolicy", reloadPolicy);
-		block.setProperty("env.rulesetReloadInterval", "0");
+		if (reloadInterval == null)
+			block.remove("env.rulesetReloadInterval");
+		else
+			block.setProperty("env.rulesetReloadInterval", reloadInterval);
 		block.setProperty("env.rulesheetDirectory", directory.getPath());
 		return ((RulesServiceHome) BeanDeployment.deploy(name, block)).create();
 	}
@@ -82,6 +100,35 @@ public class RulesServiceBeanTest
 		RuleSheetJobs.loadSheets();
 		RulesService deployed = ((RulesServiceHome) new InitialContext().lookup("com.soldarex.commerce.axiom.reasoning.rules.service.RulesServiceHome")).create();
 		assertEquals(Collections.singleton("Senior"), classify(deployed, RuleSheetJobs.SHEETS + "classifiers.xml"));
+	}
+
+	@Test
+	public void outputNamesKeepTheClassificationsOfAnyOfTheNames() throws Exception
+	{
+		RuleSheetJobs.loadSheets();
+		RulesService deployed = ((RulesServiceHome) new InitialContext().lookup("com.soldarex.commerce.axiom.reasoning.rules.service.RulesServiceHome")).create();
+		Set names = new HashSet(Arrays.asList(new String[] { "Senior", "Local" }));
+		assertEquals(Collections.singleton("Senior"), classify(deployed, RuleSheetJobs.SHEETS + "classifiers.xml", names));
+	}
+
+	@Test
+	public void aSheetWithNoRowIsNotFound() throws Exception
+	{
+		RuleSheetJobs.loadSheets();
+		RulesetDataHome home = (RulesetDataHome) new InitialContext().lookup("com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataHome");
+		home.findByPrimaryKey(new RulesetDataPK("classifiers.xml")).getData();
+		try {
+			home.findByPrimaryKey(new RulesetDataPK("noSuchSheet.xml"));
+			fail("a sheet with no row was found");
+		} catch (FinderException expected) {
+		}
+	}
+
+	@Test
+	public void aServiceDeployedWithoutTheOptionalReloadIntervalIsCreated() throws Exception
+	{
+		RulesService service = deploy("RulesServiceWithoutReloadInterval", "reloadNever", null, copyOfSheets());
+		assertEquals(Collections.singleton("Senior"), classify(service, "/classifiers.xml"));
 	}
 
 	@Test
