@@ -327,7 +327,8 @@ public class CategoryPSWebLogic_CMP_RDBMS
             throw new KeyNotFoundException("Bean with primary key: '" + __WL_pk + "' not found in home: '" + super.getEJBHome() + "'");
          }
       } finally {
-         try { if (stmt != null) stmt.close(); super.releaseConnection(con);} catch (Exception ex) {}
+         try { if (stmt != null) stmt.close(); } catch (Exception ex) {}
+         try { super.releaseConnection(con); } catch (Exception ex) {}
       }
    }
 
