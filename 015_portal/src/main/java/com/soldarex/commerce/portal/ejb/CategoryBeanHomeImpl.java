@@ -89,7 +89,7 @@ implements CategoryHome {
         finally {
             // Runs after the result is obtained but before it reaches the caller. Any commit
             // failure is swallowed, so the result is still returned.
-            if (transaction != transaction2) {
+            if (transaction2 != null) {
                 try {
                     transaction2.commit();
                 }
@@ -127,7 +127,7 @@ implements CategoryHome {
         }
         finally {
             // The enumeration is built before this commit, and commit failures are ignored.
-            if (transaction != transaction2) {
+            if (transaction2 != null) {
                 try {
                     transaction2.commit();
                 }

@@ -193,7 +193,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
             /*
              * If we obtained locally then commit locally.
              */
-        	if (oldTx != tx) {
+        	if (tx != null) {
                 try { tx.commit(); } catch (Exception e) {}
         	}
             /*
@@ -242,7 +242,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
             /*
              * If we obtained locally then commit locally.
              */
-        	if (oldTx != tx) {
+        	if (tx != null) {
                 try { tx.commit(); } catch (Exception e) {}
         	}
             /*
@@ -293,7 +293,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
             /*
              * If we obtained locally then commit locally.
              */
-        	if (oldTx != tx) {
+        	if (tx != null) {
                 try { tx.commit(); } catch (Exception e) {}
         	}
             /*
@@ -342,7 +342,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
             /*
              * If we obtained locally then commit locally.
              */
-        	if (oldTx != tx) {
+        	if (tx != null) {
                 try { tx.commit(); } catch (Exception e) {}
         	}
             /*
@@ -391,7 +391,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
             /*
              * If we obtained locally then commit locally.
              */
-        	if (oldTx != tx) {
+        	if (tx != null) {
                 try { tx.commit(); } catch (Exception e) {}
         	}
             /*
@@ -442,7 +442,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
             /*
              * If we obtained locally then commit locally.
              */
-        	if (oldTx != tx) {
+        	if (tx != null) {
                 try { tx.commit(); } catch (Exception e) {}
         	}
             /*

@@ -110,7 +110,7 @@ public class PortalDefinitionBeanHomeImpl extends weblogic.ejb.internal.Stateful
 			// finally (popEnvironment) have run, in that order.
 			return ((PortalDefinitionPS) ( super.getEJBStore())).findByName( p0 );
 		} finally {
-			if( oldTxn$ != newTxn$ ) {
+			if( newTxn$ != null ) {
 				try {
 					newTxn$.commit();
 				} catch (Exception e) { 
@@ -154,7 +154,7 @@ public class PortalDefinitionBeanHomeImpl extends weblogic.ejb.internal.Stateful
 		try {
 			return ((PortalDefinitionPS) ( super.getEJBStore())).findAll( );
 		} finally {
-			if( oldTxn$ != newTxn$ ) {
+			if( newTxn$ != null ) {
 				try {
 					newTxn$.commit();
 				} catch (Exception e) { 

@@ -78,7 +78,7 @@ public class PortalHierarchyBeanHomeImpl extends StatefulEJBHome implements Port
 				_result = ((PortalHierarchyPS) getEJBStore()).findByPortal(portalId0);
 			} finally {
 				// attempt to commit any local transaction
-				if (_currentTxn != _localTxn) {
+				if (_localTxn != null) {
 					try {
 						_localTxn.commit();
 					} catch (Exception ex) {
@@ -112,7 +112,7 @@ public class PortalHierarchyBeanHomeImpl extends StatefulEJBHome implements Port
 				_result = ((PortalHierarchyPS) getEJBStore()).findByPortlet(portletId0);
 			} finally {
 				// attempt to commit any local transaction
-				if (_currentTxn != _localTxn) {
+				if (_localTxn != null) {
 					try {
 						_localTxn.commit();
 					} catch (Exception ex) {

@@ -87,7 +87,7 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 				found =  ((com.soldarex.commerce.portal.ejb.PortalPersonalizationPS)getEJBStore()).findByPortlet(arg0);
 
 			} finally {
-				if (startedTX != tx) {
+				if (startedTX != null) {
 					try {
 						startedTX.commit();
 					} catch (Exception e) {
@@ -130,7 +130,7 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 				found =  ((com.soldarex.commerce.portal.ejb.PortalPersonalizationPS)getEJBStore()).findByPortal(arg0);
 
 			} finally {
-				if (startedTX != tx) {
+				if (startedTX != null) {
 					try {
 						startedTX.commit();
 					} catch (Exception e) {
@@ -173,7 +173,7 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 				found =  ((com.soldarex.commerce.portal.ejb.PortalPersonalizationPS)getEJBStore()).findByPortalAndCategory(arg0, arg1);
 
 			} finally {
-				if (startedTX != tx) {
+				if (startedTX != null) {
 					try {
 						startedTX.commit();
 					} catch (Exception e) {

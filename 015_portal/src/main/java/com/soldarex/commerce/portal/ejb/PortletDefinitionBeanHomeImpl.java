@@ -130,7 +130,7 @@ class PortletDefinitionBeanHomeImpl extends
         res_ = (com.soldarex.commerce.portal.ejb.PortletDefinition)
           ((com.soldarex.commerce.portal.ejb.PortletDefinitionPS) getEJBStore()).findByName(argNAME);
       } finally {
-        if (oldTx_ != tx_) {
+        if (tx_ != null) {
           try {
             tx_.commit();
           } catch (Exception ex) {
@@ -186,7 +186,7 @@ class PortletDefinitionBeanHomeImpl extends
         res_ = (java.util.Enumeration)
           ((com.soldarex.commerce.portal.ejb.PortletDefinitionPS) getEJBStore()).findAll();
       } finally {
-        if (oldTx_ != tx_) {
+        if (tx_ != null) {
           try {
             tx_.commit();
           } catch (Exception ex) {

@@ -136,7 +136,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			  
 			  // This commit runs in a finally block, so it also runs when the store lookup throws.
 			  // The lookup's exception still propagates after the commit attempt.
-			  if ( current != next  ) 
+			  if ( next != null  ) 
 			  { 
 				// A failed commit is ignored, so the enumeration already read from the store is
 				// still returned. The other finders below repeat this transaction pattern
@@ -195,7 +195,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			} finally {	
 			  
 			  
-			  if ( current != next  ) 
+			  if ( next != null  ) 
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
@@ -251,7 +251,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			} finally {	
 			  
 			  
-			  if ( current != next  ) 
+			  if ( next != null  ) 
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
@@ -307,7 +307,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			} finally {	
 			  
 			  
-			  if ( current != next  ) 
+			  if ( next != null  ) 
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
@@ -363,7 +363,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			} finally {	
 			  
 			  
-			  if ( current != next  ) 
+			  if ( next != null  ) 
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
@@ -419,7 +419,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			} finally {	
 			  
 			  
-			  if ( current != next  ) 
+			  if ( next != null  ) 
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
@@ -475,7 +475,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			} finally {	
 			  
 			  
-			  if ( current != next  ) 
+			  if ( next != null  ) 
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
@@ -531,7 +531,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			} finally {	
 			  
 			  
-			  if ( current != next  ) 
+			  if ( next != null  ) 
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
@@ -587,7 +587,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			} finally {	
 			  
 			  
-			  if ( current != next  ) 
+			  if ( next != null  ) 
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
