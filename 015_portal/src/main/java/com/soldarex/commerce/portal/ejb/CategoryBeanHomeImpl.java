@@ -87,13 +87,15 @@ implements CategoryHome {
             return category;
         }
         finally {
-            // Runs after the result is obtained but before it reaches the caller. Any commit
-            // failure is swallowed, so the result is still returned.
+            // Runs after the result is obtained but before it reaches the caller. A commit
+            // failure is reported instead of the result.
             if (transaction2 != null) {
                 try {
                     transaction2.commit();
                 }
-                catch (Exception exception) {}
+                catch (Exception exception) {
+                    throw new RemoteException("Exception committing transaction: " + exception.getMessage(), exception);
+                }
             }
             super.popEnvironment();
         }
@@ -126,12 +128,14 @@ implements CategoryHome {
             return enumeration;
         }
         finally {
-            // The enumeration is built before this commit, and commit failures are ignored.
+            // The enumeration is built before this commit, and commit failures are reported.
             if (transaction2 != null) {
                 try {
                     transaction2.commit();
                 }
-                catch (Exception exception) {}
+                catch (Exception exception) {
+                    throw new RemoteException("Exception committing transaction: " + exception.getMessage(), exception);
+                }
             }
             super.popEnvironment();
         }

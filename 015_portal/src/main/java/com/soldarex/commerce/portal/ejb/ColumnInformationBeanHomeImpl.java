@@ -96,10 +96,9 @@ public class ColumnInformationBeanHomeImpl extends weblogic.ejb.internal.Statefu
                     return ((ColumnInformationPS)this.getEJBStore()).findByPortal(portalId);
                 } finally {
                     // Commit only a transaction begun at line 81, so a caller's transaction is
-                    // left for the caller to finish. A failed commit is swallowed, so the finder
-                    // still returns its result.
+                    // left for the caller to finish. A failed commit is reported, not swallowed.
                     if (origTx != tx)
-                        try { tx.commit(); } catch(Exception re) {}
+                        try { tx.commit(); } catch(Exception re) { throw new java.rmi.RemoteException("Exception committing transaction: " + re.getMessage(), re); }
                 }
             } finally {
                 popEnvironment();
@@ -140,9 +139,9 @@ public class ColumnInformationBeanHomeImpl extends weblogic.ejb.internal.Statefu
                     return ((ColumnInformationPS)this.getEJBStore()).findByPortalAndCategory(portalId, categoryId);
                 } finally {
                     // Same rule as findByPortal: commit only the transaction started here, and
-                    // ignore commit failures.
+                    // report commit failures.
                     if (origTx != tx)
-                        try { tx.commit(); } catch(Exception re) {}
+                        try { tx.commit(); } catch(Exception re) { throw new java.rmi.RemoteException("Exception committing transaction: " + re.getMessage(), re); }
                 }
             } finally {
                 popEnvironment();

@@ -139,7 +139,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
              * If we obtained locally then commit locally.
              */
         	if (tx != null) {
-                try { tx.commit(); } catch (Exception e) {}
+                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
         	}
             /*
              * Pop the classloader context.
@@ -194,7 +194,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
              * If we obtained locally then commit locally.
              */
         	if (tx != null) {
-                try { tx.commit(); } catch (Exception e) {}
+                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
         	}
             /*
              * Pop the classloader context.
@@ -243,7 +243,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
              * If we obtained locally then commit locally.
              */
         	if (tx != null) {
-                try { tx.commit(); } catch (Exception e) {}
+                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
         	}
             /*
              * Pop the classloader context.
@@ -294,7 +294,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
              * If we obtained locally then commit locally.
              */
         	if (tx != null) {
-                try { tx.commit(); } catch (Exception e) {}
+                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
         	}
             /*
              * Pop the classloader context.
@@ -343,7 +343,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
              * If we obtained locally then commit locally.
              */
         	if (tx != null) {
-                try { tx.commit(); } catch (Exception e) {}
+                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
         	}
             /*
              * Pop the classloader context.
@@ -392,7 +392,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
              * If we obtained locally then commit locally.
              */
         	if (tx != null) {
-                try { tx.commit(); } catch (Exception e) {}
+                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
         	}
             /*
              * Pop the classloader context.
@@ -443,7 +443,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
              * If we obtained locally then commit locally.
              */
         	if (tx != null) {
-                try { tx.commit(); } catch (Exception e) {}
+                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
         	}
             /*
              * Pop the classloader context.

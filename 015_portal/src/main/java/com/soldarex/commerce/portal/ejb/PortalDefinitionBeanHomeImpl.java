@@ -114,6 +114,7 @@ public class PortalDefinitionBeanHomeImpl extends weblogic.ejb.internal.Stateful
 				try {
 					newTxn$.commit();
 				} catch (Exception e) { 
+					throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
 				}
 			}
 		}
@@ -158,6 +159,7 @@ public class PortalDefinitionBeanHomeImpl extends weblogic.ejb.internal.Stateful
 				try {
 					newTxn$.commit();
 				} catch (Exception e) { 
+					throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
 				}
 			}
 		}

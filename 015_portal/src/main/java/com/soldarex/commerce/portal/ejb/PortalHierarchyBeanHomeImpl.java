@@ -82,6 +82,7 @@ public class PortalHierarchyBeanHomeImpl extends StatefulEJBHome implements Port
 					try {
 						_localTxn.commit();
 					} catch (Exception ex) {
+						throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
 					}
 				}
 			}
@@ -116,6 +117,7 @@ public class PortalHierarchyBeanHomeImpl extends StatefulEJBHome implements Port
 					try {
 						_localTxn.commit();
 					} catch (Exception ex) {
+						throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
 					}
 				}
 			}

@@ -91,7 +91,7 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 					try {
 						startedTX.commit();
 					} catch (Exception e) {
-						// commit errors are ignored
+						throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
 					}
 				}
 			}		
@@ -134,7 +134,7 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 					try {
 						startedTX.commit();
 					} catch (Exception e) {
-						// commit errors are ignored
+						throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
 					}
 				}
 			}		
@@ -177,7 +177,7 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 					try {
 						startedTX.commit();
 					} catch (Exception e) {
-						// commit errors are ignored
+						throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
 					}
 				}
 			}		

@@ -134,6 +134,7 @@ class PortletDefinitionBeanHomeImpl extends
           try {
             tx_.commit();
           } catch (Exception ex) {
+            throw new java.rmi.RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
           }
         }
       }
@@ -190,6 +191,7 @@ class PortletDefinitionBeanHomeImpl extends
           try {
             tx_.commit();
           } catch (Exception ex) {
+            throw new java.rmi.RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
           }
         }
       }

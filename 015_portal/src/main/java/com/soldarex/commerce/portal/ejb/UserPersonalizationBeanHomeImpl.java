@@ -135,15 +135,14 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			  
 			  
 			  // This commit runs in a finally block, so it also runs when the store lookup throws.
-			  // The lookup's exception still propagates after the commit attempt.
+			  // The lookup's exception still propagates after a commit that succeeds.
 			  if ( next != null  ) 
 			  { 
-				// A failed commit is ignored, so the enumeration already read from the store is
-				// still returned. The other finders below repeat this transaction pattern
-				// unchanged.
+				// A failed commit is reported instead of the enumeration read from the store.
+				// The other finders below repeat this transaction pattern unchanged.
 				try { next.commit(); } 
 				catch (Exception e2) 
-				 { } 
+				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -199,7 +198,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
-				 { } 
+				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -255,7 +254,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
-				 { } 
+				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -311,7 +310,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
-				 { } 
+				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -367,7 +366,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
-				 { } 
+				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -423,7 +422,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
-				 { } 
+				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -479,7 +478,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
-				 { } 
+				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -535,7 +534,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
-				 { } 
+				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -591,7 +590,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			  { 
 				try { next.commit(); } 
 				catch (Exception e2) 
-				 { } 
+				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
