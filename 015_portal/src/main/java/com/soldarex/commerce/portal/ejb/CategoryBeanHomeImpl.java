@@ -189,9 +189,9 @@ implements CategoryHome {
                     continue;
                 }
                 finally {
-                    // Only cached contexts are released; the release happens even if building the
+                    // Every context obtained is released, cached or not, even if building the
                     // element threw.
-                    if (baseEJBContext != null && baseEJBContext.isCached()) {
+                    if (baseEJBContext != null) {
                         statefulEJBCache.releaseEJBContext(baseEJBContext, thread);
                     }
                 }
@@ -216,11 +216,10 @@ implements CategoryHome {
     }
 
     /**
-     * Copies every persistent field plus ctx and id. A new CategoryBean field must be added here,
-     * or refreshed beans keep the old value.
+     * Copies every persistent field plus id; the target keeps its own ctx. A new CategoryBean
+     * field must be added here, or refreshed beans keep the old value.
      */
     private void assignBean(CategoryBean source, CategoryBean target) {
-        ((BaseBean)target).ctx = ((BaseBean)source).ctx;
         ((SimpleNumericBean)target).id = ((SimpleNumericBean)source).id;
         target.name = source.name;
         target.portalId = source.portalId;

@@ -531,11 +531,11 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
         			}
         		} finally {
         			/*
-        			 * Release the context of a cached bean.
+        			 * Release the context, cached or not.
         			 */
-        			if (ctx != null && ctx.isCached()) {
-        				// Only contexts that were obtained and are cached are released; if
-        				// getEJBContext threw, ctx is still null and nothing is released.
+        			if (ctx != null) {
+        				// Every context obtained is released; if getEJBContext threw, ctx is
+        				// still null and nothing is released.
         				cache.releaseEJBContext(ctx,currentThread);
         			}
         		}
@@ -557,10 +557,8 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
      * Utility method for use in assigning a finder-yielded bean to a cached bean.
      */
     private void assignBean (GroupPersonalizationBean f, GroupPersonalizationBean t) {
-        // Every field is copied, ctx included, so the cached instance takes over the finder's
-        // state wholesale; a field added to the bean but not listed here keeps its old cached
-        // value after a refresh.
-        t.ctx = f.ctx;
+        // Every persistent field is copied; the cached instance keeps its own ctx. A field added
+        // to the bean but not listed here keeps its old cached value after a refresh.
         t.portalId = f.portalId;
         t.categoryId = f.categoryId;
         t.portletId = f.portletId;

@@ -221,9 +221,9 @@ public class PortalDefinitionBeanHomeImpl extends weblogic.ejb.internal.Stateful
           }
           col.addElement(context.getEJBObject());
         } finally {
-          // Only cached contexts are released, and they are released even if the copy or ejbLoad
+          // Every context obtained is released, cached or not, even if the copy or ejbLoad
           // throws.
-          if (context != null && context.isCached()) cache.releaseEJBContext(context,thread);
+          if (context != null) cache.releaseEJBContext(context,thread);
         }
       }
       return col;
@@ -245,11 +245,10 @@ public class PortalDefinitionBeanHomeImpl extends weblogic.ejb.internal.Stateful
 
 
   /**
-   * Copies every persistent field plus ctx from the finder's bean f into the cached bean t. A new
+   * Copies every persistent field from the finder's bean f into the cached bean t, which keeps its ctx. A new
    * bean field must be added here, or refreshed beans keep its old value.
    */
   private void assignBean(PortalDefinitionBean f, PortalDefinitionBean t) {
-         t.ctx  = f.ctx;
          t.id  = f.id;
          t.name  = f.name;
          t.headerURL  = f.headerURL;

@@ -188,9 +188,9 @@ public class PortalGroupHierarchyBeanHomeImpl extends StatefulEJBHome implements
 
                   collection.addElement(context.getEJBObject());
                } finally {
-                  // Each cached context is released before the next key, even when building its
-                  // EJB object throws.
-                  if (context != null && context.isCached()) {
+                  // Each context is released before the next key, cached or not, even when
+                  // building its EJB object throws.
+                  if (context != null) {
                      cache.releaseEJBContext(context, thread);
                   }
 
@@ -217,10 +217,9 @@ public class PortalGroupHierarchyBeanHomeImpl extends StatefulEJBHome implements
    }
 
    /**
-    * Copies the context and both key fields into the cached bean.
+    * Copies both key fields into the cached bean; it keeps its own context.
     */
    private void assignBean(PortalGroupHierarchyBean source, PortalGroupHierarchyBean target) {
-      target.ctx = source.ctx;
       target.portalId = source.portalId;
       target.groupId = source.groupId;
    }

@@ -175,8 +175,8 @@ public class PortalHierarchyBeanHomeImpl extends StatefulEJBHome implements Port
 					}
 					objects.addElement(_ctx.getEJBObject());
 				} finally {
-					// release the cached context
-					if (_ctx != null && _ctx.isCached()) {
+					// release the context, cached or not
+					if (_ctx != null) {
 						_cache.releaseEJBContext(_ctx, _thisThread);
 					}
 				}
@@ -200,11 +200,9 @@ public class PortalHierarchyBeanHomeImpl extends StatefulEJBHome implements Port
 	}
 
 	/**
-	 * Copies the context and the persistent fields from one bean to the other.
+	 * Copies the persistent fields from one bean to the other; to keeps its own context.
 	 */
 	private void assignBean(PortalHierarchyBean from, PortalHierarchyBean to) {
-		// The bean context is copied along with the persistent fields.
-		to.ctx = from.ctx;
 		to.portalId = from.portalId;
 		to.portletId = from.portletId;
 	}

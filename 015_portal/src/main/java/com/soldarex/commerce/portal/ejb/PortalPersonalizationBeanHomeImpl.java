@@ -251,7 +251,7 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 					}
 					eoc.addElement(ctx.getEJBObject());
 				} finally {
-					if (ctx !=null && ctx.isCached()) cache.releaseEJBContext(ctx, thread);
+					if (ctx !=null) cache.releaseEJBContext(ctx, thread);
 				}
 			}
 
@@ -272,14 +272,13 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 	}
 
 	/**
-	 * Also replaces d's context with s's. A persistent field left out here keeps its stale value
-	 * after a refresh.
+	 * d keeps its own context. A persistent field left out here keeps its stale value after a
+	 * refresh.
 	 */
 	private void assignBean(
 		com.soldarex.commerce.portal.ejb.PortalPersonalizationBean s,
 		com.soldarex.commerce.portal.ejb.PortalPersonalizationBean d)
 	{
-            d.ctx = s.ctx;
             d.portalId = s.portalId;
             d.categoryId = s.categoryId;
             d.portletId = s.portletId;

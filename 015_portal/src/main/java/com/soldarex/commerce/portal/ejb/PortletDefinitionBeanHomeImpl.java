@@ -276,9 +276,9 @@ class PortletDefinitionBeanHomeImpl extends
           }
           finderResults.addElement(ctx.getEJBObject());
         } finally {
-          // Releases the context taken from the cache even when the refresh or getEJBObject
-          // throws; uncached contexts are not released.
-          if (ctx != null && ctx.isCached())
+          // Releases the context taken from the cache, cached or not, even when the refresh or
+          // getEJBObject throws.
+          if (ctx != null)
             ejbCache.releaseEJBContext(ctx, callerThread);
         }
       }
@@ -307,14 +307,13 @@ class PortletDefinitionBeanHomeImpl extends
 
 
   /**
-   * Copies every field, including ctx, by reference. A field added to PortletDefinitionBean must
-   * be added here, or a refreshed bean keeps its old value for it.
+   * Copies every persistent field by reference; destBean keeps its own ctx. A field added to
+   * PortletDefinitionBean must be added here, or a refreshed bean keeps its old value for it.
    */
   private void assignBean (
       com.soldarex.commerce.portal.ejb.PortletDefinitionBean srcBean,
       com.soldarex.commerce.portal.ejb.PortletDefinitionBean destBean)
   {
-    destBean.ctx = srcBean.ctx;
     destBean.id = srcBean.id;
     destBean.name = srcBean.name;
     destBean.headerURL = srcBean.headerURL;

@@ -651,12 +651,9 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 					
 					res.addElement(ctx.getEJBObject());
 				} finally {
-					// Only a cached context is handed back to the cache. A context that is not
-					// cached is left as it is.
+					// Every context obtained is handed back to the cache, cached or not.
 					if (ctx != null) {
-						if (ctx.isCached()) {
-							cache.releaseEJBContext(ctx, cur);
-						}
+						cache.releaseEJBContext(ctx, cur);
 					}
 				}
 			}			
@@ -676,14 +673,11 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 	}
 	
 	/**
-	 * This copies ctx and every persistent field from the bean read by the finder into the cached
-	 * instance. A field added to UserPersonalizationBean must also be copied here, or a refreshed
+	 * This copies every persistent field from the bean read by the finder into the cached
+	 * instance, which keeps its own ctx. A field added to UserPersonalizationBean must also be copied here, or a refreshed
 	 * cached bean keeps its old value.
 	 */
 	private void assignBean(UserPersonalizationBean aBean, UserPersonalizationBean wBean){
-	        ((com.soldarex.commerce.portal.ejb.BaseBean) wBean)
-        .ctx = ((com.soldarex.commerce.portal.ejb.BaseBean) aBean).ctx;
-	      
 		wBean.portalId = aBean.portalId;
 		wBean.categoryId = aBean.categoryId;
 		wBean.portletId = aBean.portletId;
