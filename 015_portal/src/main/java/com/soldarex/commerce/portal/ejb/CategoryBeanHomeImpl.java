@@ -180,7 +180,7 @@ implements CategoryHome {
                     baseEJBContext = statefulEJBCache.getEJBContext(pk, thread);
                     // The found values are copied in before ejbLoad runs, and the refresh flag is
                     // cleared only after both succeed.
-                    if (baseEJBContext.isCached() && baseEJBContext.getNeedsRefresh()) {
+                    if (!baseEJBContext.isCached() || baseEJBContext.getNeedsRefresh()) {
                         this.assignBean((CategoryBean)keyValuePair.getValue(), (CategoryBean)baseEJBContext.getBean());
                         ((EntityBean)baseEJBContext.getBean()).ejbLoad();
                         baseEJBContext.setNeedsRefresh(false);

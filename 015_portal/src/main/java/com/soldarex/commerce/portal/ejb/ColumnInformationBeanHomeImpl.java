@@ -179,8 +179,8 @@ public class ColumnInformationBeanHomeImpl extends weblogic.ejb.internal.Statefu
     	            // Each context taken from the cache for this thread must be released in the
     	            // finally block below, or it stays held.
     	            ctx = cache.getEJBContext(pk, t);
-                    // refresh a stale cached bean with the values just read by the finder
-                    if (ctx.isCached() && ctx.getNeedsRefresh()) {
+                    // fill a bean not yet cached, or refresh a stale one, with the values just read by the finder
+                    if (!ctx.isCached() || ctx.getNeedsRefresh()) {
                         // Copy the finder's values into the cached bean first, then run ejbLoad on
                         // that bean. The needs-refresh flag is cleared only after both steps
                         // succeed.

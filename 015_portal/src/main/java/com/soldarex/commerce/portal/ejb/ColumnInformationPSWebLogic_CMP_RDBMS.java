@@ -152,9 +152,9 @@ public class ColumnInformationPSWebLogic_CMP_RDBMS
             BaseEJBContext ctx = null;
             try {
                ctx = (BaseEJBContext)getEJBContext(pk, ct);
-               // Only a cached bean marked stale gets this row's values and its ejbLoad call.
+               // A bean not yet cached, or marked stale, gets this row's values and its ejbLoad call.
                // Clearing the flag stops the next finder from reloading it.
-               if (ctx.isCached() && ctx.getNeedsRefresh()) {
+               if (!ctx.isCached() || ctx.getNeedsRefresh()) {
                   assignBean((ColumnInformationBean)kvp.getValue(),(ColumnInformationBean)ctx.getBean());
                   ((javax.ejb.EntityBean)ctx.getBean()).ejbLoad();
                   ctx.setNeedsRefresh(false);

@@ -497,32 +497,28 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
         		KeyValuePair kv = (KeyValuePair) kvEnum.nextElement();
         		pk = (GroupPersonalizationPK) kv.getKey();
         		/*
-        		 * Get the context for this bean from the cache. If the bean was
-        		 * already cached and needs a refresh, copy the state found by the
-        		 * finder into the cached instance and reload it.
+        		 * Get the context for this bean from the cache. If the bean is not
+        		 * yet cached or needs a refresh, copy the state found by the
+        		 * finder into the instance and reload it.
         		 */
         		BaseEJBContext ctx = null;
         		try {
-        			// The context is looked up by primary key for the current thread; isCached
-        			// tells a bean already in the cache apart from one just activated, and only
-        			// the cached kind can be stale.
+        			// The context is looked up by primary key for the current thread; a bean
+        			// not yet cached has no state yet, and a cached one may be stale.
         			ctx = (BaseEJBContext) cache.getEJBContext(pk, currentThread);
-        			// if this isn't a newly activated bean
-        			if (ctx.isCached()) {
-        				// if this bean needs a refresh
-        				if (ctx.getNeedsRefresh()) {
-        					// The finder's state is copied in before ejbLoad runs, so ejbLoad
-        					// works on the fresh values; the refresh flag is cleared only after
-        					// both steps succeed, so a failure leaves the bean marked for another
-        					// refresh.
-        					assignBean(
-        							(GroupPersonalizationBean) kv.getValue(),
-        							(GroupPersonalizationBean) ctx.getBean());
-        					((EntityBean) ctx.getBean()).ejbLoad();
+        			// if this is a newly activated bean, or one that needs a refresh
+        			if (!ctx.isCached() || ctx.getNeedsRefresh()) {
+        				// The finder's state is copied in before ejbLoad runs, so ejbLoad
+        				// works on the fresh values; the refresh flag is cleared only after
+        				// both steps succeed, so a failure leaves the bean marked for another
+        				// refresh.
+        				assignBean(
+        						(GroupPersonalizationBean) kv.getValue(),
+        						(GroupPersonalizationBean) ctx.getBean());
+        				((EntityBean) ctx.getBean()).ejbLoad();
 
-        					// tell the cache that we've freshened this bean
-        					ctx.setNeedsRefresh(false);
-        				}
+        				// tell the cache that we've freshened this bean
+        				ctx.setNeedsRefresh(false);
         			}
         			enum_add: {
         				// Every key yields one element, whether or not a refresh happened, so the

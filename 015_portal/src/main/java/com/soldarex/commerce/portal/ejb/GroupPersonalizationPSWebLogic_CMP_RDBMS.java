@@ -133,8 +133,8 @@ public class GroupPersonalizationPSWebLogic_CMP_RDBMS
 
 
    /**
-    * Turns finder rows into EJB objects. A cached bean marked stale takes the row's values and
-    * runs ejbLoad. Each context is released and the enumeration is closed in every case.
+    * Turns finder rows into EJB objects. A bean not yet cached, or marked stale, takes the row's
+    * values and runs ejbLoad. Each context is released and the enumeration is closed in every case.
     */
    public Enumeration finderEnumToEnum(FindEnumeration fe) throws Exception {
       final Thread ct = Thread.currentThread();
@@ -147,7 +147,7 @@ public class GroupPersonalizationPSWebLogic_CMP_RDBMS
             BaseEJBContext ctx = null;
             try {
                ctx = (BaseEJBContext)getEJBContext(pk, ct);
-               if (ctx.isCached() && ctx.getNeedsRefresh()) {
+               if (!ctx.isCached() || ctx.getNeedsRefresh()) {
                   assignBean((GroupPersonalizationBean)kvp.getValue(),(GroupPersonalizationBean)ctx.getBean());
                   ((javax.ejb.EntityBean)ctx.getBean()).ejbLoad();
                   ctx.setNeedsRefresh(false);

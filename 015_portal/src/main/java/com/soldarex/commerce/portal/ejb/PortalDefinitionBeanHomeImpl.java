@@ -210,11 +210,11 @@ public class PortalDefinitionBeanHomeImpl extends weblogic.ejb.internal.Stateful
         pk = (SimpleNumericPK) pair.getKey();
         weblogic.ejb.internal.BaseEJBContext context = null;
         try {
-          // The context is looked up per key and thread. A cached context flagged for refresh
-          // receives the values the finder just read, then ejbLoad runs and the flag is cleared,
+          // The context is looked up per key and thread. A context not yet cached, or flagged for
+          // refresh, receives the values the finder just read, then ejbLoad runs and the flag is cleared,
           // so later lookups skip the copy.
           context = cache.getEJBContext(pk,thread);
-          if (context.isCached() && context.getNeedsRefresh()) {
+          if (!context.isCached() || context.getNeedsRefresh()) {
             assignBean( (PortalDefinitionBean) pair.getValue(), (PortalDefinitionBean)context.getBean());
             ((javax.ejb.EntityBean)context.getBean()).ejbLoad();
             context.setNeedsRefresh(false);

@@ -123,8 +123,8 @@ public class PortalDefinitionPSWebLogic_CMP_RDBMS
 
 
    /**
-    * Turns finder rows into EJB objects. A cached bean marked stale takes the row's values and
-    * runs ejbLoad. Each context is released and the enumeration is closed in every case.
+    * Turns finder rows into EJB objects. A bean not yet cached, or marked stale, takes the row's
+    * values and runs ejbLoad. Each context is released and the enumeration is closed in every case.
     */
    public Enumeration finderEnumToEnum(FindEnumeration fe) throws Exception {
       final Thread ct = Thread.currentThread();
@@ -137,7 +137,7 @@ public class PortalDefinitionPSWebLogic_CMP_RDBMS
             BaseEJBContext ctx = null;
             try {
                ctx = (BaseEJBContext)getEJBContext(pk, ct);
-               if (ctx.isCached() && ctx.getNeedsRefresh()) {
+               if (!ctx.isCached() || ctx.getNeedsRefresh()) {
                   assignBean((PortalDefinitionBean)kvp.getValue(),(PortalDefinitionBean)ctx.getBean());
                   ((javax.ejb.EntityBean)ctx.getBean()).ejbLoad();
                   ctx.setNeedsRefresh(false);

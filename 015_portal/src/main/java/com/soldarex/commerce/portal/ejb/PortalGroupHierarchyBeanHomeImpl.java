@@ -175,10 +175,9 @@ public class PortalGroupHierarchyBeanHomeImpl extends StatefulEJBHome implements
 
                try {
                   context = cache.getEJBContext(primaryKey, thread);
-                  // A cached bean marked stale is overwritten with the values the finder just
-                  // read, then reloaded, and its refresh flag is cleared. Fresh or uncached
-                  // contexts are used as they are.
-                  if (context.isCached() && context.getNeedsRefresh()) {
+                  // A bean not yet cached, or marked stale, is overwritten with the values the
+                  // finder just read, then reloaded, and its refresh flag is cleared.
+                  if (!context.isCached() || context.getNeedsRefresh()) {
                      PortalGroupHierarchyBean source = (PortalGroupHierarchyBean)pair.getValue();
                      PortalGroupHierarchyBean target = (PortalGroupHierarchyBean)context.getBean();
                      this.assignBean(source, target);

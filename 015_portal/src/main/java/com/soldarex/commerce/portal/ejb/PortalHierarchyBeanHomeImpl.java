@@ -160,10 +160,10 @@ public class PortalHierarchyBeanHomeImpl extends StatefulEJBHome implements Port
 					// one, so a failure on one row does not leave its context held.
 					_ctx = _cache.getEJBContext(_thisKey, _thisThread);
 					/*
-					 * if the bean is cached & needs a refresh, get the state
+					 * if the bean is not yet cached or needs a refresh, get the state
 					 * stored in the finder enumeration.
 					 */
-					if (_ctx.isCached() && _ctx.getNeedsRefresh()) {
+					if (!_ctx.isCached() || _ctx.getNeedsRefresh()) {
 						// A cached bean flagged for refresh takes its state from the finder row,
 						// then runs ejbLoad; clearing the flag stops later finds from loading it
 						// again.

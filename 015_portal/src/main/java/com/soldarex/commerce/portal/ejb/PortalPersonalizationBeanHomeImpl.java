@@ -234,8 +234,8 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 					// The context is checked out for this thread and must be released in the
 					// finally block below.
 					ctx = cache.getEJBContext(pk, thread);
-					// only cached beans that need a refresh are reloaded
-					if (ctx.isCached() && ctx.getNeedsRefresh()) {
+					// beans not yet cached, or that need a refresh, are reloaded
+					if (!ctx.isCached() || ctx.getNeedsRefresh()) {
 
 						// Fields are copied before ejbLoad so that ejbLoad works on the values
 						// just read.

@@ -262,10 +262,10 @@ class PortletDefinitionBeanHomeImpl extends
         BaseEJBContext ctx = null;
         try {
           ctx = (BaseEJBContext) ejbCache.getEJBContext(primaryKey, callerThread);
-          // Only a cached context flagged for refresh is updated. Finder values are copied in
+          // Only a context not yet cached, or flagged for refresh, is updated. Finder values are copied in
           // before ejbLoad so the load sees them, and the flag is cleared after it, so a failed
           // load leaves the flag set.
-          if (ctx.isCached() && ctx.getNeedsRefresh())
+          if (!ctx.isCached() || ctx.getNeedsRefresh())
           {
             com.soldarex.commerce.portal.ejb.PortletDefinitionBean srcBean =
               (com.soldarex.commerce.portal.ejb.PortletDefinitionBean) kvp.getValue();

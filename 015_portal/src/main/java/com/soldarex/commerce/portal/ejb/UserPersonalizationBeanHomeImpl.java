@@ -640,10 +640,10 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 				BaseEJBContext ctx = null;
 				try {
 					ctx = cache.getEJBContext(pk, cur);
-					// Only a cached context flagged as needing refresh takes the row just read,
+					// Only a context not yet cached, or flagged as needing refresh, takes the row just read,
 					// followed by ejbLoad. Clearing the flag keeps later reuse from loading it
 					// again.
-					if(ctx.isCached() && ctx.getNeedsRefresh()) {
+					if(!ctx.isCached() || ctx.getNeedsRefresh()) {
 						assignBean((UserPersonalizationBean)nextKV.getValue(), (UserPersonalizationBean)ctx.getBean());
 						((EntityBean)ctx.getBean()).ejbLoad();
 						ctx.setNeedsRefresh(false);
