@@ -544,7 +544,8 @@ public class BasicBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements B
         finally {
         	// Errors while closing the statement or releasing the connection are ignored, so they
         	// cannot replace an exception from the update itself.
-        	try{ if(stmt != null) stmt.close(); releaseConnection(con); } catch (Exception e) {}
+        	try{ if(stmt != null) stmt.close(); } catch (Exception e) {}
+        	try{ releaseConnection(con); } catch (Exception e) {}
     	}
     }
 

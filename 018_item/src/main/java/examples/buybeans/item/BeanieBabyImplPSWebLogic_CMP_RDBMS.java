@@ -519,6 +519,10 @@ public class BeanieBabyImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
             {
                 if(wl_stmt != null)
                     wl_stmt.close();
+            }
+            catch(Exception e) { }
+            try
+            {
                 releaseConnection(wl_con);
             }
             catch(Exception e) { }

@@ -594,6 +594,9 @@ public class CoffeeBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
          if (__WL_stmt != null) {
 		   __WL_stmt.close();
          }
+      } catch (Exception e) {
+      }
+			try {
          this.releaseConnection(__WL_con);
       } catch (Exception e) {
       }

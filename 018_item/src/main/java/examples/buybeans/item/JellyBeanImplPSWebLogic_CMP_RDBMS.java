@@ -570,6 +570,10 @@ public class JellyBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements J
                 if (ps != null) {
                     ps.close();
                 }
+            } catch (Exception e) {
+                // ignore
+            }
+            try {
                 releaseConnection(con);
             } catch (Exception e) {
                 // ignore
