@@ -211,7 +211,6 @@ static Class classForName(String className)
 
    private void assignBean( UnifiedUserBean from_bean, UnifiedUserBean to_bean)
     {
-         to_bean._ctx            = from_bean._ctx;
          to_bean.__containingEntity  = from_bean.__containingEntity;  
          to_bean.__mapKey               = from_bean.__mapKey;           
          to_bean.__sequenceNumber  = from_bean.__sequenceNumber;

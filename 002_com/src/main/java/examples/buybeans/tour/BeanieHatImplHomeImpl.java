@@ -28,8 +28,6 @@ public class BeanieHatImplHomeImpl extends StatefulEJBHome implements BeanieHatH
   static Class beanieHatPkClass;
 
   private void assignBean(BeanieHatImpl source, BeanieHatImpl target) {
-    target.ctx = source.ctx;
-
     target.version = source.version;
     target.identifier = source.identifier;
     target.supplier = source.supplier;

@@ -28,12 +28,10 @@ public class BasicBeanImplHomeImpl extends StatefulEJBHome implements BasicBeanH
   static Class basicBeanPkClass;
 
   /**
-   * Moves state read by a finder into a cached instance, including its context. Any field added to
-   * the bean must be added here too.
+   * Moves state read by a finder into a cached instance, which keeps its own context. Any field
+   * added to the bean must be added here too.
    */
   private void assignBean(BasicBeanImpl source, BasicBeanImpl target) {
-    target.ctx = source.ctx;
-
     target.version = source.version;
     target.identifier = source.identifier;
     target.supplier = source.supplier;

@@ -27,12 +27,11 @@ public class CoffeeBeanImplHomeImpl
   }
 
     /**
-     * Copies the context and persistent fields of a found instance onto a cached one. qualities is
-     * assigned by reference, so both beans share it.
+     * Copies the persistent fields of a found instance onto a cached one, which keeps its own
+     * context. qualities is assigned by reference, so both beans share it.
      */
     private void assignBean(CoffeeBeanImpl src, CoffeeBeanImpl dst)
     {
-        dst.ctx=src.ctx;
         dst.version=src.version;
         dst.identifier=src.identifier;
         dst.supplier=src.supplier;

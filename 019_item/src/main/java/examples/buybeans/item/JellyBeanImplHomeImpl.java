@@ -10,7 +10,6 @@ import javax.ejb.FinderException;
 import javax.transaction.Transaction;
 
 import theory.smart.ebusiness.item.ItemImpl;
-import theory.smart.foundation.EntityImpl;
 
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
@@ -66,7 +65,6 @@ public class JellyBeanImplHomeImpl extends StatefulEJBHome implements JellyBeanH
   private void assignBean(examples.buybeans.item.JellyBeanImpl from_p, 
   examples.buybeans.item.JellyBeanImpl to_p)
   {
-    ((EntityImpl)to_p).ctx               = ((EntityImpl)from_p).ctx;
     ((ItemImpl)to_p).version        = ((ItemImpl)from_p).version;
     ((ItemImpl)to_p).identifier     = ((ItemImpl)from_p).identifier;
     ((ItemImpl)to_p).supplier       = ((ItemImpl)from_p).supplier;
@@ -75,7 +73,7 @@ public class JellyBeanImplHomeImpl extends StatefulEJBHome implements JellyBeanH
     ((ItemImpl)to_p).qualities      = ((ItemImpl)from_p).qualities;
     ((BasicBeanImpl)to_p).fullDescription  = ((BasicBeanImpl)from_p).fullDescription;
     ((BasicBeanImpl)to_p).customerRating   = ((BasicBeanImpl)from_p).customerRating;
-    // Copies the entity context along with the state. Fields added to JellyBeanImpl must be added
+    // The cached bean keeps its own entity context. Fields added to JellyBeanImpl must be added
     // here too, or a refreshed cached bean keeps its old values.
     to_p.gourmet           = from_p.gourmet;
     to_p.sugarfree         = from_p.sugarfree;

@@ -28,11 +28,10 @@ public class BusinessSmartWorkAreaImplHomeImpl extends  StatefulEJBHome  impleme
 
 
     /**
-     * Copies the context and both persistent fields, identifier and value.
+     * Copies both persistent fields, identifier and value; the cached bean keeps its own context.
      */
     private void assignBean(BusinessSmartWorkAreaImpl from, BusinessSmartWorkAreaImpl to){
         
-        ((EntityImpl) to).ctx = ((EntityImpl) from).ctx;
         // Assign cmp
         to.identifier = from.identifier;
         to.value = from.value;
