@@ -96,15 +96,16 @@ public class BeanieHatImplHomeImpl extends StatefulEJBHome implements BeanieHatH
 
         return (BeanieHat) eoobj;
       } finally {
+        if (context != null) {
+          releaseEJBContext(context);
+        }
+
         if (prevTx != myTx) {
           try {
             myTx.commit();
           } catch (Exception e) {
+            throw new RemoteException("Exception committing transaction: " + e.getMessage());
           }
-        }
-
-        if (context != null) {
-          releaseEJBContext(context);
         }
       }
     } finally {

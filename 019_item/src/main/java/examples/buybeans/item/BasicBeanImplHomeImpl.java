@@ -100,17 +100,17 @@ public class BasicBeanImplHomeImpl extends StatefulEJBHome implements BasicBeanH
         else
           return pkEnumToEnum(ejbEnum);
       } finally {
-        // The transactions differ only when this method began one. Commit failures are discarded,
-        // so the result is still returned.
+        if (context != null) {
+          releaseEJBContext(context);
+        }
+
+        // The transactions differ only when this method began one.
         if (prevTx != myTx) {
           try {
             myTx.commit();
           } catch (Exception e) {
+            throw new RemoteException("Exception committing transaction: " + e.getMessage());
           }
-        }
-
-        if (context != null) {
-          releaseEJBContext(context);
         }
       }
     } finally {
@@ -159,15 +159,16 @@ public class BasicBeanImplHomeImpl extends StatefulEJBHome implements BasicBeanH
 
         return (BasicBean) eoobj;
       } finally {
+        if (context != null) {
+          releaseEJBContext(context);
+        }
+
         if (prevTx != myTx) {
           try {
             myTx.commit();
           } catch (Exception e) {
+            throw new RemoteException("Exception committing transaction: " + e.getMessage());
           }
-        }
-
-        if (context != null) {
-          releaseEJBContext(context);
         }
       }
     } finally {

@@ -111,17 +111,17 @@ public class CoffeeBeanImplHomeImpl
               return ebuybeans;
           }
           finally {
-              if (transaction != userTx) { // need to commit
+              if (homeCtx!= null) {
+                  // Released on every path, including finder and commit failures.
+                  releaseEJBContext(homeCtx);
+              }
+              if (userTx != null) { // need to commit
                   try {
-                      // Commit failures are ignored, so they do not replace the finder's result or
-                      // exception.
                       userTx.commit();
                   }
-                  catch (Exception exc) {}
-              }
-              if (homeCtx!= null) {
-                  // Released on every path, including finder failures.
-                  releaseEJBContext(homeCtx);
+                  catch (Exception exc) {
+                      throw new java.rmi.RemoteException("Exception committing transaction: " + exc.getMessage());
+                  }
               }
           }
       }
@@ -178,14 +178,16 @@ public class CoffeeBeanImplHomeImpl
             }
             
             finally {
-                if (transaction != userTx) {
+                if (homeCtx!= null) {
+                    releaseEJBContext(homeCtx);
+                }
+                if (userTx != null) {
                     try {
                         userTx.commit();
                     }
-                    catch (Exception exc) {}
-                }
-                if (homeCtx!= null) {
-                    releaseEJBContext(homeCtx);
+                    catch (Exception exc) {
+                        throw new java.rmi.RemoteException("Exception committing transaction: " + exc.getMessage());
+                    }
                 }
             }
         }

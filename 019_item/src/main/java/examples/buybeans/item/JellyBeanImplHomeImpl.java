@@ -148,18 +148,18 @@ public class JellyBeanImplHomeImpl extends StatefulEJBHome implements JellyBeanH
 
        }
        finally {
+           if( ctx != null )
+               super.releaseEJBContext(ctx);
+
            // Commit only a transaction started here
            if ( txStarted ) {
                try {
-                   // A failed commit is swallowed, so the found object is still returned.
                    tx.commit();
                }
                catch (Exception e2) {
+                   throw new RemoteException("Exception committing transaction: " + e2.getMessage());
                }
            }
-           
-           if( ctx != null )
-               super.releaseEJBContext(ctx);
        }
    }
    finally {
@@ -223,17 +223,18 @@ public class JellyBeanImplHomeImpl extends StatefulEJBHome implements JellyBeanH
        }
        finally
        {
+          if( ctx != null )
+              super.releaseEJBContext(ctx);
+
           // Commit only a transaction started here
           if ( txStarted ) {
              try {
                    tx.commit();
                 }
              catch (Exception e2) {
+                   throw new RemoteException("Exception committing transaction: " + e2.getMessage());
              }
           }
-          
-          if( ctx != null )
-              super.releaseEJBContext(ctx);
        }
     }
     finally {

@@ -119,15 +119,15 @@ public class BusinessSmartWorkAreaImplHomeImpl extends  StatefulEJBHome  impleme
 
 
         } finally {
-            // finish the transaction
-            if ( preTx != tx) 
-                try { tx.commit(); } catch (Exception e) {}
-				
             // Free the context
             if ( context != null)
                 releaseEJBContext(context);
 
             super.popEnvironment();
+
+            // finish the transaction
+            if ( tx != null) 
+                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: "+ e.getMessage()); }
         }
 	}
 
