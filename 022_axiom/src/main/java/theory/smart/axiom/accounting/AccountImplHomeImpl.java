@@ -148,10 +148,10 @@ public class AccountImplHomeImpl
             try
             {
                baseejbcontext = statefulejbcache.getEJBContext(accountpk, thread);
-               // A cached context flagged for refresh takes its fields from the bean the finder
-               // loaded, then runs ejbLoad. Clearing the flag stops later lookups from reloading
-               // it.
-               if(baseejbcontext.isCached() && baseejbcontext.getNeedsRefresh())
+               // A context not yet cached, or one flagged for refresh, takes its fields from the
+               // bean the finder loaded, then runs ejbLoad. Clearing the flag stops later lookups
+               // from reloading it.
+               if(!baseejbcontext.isCached() || baseejbcontext.getNeedsRefresh())
                {
                   accountimpl = (AccountImpl)keyvaluepair.getValue();
                   assignBean(accountimpl, (AccountImpl)baseejbcontext.getBean());

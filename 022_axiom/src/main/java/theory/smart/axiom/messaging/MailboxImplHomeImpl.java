@@ -126,9 +126,9 @@ class MailboxImplHomeImpl extends StatefulEJBHome implements MailboxHome {
 				try {
 					context = ejbCache.getEJBContext(pk,
 							thread);
-					// Only a cached context marked for refresh takes the finder's values. ejbLoad
-					// then runs, and the flag is cleared so later finds skip the reload.
-					if (context.isCached() && context.getNeedsRefresh()) {
+					// A context not yet cached, or one marked for refresh, takes the finder's values.
+					// ejbLoad then runs, and the flag is cleared so later finds skip the reload.
+					if (!context.isCached() || context.getNeedsRefresh()) {
 						assignBean(
 								(MailboxImpl) pair.getValue(),
 								(MailboxImpl) context.getBean());
