@@ -304,10 +304,10 @@ public class AccountEntryImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implement
         BaseEJBContext ctx = null;
         try {
           ctx = getEJBContext(key, ownerThread);
-          // Row values replace the context's bean only when the context is cached and flagged for
-          // refresh. Otherwise the bean already held in the context is kept and the row's values
-          // are ignored.
-          if (ctx.isCached() && ctx.getNeedsRefresh()) {
+          // Row values replace the context's bean when the context is not yet cached or is
+          // flagged for refresh. Otherwise the bean already held in the context is kept and the
+          // row's values are ignored.
+          if (!ctx.isCached() || ctx.getNeedsRefresh()) {
             assignBean((AccountEntryImpl) kv.getValue(), (AccountEntryImpl) ctx.getBean());
             ((EntityBean) ctx.getBean()).ejbLoad();
             ctx.setNeedsRefresh(false);

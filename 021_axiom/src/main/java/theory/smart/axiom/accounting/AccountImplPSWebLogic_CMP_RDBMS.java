@@ -361,7 +361,7 @@ public class AccountImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements Acc
 				
 				try {
 					ctx = getEJBContext(key,ct);
-					if(ctx.isCached() && ctx.getNeedsRefresh()) {
+					if(!ctx.isCached() || ctx.getNeedsRefresh()) {
 						assignBean((AccountImpl)kv.getValue(),(AccountImpl)ctx.getBean());
 						((EntityBean)ctx.getBean()).ejbLoad();
 						ctx.setNeedsRefresh(false);

@@ -531,7 +531,7 @@ public class PersonImplPSWebLogic_CMP_RDBMS extends weblogic.cmp.rdbms.PSRdbms_B
                 try
                 {
                     ctx=getEJBContext(pk,t);
-                    if (ctx.isCached()&&ctx.getNeedsRefresh())
+                    if (!ctx.isCached()||ctx.getNeedsRefresh())
                     {
                         // Row values are copied only into a cached context that is flagged for
                         // refresh. Otherwise the row just read is dropped and the context keeps

@@ -108,16 +108,14 @@ public class UnitConversionImplHomeImpl extends StatefulEJBHome
          BaseEJBContext cachedBean = null;
          try {
            cachedBean = jsc.getEJBContext(pk, t);
-           if (cachedBean.isCached()) {
-              // Only a cached bean marked as needing refresh is updated. The row's values are
-              // copied in, ejbLoad runs on the new state, and the flag is cleared so later passes
-              // skip the copy.
-              if (cachedBean.getNeedsRefresh()) {
-                 assignBean((UnitConversionImpl) kv.getValue(),
-                            (UnitConversionImpl) cachedBean.getBean());
-                 ((EntityBean) cachedBean.getBean()).ejbLoad();
-                 cachedBean.setNeedsRefresh(false);
-                 }
+           // A bean not yet cached, or a cached one marked as needing refresh, is updated. The
+           // row's values are copied in, ejbLoad runs on the new state, and the flag is cleared so
+           // later passes skip the copy.
+           if (!cachedBean.isCached() || cachedBean.getNeedsRefresh()) {
+              assignBean((UnitConversionImpl) kv.getValue(),
+                         (UnitConversionImpl) cachedBean.getBean());
+              ((EntityBean) cachedBean.getBean()).ejbLoad();
+              cachedBean.setNeedsRefresh(false);
               }
             result.addElement(cachedBean.getEJBObject());
             }

@@ -219,13 +219,11 @@ public class UnitConversionImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base impleme
               BaseEJBContext cachedBean = null;
               try {
                 cachedBean = getEJBContext(pk, t);
-                if (cachedBean.isCached()) {
-                   if (cachedBean.getNeedsRefresh()) {
-                      assignBean((theory.smart.axiom.units.UnitConversionImpl) kv.getValue(),
-                                 (theory.smart.axiom.units.UnitConversionImpl) cachedBean.getBean());
-                      ((EntityBean) cachedBean.getBean()).ejbLoad();
-                      cachedBean.setNeedsRefresh(false);
-                      }
+                if (!cachedBean.isCached() || cachedBean.getNeedsRefresh()) {
+                   assignBean((theory.smart.axiom.units.UnitConversionImpl) kv.getValue(),
+                              (theory.smart.axiom.units.UnitConversionImpl) cachedBean.getBean());
+                   ((EntityBean) cachedBean.getBean()).ejbLoad();
+                   cachedBean.setNeedsRefresh(false);
                    }
                  result.addElement(cachedBean.getEJBObject());
                 }

@@ -89,8 +89,8 @@ public class UnitListImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
         weblogic.ejb.internal.BaseEJBContext ctx = null;
         try {
           ctx = cache.getEJBContext(__pk,thread);
-          // a cached bean marked stale takes the values just read
-          if (ctx.isCached() && ctx.getNeedsRefresh()) {
+          // a new bean, or a cached bean marked stale, takes the values just read
+          if (!ctx.isCached() || ctx.getNeedsRefresh()) {
             assignBean(
               (theory.smart.axiom.units.UnitListImpl)kv.getValue(),
               (theory.smart.axiom.units.UnitListImpl)ctx.getBean());

@@ -167,9 +167,9 @@ public class AccountEntryImplHomeImpl extends weblogic.ejb.internal.StatefulEJBH
         {
           ctx = cache.getEJBContext(pk, thread);
 
-          // a cached bean that needs a refresh takes over the found values and reloads
+          // a new bean, or a cached bean that needs a refresh, takes over the found values and reloads
 
-          if (ctx.isCached() && ctx.getNeedsRefresh())
+          if (!ctx.isCached() || ctx.getNeedsRefresh())
           {
 
 	    // The found values are copied into the cached instance before ejbLoad. The flag is then

@@ -196,7 +196,7 @@ public class PersonImplHomeImpl extends StatefulEJBHome
                     ctx = cache.getEJBContext(pkObj, owner);
                     // The flag is cleared only after the copy and ejbLoad succeed, so a failure
                     // leaves it set for the next access.
-                    if( ctx.isCached() &&  ctx.getNeedsRefresh())
+                    if( !ctx.isCached() ||  ctx.getNeedsRefresh())
                     {
                         assignBean((PersonImpl) keyval.getValue(), (PersonImpl) ctx.getBean());
                         ((EntityBean)ctx.getBean()).ejbLoad();

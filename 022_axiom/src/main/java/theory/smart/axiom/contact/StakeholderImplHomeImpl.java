@@ -164,10 +164,10 @@ public class StakeholderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHo
 						  (statefulejbcache
 						   .getEJBContext
 						   (stakeholderpk, thread));
-					// Only a cached context flagged for refresh is overwritten with the loaded
-					// values, then reloaded.
-					if (baseejbcontext.isCached()
-					&& baseejbcontext.getNeedsRefresh()) {
+					// A context not yet cached, or one flagged for refresh, is overwritten with
+					// the loaded values, then reloaded.
+					if (!baseejbcontext.isCached()
+					|| baseejbcontext.getNeedsRefresh()) {
 						assignBean((StakeholderImpl)
 							   keyvaluepair
 								   .getValue(),

@@ -192,9 +192,9 @@ public class UnitConversionImplHomeImpl extends weblogic.ejb.internal.StatefulEJ
                 {
                     ctx = ejbCache.getEJBContext(key, thread);
 
-                    // Stale cached beans are refreshed in order. First the loaded fields are
-                    // copied in, then ejbLoad runs on them, and only then is the flag cleared.
-                    if( ctx.isCached() && ctx.getNeedsRefresh() )
+                    // New and stale cached beans are refreshed in order. First the loaded fields
+                    // are copied in, then ejbLoad runs on them, and only then is the flag cleared.
+                    if( !ctx.isCached() || ctx.getNeedsRefresh() )
                     {
                         assignBean((UnitConversionImpl)kv.getValue(), (UnitConversionImpl)ctx.getBean());
                         ((javax.ejb.EntityBean)ctx.getBean()).ejbLoad();

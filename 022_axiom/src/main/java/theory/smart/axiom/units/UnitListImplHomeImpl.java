@@ -149,7 +149,7 @@ public class UnitListImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
                ctx = cache.getEJBContext(pk, thread);
 
                // If necessary, refresh the bean
-               if (ctx.isCached() && ctx.getNeedsRefresh()) {
+               if (!ctx.isCached() || ctx.getNeedsRefresh()) {
                   // copy in the state that has already been read
                   assignBean( (UnitListImpl) kvp.getValue(),
                               (UnitListImpl) ctx.getBean() );

@@ -121,10 +121,10 @@ public class AlphaNumericSequencerImplHomeImpl extends StatefulEJBHome implement
    
                try {
                   entry = cache.getEJBContext(currentKey, thread);
-                  // Only cached entries marked stale are refreshed: fields are copied first, then
-                  // ejbLoad runs on the filled bean, then the flag is cleared so later hits skip
-                  // the reload.
-                  if(entry.isCached() && entry.getNeedsRefresh()) {
+                  // Entries not yet cached, or cached and marked stale, are refreshed: fields are
+                  // copied first, then ejbLoad runs on the filled bean, then the flag is cleared so
+                  // later hits skip the reload.
+                  if(!entry.isCached() || entry.getNeedsRefresh()) {
                      this.assignBean((AlphaNumericSequencerImpl)keyval.getValue(), (AlphaNumericSequencerImpl)entry.getBean());
                      ((EntityBean)entry.getBean()).ejbLoad();
                      entry.setNeedsRefresh(false);
