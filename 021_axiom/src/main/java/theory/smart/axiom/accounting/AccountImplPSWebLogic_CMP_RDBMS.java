@@ -524,6 +524,8 @@ public class AccountImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements Acc
            // Cleanup errors are ignored so they cannot replace the update's own outcome.
            try {
              if (pstmt != null) pstmt.close();
+           } catch (Exception se) { }
+           try {
              releaseConnection(dbConnection);
            } catch (Exception se) { }
         }

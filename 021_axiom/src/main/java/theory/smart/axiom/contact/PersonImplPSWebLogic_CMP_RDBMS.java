@@ -858,6 +858,10 @@ public class PersonImplPSWebLogic_CMP_RDBMS extends weblogic.cmp.rdbms.PSRdbms_B
                 {
                     pstmt.close();
                 }
+            }
+            catch (Exception e) {};
+            try
+            {
                 releaseConnection(con);
             }
             catch (Exception e) {};

@@ -425,6 +425,13 @@ public class StakeholderImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements
         {
           stmt.close();
         }
+      }
+      catch (Exception e)
+      {
+        // Ignore errors while releasing resources
+      }
+      try
+      {
         releaseConnection(con);
       }
       catch (Exception e)

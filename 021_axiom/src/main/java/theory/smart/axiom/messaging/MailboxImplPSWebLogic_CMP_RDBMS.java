@@ -343,6 +343,8 @@ private void assignBean(MailboxImpl from, MailboxImpl to) {
       // Close errors are swallowed so they never replace an exception thrown by the update.
       try {
          if (stmt != null) stmt.close();
+      } catch (Exception e) { }
+      try {
          releaseConnection(con);
       } catch (Exception e) { }
    }

@@ -365,6 +365,11 @@ public class UnitConversionImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base impleme
             try {
             if(__WL_ps != null)
                     __WL_ps.close();
+            }
+            catch (Exception e) {
+                
+            }
+            try {
             releaseConnection(__WL_connection);
             }
             catch (Exception e) {

@@ -446,6 +446,10 @@ public class UnitListImplPSWebLogic_CMP_RDBMS
       try {
         if (stmt != null)
           stmt.close();
+      } catch (Exception ex) {
+        // ignored
+      }
+      try {
         releaseConnection(con);
       } catch (Exception ex) {
         // ignored
