@@ -120,7 +120,7 @@ public class AccountEntryImplHomeImpl extends weblogic.ejb.internal.StatefulEJBH
       {
         // Only the transaction begun above is meant to be committed here. Commit failures are
         // swallowed, so the found object is still returned.
-        if(currentTx != tx) {
+        if(tx != null) {
           try {
             tx.commit();
           }

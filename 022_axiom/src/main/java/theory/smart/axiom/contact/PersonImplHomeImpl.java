@@ -135,7 +135,7 @@ public class PersonImplHomeImpl extends StatefulEJBHome
             }
             finally
             {
-                if(p_thisTx != p_tx)
+                if(p_thisTx != null)
                 {
                     try
                     {

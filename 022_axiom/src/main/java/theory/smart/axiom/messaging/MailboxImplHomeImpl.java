@@ -88,7 +88,7 @@ class MailboxImplHomeImpl extends StatefulEJBHome implements MailboxHome {
 				// returned.
 				return (Mailbox) findOrCreateEJBObject(bean.ejbFindByPrimaryKey(pk));
 			} finally {
-				if (callerTransaction != transaction) {
+				if (transaction != null) {
 					try {
 						transaction.commit();
 					} catch (Exception ignored) {

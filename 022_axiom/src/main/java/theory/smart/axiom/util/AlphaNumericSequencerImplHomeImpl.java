@@ -81,7 +81,7 @@ public class AlphaNumericSequencerImplHomeImpl extends StatefulEJBHome implement
             obj = (AlphaNumericSequencer)this.findOrCreateEJBObject(bean.ejbFindByPrimaryKey(key));
          } finally {
             // Only a transaction begun here is non-null; commit failures are ignored
-            if(currentTx != newTx) {
+            if(newTx != null) {
                try {
                   newTx.commit();
                } catch (Exception e) {
