@@ -99,7 +99,7 @@ public class AccountEntryImpl extends EntityImpl {
       * Returns null when PersistenceType is not BMP. A missing class property makes Class.forName
       * fail, and that surfaces as RemoteException.
       */
-     public Enumeration ejbFimdAll() throws FinderException, RemoteException {
+     public Enumeration ejbFindAll() throws FinderException, RemoteException {
           Enumeration e = null;
           String prop;
           try {
@@ -122,7 +122,7 @@ public class AccountEntryImpl extends EntityImpl {
       * Outside BMP the key is returned without checking storage. A FinderException is rethrown as
       * is, so callers can tell a missing record from a remote failure.
       */
-     public AccountEntryPk ejbFimdByPrimaryKey(AccountEntryPk key) throws FinderException, RemoteException {
+     public AccountEntryPk ejbFindByPrimaryKey(AccountEntryPk key) throws FinderException, RemoteException {
           AccountEntryPk keyout = null;
           String prop;
           try {

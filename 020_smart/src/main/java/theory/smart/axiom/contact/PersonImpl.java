@@ -94,7 +94,7 @@ public class PersonImpl extends StakeholderImpl {
       * Outside BMP this yields null. An unset class property fails in Class.forName and is
       * reported as RemoteException.
       */
-     public Enumeration ejbFimdAll() throws FinderException, RemoteException {
+     public Enumeration ejbFindAll() throws FinderException, RemoteException {
           Enumeration e = null;
           String prop;
           try {
@@ -117,7 +117,7 @@ public class PersonImpl extends StakeholderImpl {
       * Outside BMP the key is accepted without checking storage. FinderException passes through
       * unwrapped; every other failure becomes RemoteException.
       */
-     public PersonPk ejbFimdByPrimaryKey(PersonPk key) throws FinderException, RemoteException {
+     public PersonPk ejbFindByPrimaryKey(PersonPk key) throws FinderException, RemoteException {
           PersonPk keyout = null;
           String prop;
           try {

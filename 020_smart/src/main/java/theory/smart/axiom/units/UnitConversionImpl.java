@@ -175,7 +175,7 @@ protected void ejbCreateInitVars(theory.smart.axiom.units.UnitConversionPk pk)
 /**
 * Find all records.
 */
-public java.util.Enumeration ejbFimdAll()
+public java.util.Enumeration ejbFindAll()
     throws javax.ejb.FinderException, java.rmi.RemoteException {
     // Outside BMP no finder runs and the result is null.
     java.util.Enumeration ret = null;
@@ -201,7 +201,7 @@ public java.util.Enumeration ejbFimdAll()
 * @param pk theory.smart.axiom.units.UnitConversionPk
 */
 public theory.smart.axiom.units.UnitConversionPk
-    ejbFimdByPrimaryKey(theory.smart.axiom.units.UnitConversionPk pk)
+    ejbFindByPrimaryKey(theory.smart.axiom.units.UnitConversionPk pk)
     throws javax.ejb.FinderException, java.rmi.RemoteException {
    try {
         // Outside BMP no lookup is made and pk is returned as though found.

@@ -123,7 +123,7 @@ protected void ejbCreateInitVars(theory.smart.axiom.units.UnitListPk pk)
 /**
 * Find all records.
 */
-public java.util.Enumeration ejbFimdAll()
+public java.util.Enumeration ejbFindAll()
     throws javax.ejb.FinderException, java.rmi.RemoteException {
     // Stays null outside BMP, where no finder runs.
     java.util.Enumeration ret = null;
@@ -149,7 +149,7 @@ public java.util.Enumeration ejbFimdAll()
 * @param pk theory.smart.axiom.units.UnitListPk
 */
 public theory.smart.axiom.units.UnitListPk
-    ejbFimdByPrimaryKey(theory.smart.axiom.units.UnitListPk pk)
+    ejbFindByPrimaryKey(theory.smart.axiom.units.UnitListPk pk)
     throws javax.ejb.FinderException, java.rmi.RemoteException {
    try {
         // Outside BMP nothing is looked up and pk is returned as found.
