@@ -68,4 +68,34 @@ public class ContactTest
 		assertEquals("ada@example.com", person.getEmailByKey("home").getAddress());
 		assertEquals("555-0100", person.getPhoneByKey("home").getNumber());
 	}
+
+	@Test
+	public void aNamedAddressIsTheOneStoredUnderThatName() throws Exception
+	{
+		PersonImpl bean = new PersonImpl();
+		bean.identifier = "axiom-person-2";
+		bean.description = "";
+		bean.emails = new TreeMap(SmartComparator.getInstance());
+		bean.phones = new TreeMap(SmartComparator.getInstance());
+		bean.urls = new TreeMap(SmartComparator.getInstance());
+		bean.addresses = new TreeMap(SmartComparator.getInstance());
+		bean.faxes = new LinkedList();
+		PersonPk pk = new PersonPk();
+		pk.identifier = "axiom-person-2";
+		PersonTcBmp store = new PersonTcBmp();
+		store.setDatabaseConnection(new DatabaseConnection());
+		store.create(pk, bean);
+		store.update(pk, bean);
+
+		Person person = ((PersonHome) new InitialContext().lookup("theory.smart.axiom.contact.Person")).findByPrimaryKey(pk);
+		Address home = AddressHome.create();
+		home.setStreet("1 Main Street");
+		person.setPrimaryAddress(home, "home");
+		Address work = AddressHome.create();
+		work.setStreet("2 Mill Lane");
+		person.putAddress("work", work);
+
+		assertEquals("2 Mill Lane", person.getNamedAddress("work").getStreet());
+		assertEquals("1 Main Street", person.getNamedAddress("home").getStreet());
+	}
 }
