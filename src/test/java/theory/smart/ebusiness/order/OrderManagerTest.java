@@ -15,6 +15,7 @@ import theory.smart.axiom.units.QuantityHome;
 import theory.smart.axiom.units.Quality;
 import theory.smart.ebusiness.EbusinessFixture;
 import theory.smart.ebusiness.item.Item;
+import theory.smart.foundation.WorkflowContext;
 
 public class OrderManagerTest {
 
@@ -51,6 +52,15 @@ public class OrderManagerTest {
 		Order shipped = EbusinessFixture.order("ebiz-o2", new String[] { "browse", "invoice", "sendToShipping", "ship" });
 		shipped.returnOrder();
 		assertEquals("Returned", shipped.getStatus());
+	}
+
+	@Test
+	public void anOrderSetByValueTakesTheNewStatus() throws Exception {
+		Order order = EbusinessFixture.order("ebiz-o5", new String[] { "browse" });
+		OrderValue value = order.getOrderByValue();
+		value.status = new WorkflowContext("Invoiced");
+		order.setOrderByValue(value);
+		assertEquals("Invoiced", order.getStatus());
 	}
 
 	@Test
