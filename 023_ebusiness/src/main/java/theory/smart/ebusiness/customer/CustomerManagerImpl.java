@@ -138,7 +138,12 @@ public class CustomerManagerImpl extends SessionImpl {
         // tries again.
         if (this.customerHome == null) {
             InitialContext initialContext = new InitialContext();
-            this.customerHome = (CustomerHome)initialContext.lookup(CUSTOMER_HOME);
+            try {
+                this.customerHome = (CustomerHome)initialContext.lookup(CUSTOMER_HOME);
+            }
+            finally {
+                initialContext.close();
+            }
         }
         return this.customerHome;
     }
