@@ -125,7 +125,7 @@ public class CustomerImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome 
 					bc = null;
 					try {
 						bc = cc.getEJBContext( currentKey, t);
-						if ( bc.isCached() && bc.getNeedsRefresh()) {
+						if ( !bc.isCached() || bc.getNeedsRefresh()) {
 							assignBean((CustomerImpl)kvp.getValue(), (CustomerImpl)bc.getBean());
 							((javax.ejb.EntityBean)bc.getBean()).ejbLoad();
 							bc.setNeedsRefresh(false);

@@ -200,10 +200,10 @@ public class GiftRegistryImplHomeImpl
 					ctx = cache.getEJBContext (key, current);
 					
 					/*
-						* If the cached context needs a refresh, copies the found values
-						* into the bean, reloads it and clears the refresh flag.
+						* If the context is fresh and uncached, or cached and needs a refresh,
+						* copies the found values into the bean, reloads it and clears the refresh flag.
 					*/
-					if (ctx.isCached () && (ctx.getNeedsRefresh () == true)) {
+					if (!ctx.isCached () || (ctx.getNeedsRefresh () == true)) {
 						// The found values must be copied in before ejbLoad runs, and the refresh
 						// flag is cleared only after both succeed.
 						assignBean ((GiftRegistryImpl)pair.getValue (), (GiftRegistryImpl)ctx.getBean ());

@@ -218,9 +218,9 @@ public class InvoiceImplHomeImpl extends StatefulEJBHome implements InvoiceHome 
 				BaseEJBContext ctx = null;
 				try {
                     ctx = cache.getEJBContext(pk, w);  
-				    // Only cached contexts flagged for refresh are overwritten, and the flag is
-				    // cleared after ejbLoad so the next lookup reuses that state.
-				    if (ctx.isCached() && ctx.getNeedsRefresh()) {
+				    // A fresh uncached context, or a cached one flagged for refresh, is overwritten,
+				    // and the flag is cleared after ejbLoad so the next lookup reuses that state.
+				    if (!ctx.isCached() || ctx.getNeedsRefresh()) {
 							    
 					    assignBean((InvoiceImpl)(kvp.getValue()), (InvoiceImpl)(ctx.getBean()));
 						((EntityBean)ctx.getBean()).ejbLoad();

@@ -153,9 +153,9 @@ public class OrderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
                     weblogic.ejb.internal.BaseEJBContext ctx = null;
 try {
                     ctx = ejb_cache.getEJBContext(pk, t);
-                    // Only a cached context flagged for refresh takes the loaded state and runs
-                    // ejbLoad. Clearing the flag stops the next lookup from reloading it.
-                    if (ctx.isCached() && ctx.getNeedsRefresh()) {
+                    // A fresh uncached context, or a cached one flagged for refresh, takes the loaded
+                    // state and runs ejbLoad. Clearing the flag stops the next lookup from reloading it.
+                    if (!ctx.isCached() || ctx.getNeedsRefresh()) {
                     assignBean(((theory.smart.ebusiness.order.OrderImpl)kvp.getValue()),
                             (theory.smart.ebusiness.order.OrderImpl)ctx.getBean());
                     ((javax.ejb.EntityBean)ctx.getBean()).ejbLoad();

@@ -329,9 +329,9 @@ String [] __WL_FIELD_NAMES = {
 				BaseEJBContext ecObj = null;
 				try {
 					ecObj = getEJBContext(pk, t);
-					// Only cached contexts flagged for refresh take the row's data. Any other
-					// context keeps its current state, and the row values are dropped.
-					if (ecObj.isCached() && ecObj.getNeedsRefresh()) {
+					// A fresh uncached context, or a cached one flagged for refresh, takes the row's
+					// data. Any other context keeps its current state, and the row values are dropped.
+					if (!ecObj.isCached() || ecObj.getNeedsRefresh()) {
 		
 						// the bean is in the cache.
 						// Refresh the cache entry with the data coming

@@ -93,9 +93,9 @@ public class EBusinessSessionImplHomeImpl extends StatefulEJBHome implements EBu
                 BaseEJBContext ctx = null;
                 try {
                     ctx = cache.getEJBContext(pk, t);
-                    // The bean is copied before ejbLoad and the flag is cleared last. Contexts not
-                    // in the cache are used as returned.
-                    if(ctx.isCached() && ctx.getNeedsRefresh()) {
+                    // A fresh uncached context, or a cached one flagged for refresh, takes the row.
+                    // The bean is copied before ejbLoad and the flag is cleared last.
+                    if(!ctx.isCached() || ctx.getNeedsRefresh()) {
                         assignBean((EBusinessSessionImpl)kvp.getValue(), (EBusinessSessionImpl)(Object)ctx.getBean());
                         ((EntityBean)ctx.getBean()).ejbLoad();
                         ctx.setNeedsRefresh(false);
