@@ -147,12 +147,13 @@ public class GiftRegistryImplHomeImpl
 				// the finder's result or exception stands.
 				if (orig == null) {
 					/*
-						* If we began a transaction we commit it, whether our finder
-						* gave us an exception or succeeded.
+						* If we began a transaction we commit it when our finder succeeded,
+						* and roll it back when it gave us an exception.
 					*/
 					if (tx != orig) {
 						try {
-							tx.commit ();
+							if (eo != null) tx.commit ();
+							else tx.rollback ();
 						} catch (Exception ex) {
 						}
 					}

@@ -76,6 +76,7 @@ public class InvoiceImplHomeImpl extends StatefulEJBHome implements InvoiceHome 
     		  
 			Transaction oldTrx = null;
 			Transaction currentTrx = null;
+			boolean found = false;
 			try {
 			 	currentTrx = TxUtils.getTransaction();
 			 	// A transaction is begun only when the caller has none; oldTrx then holds the one
@@ -102,17 +103,20 @@ public class InvoiceImplHomeImpl extends StatefulEJBHome implements InvoiceHome 
 				// A FindEnumeration yields key-value pairs with loaded state; any other
 				// enumeration yields bare primary keys.
 				if (localEnumeration instanceof FindEnumeration) {
-					return finderEnumToEnum((FindEnumeration)localEnumeration);
+					localEnumeration = finderEnumToEnum((FindEnumeration)localEnumeration);
 				}
 				else {	
-					return pkEnumToEnum(localEnumeration);
+					localEnumeration = pkEnumToEnum(localEnumeration);
 				}
+				found = true;
+				return localEnumeration;
 				
             } finally {				
-				// commit the transaction started by this finder, if any
-				if (currentTrx != oldTrx) {
+				// commit the transaction started by this finder, if any, or roll it back if the find failed
+				if (oldTrx != null) {
 					try {
-						oldTrx.commit();
+						if (found) oldTrx.commit();
+						else oldTrx.rollback();
 					} catch (Exception e) {
 					}
 				}
@@ -153,6 +157,7 @@ public class InvoiceImplHomeImpl extends StatefulEJBHome implements InvoiceHome 
     		  
 			Transaction oldTrx = null;
 			Transaction currentTrx = null;
+			boolean found = false;
 			try {
 			 	currentTrx = TxUtils.getTransaction();
 			 	if (currentTrx == null) {
@@ -172,12 +177,14 @@ public class InvoiceImplHomeImpl extends StatefulEJBHome implements InvoiceHome 
 				InvoiceImpl bean = (InvoiceImpl)tmpCtx.getBean();
 				((BaseEJBContext)tmpCtx).callSetEJBContext();
 				localEJBObject = (Invoice)findOrCreateEJBObject(bean.ejbFindByPrimaryKey(pk));
+				found = true;
 				return localEJBObject;
             } finally {				
-				// commit the transaction started by this finder, if any
-				if (currentTrx != oldTrx) {
+				// commit the transaction started by this finder, if any, or roll it back if the find failed
+				if (oldTrx != null) {
 					try {
-						oldTrx.commit();
+						if (found) oldTrx.commit();
+						else oldTrx.rollback();
 					} catch (Exception e) {
 					}
 				}

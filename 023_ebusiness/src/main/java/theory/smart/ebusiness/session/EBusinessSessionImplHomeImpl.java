@@ -62,6 +62,7 @@ public class EBusinessSessionImplHomeImpl extends StatefulEJBHome implements EBu
         checkIfActive();
         EJBContext ctx = null;
         Transaction tx = null, curTx = null;
+        boolean found = false;
         super.pushEnvironment();
         try {
             // Rejected before any transaction begins, so the finally block has nothing to commit.
@@ -83,14 +84,16 @@ public class EBusinessSessionImplHomeImpl extends StatefulEJBHome implements EBu
             EBusinessSessionImpl bean = (EBusinessSessionImpl)ctx.getBean();
             ((BaseEJBContext)ctx).callSetEJBContext();
             Object existingKey = bean.ejbFindByPrimaryKey(primaryKey);
-            return (EBusinessSession)super.findOrCreateEJBObject(existingKey);
+            EBusinessSession result = (EBusinessSession)super.findOrCreateEJBObject(existingKey);
+            found = true;
+            return result;
         }
         finally {
-            // Commits the transaction begun above on every exit path, including a failed find;
-            // commit errors are swallowed so they never replace the method's own result or
+            // Commits the transaction begun above after a successful find and rolls it back after
+            // a failed one; errors are swallowed so they never replace the method's own result or
             // exception.
-            if (curTx != tx) 
-                try {tx.commit();} catch (Exception ee) {}
+            if (tx != null) 
+                try {if (found) tx.commit(); else tx.rollback();} catch (Exception ee) {}
             if (ctx != null) 
                 releaseEJBContext(ctx);
             super.popEnvironment();
