@@ -539,7 +539,9 @@ String [] __WL_FIELD_NAMES = {
 		finally {
 			try {
 				if (stmt != null) stmt.close();
-			releaseConnection(con);
+			} catch (Exception ignore) {}
+			try {
+				releaseConnection(con);
 			} catch (Exception ignore) {}
 		}
 	}

@@ -373,6 +373,11 @@ implements OrderImplPS {
                 if (preparedStatement != null) {
                     preparedStatement.close();
                 }
+            }
+            catch (Exception ignored) {
+                // ignored
+            }
+            try {
                 this.releaseConnection(connection);
             }
             catch (Exception ignored) {

@@ -444,6 +444,13 @@ public class EBusinessSessionImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base imple
 				if ( __WL_stmt != null ) {
 					__WL_stmt.close();
 				}
+			}
+			catch ( Exception e )
+			{
+				// ignore
+			}
+			try
+			{
 				releaseConnection(__WL_con);
 			}
 			catch ( Exception e )
