@@ -27,10 +27,17 @@ public class AbstractPropertyMetaDataHome implements SmartHome, Serializable {
 		// The custom-home lookup and the fallback creation use the same fully qualified interface
 		// name as their key, so change them together.
 		if (__customHome != null) {
-			/* a custom home has been registered */
-			__returnVal = (AbstractPropertyMetaData) create();  
-		} else { 
-			/* if no custom home has been registered, we simply create an instance of this class */      
+			/* a custom home has been registered: create() is static, so its own create() is looked up on its class */
+			try {
+				java.lang.reflect.Method __create = __customHome.getClass().getMethod("create");
+				if (__create.getDeclaringClass() != AbstractPropertyMetaDataHome.class)
+					__returnVal = (AbstractPropertyMetaData) __create.invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		if (__returnVal == null) { 
+			/* if no custom home with its own create() has been registered, we simply create an instance of this class */      
 			__returnVal = (AbstractPropertyMetaData) BelongingHome.create(
 				"com.soldarex.commerce.foundation.property.AbstractPropertyMetaData"); 
 

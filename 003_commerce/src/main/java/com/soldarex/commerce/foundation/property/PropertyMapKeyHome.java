@@ -20,9 +20,16 @@ public class PropertyMapKeyHome
 		// throws ClassCastException.
 		customHome = (PropertyMapKeyHome)BelongingHome.getCustomHome("com.soldarex.commerce.foundation.property.PropertyMapKey");
 		value = null;
+		// create() is static, so the registered home's own create() is looked up on its class
 		if (customHome != null)
-			value = customHome.create();
-		else
+			try {
+				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+				if (create.getDeclaringClass() != PropertyMapKeyHome.class)
+					value = (PropertyMapKey)create.invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		if (value == null)
 			value = (PropertyMapKey)BelongingHome.create("com.soldarex.commerce.foundation.property.PropertyMapKey");
 		return value;
 	}

@@ -19,9 +19,16 @@ public class PropertyMetaDataBooleanHome
 		PropertyMetaDataBoolean value;
 		customHome = (PropertyMetaDataBooleanHome)BelongingHome.getCustomHome("com.soldarex.commerce.foundation.property.PropertyMetaDataBoolean");
 		value = null;
+		// create() is static, so the registered home's own create() is looked up on its class
 		if (customHome != null)
-			value = customHome.create();
-		else
+			try {
+				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+				if (create.getDeclaringClass() != PropertyMetaDataBooleanHome.class)
+					value = (PropertyMetaDataBoolean)create.invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		if (value == null)
 			value = (PropertyMetaDataBoolean)BelongingHome.create("com.soldarex.commerce.foundation.property.PropertyMetaDataBoolean");
 		return value;
 	}

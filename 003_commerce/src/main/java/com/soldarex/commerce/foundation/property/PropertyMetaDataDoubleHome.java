@@ -19,9 +19,16 @@ public class PropertyMetaDataDoubleHome
 		PropertyMetaDataDouble value;
 		customHome = (PropertyMetaDataDoubleHome)BelongingHome.getCustomHome("com.soldarex.commerce.foundation.property.PropertyMetaDataDouble");
 		value = null;
+		// create() is static, so the registered home's own create() is looked up on its class
 		if (customHome != null)
-			value = customHome.create();
-		else
+			try {
+				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+				if (create.getDeclaringClass() != PropertyMetaDataDoubleHome.class)
+					value = (PropertyMetaDataDouble)create.invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		if (value == null)
 			value = (PropertyMetaDataDouble)BelongingHome.create("com.soldarex.commerce.foundation.property.PropertyMetaDataDouble");
 		return value;
 	}

@@ -19,9 +19,16 @@ public class PropertyMetaDataFloatHome
 		PropertyMetaDataFloat value;
 		customHome = (PropertyMetaDataFloatHome)BelongingHome.getCustomHome("com.soldarex.commerce.foundation.property.PropertyMetaDataFloat");
 		value = null;
+		// create() is static, so the registered home's own create() is looked up on its class
 		if (customHome != null)
-			value = customHome.create();
-		else
+			try {
+				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+				if (create.getDeclaringClass() != PropertyMetaDataFloatHome.class)
+					value = (PropertyMetaDataFloat)create.invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		if (value == null)
 			value = (PropertyMetaDataFloat)BelongingHome.create("com.soldarex.commerce.foundation.property.PropertyMetaDataFloat");
 		return value;
 	}

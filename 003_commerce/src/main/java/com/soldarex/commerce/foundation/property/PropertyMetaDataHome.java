@@ -19,9 +19,16 @@ public class PropertyMetaDataHome
 		PropertyMetaData value;
 		customHome = (PropertyMetaDataHome)BelongingHome.getCustomHome("com.soldarex.commerce.foundation.property.PropertyMetaData");
 		value = null;
+		// create() is static, so the registered home's own create() is looked up on its class
 		if (customHome != null)
-			value = customHome.create();
-		else
+			try {
+				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+				if (create.getDeclaringClass() != PropertyMetaDataHome.class)
+					value = (PropertyMetaData)create.invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		if (value == null)
 			value = (PropertyMetaData)BelongingHome.create("com.soldarex.commerce.foundation.property.PropertyMetaData");
 		return value;
 	}

@@ -21,10 +21,16 @@ Serializable
         PropertyMetaDataIntegerHome home = (PropertyMetaDataIntegerHome)
             BelongingHome.getCustomHome("com.soldarex.commerce.foundation.property.PropertyMetaDataInteger");
         if (home != null) {
-            return ((PropertyMetaDataInteger)create());
-        } else {
-            return ((PropertyMetaDataInteger)BelongingHome.create("com.soldarex.commerce.foundation.property.PropertyMetaDataInteger"));
-        } 
+            // create() is static, so the registered home's own create() is looked up on its class
+            try {
+                java.lang.reflect.Method create = home.getClass().getMethod("create");
+                if (create.getDeclaringClass() != PropertyMetaDataIntegerHome.class)
+                    return ((PropertyMetaDataInteger)create.invoke(null));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return ((PropertyMetaDataInteger)BelongingHome.create("com.soldarex.commerce.foundation.property.PropertyMetaDataInteger"));
 
     }
 }
