@@ -73,14 +73,17 @@ public	class	PropertyMapKeyImpl
     }
     PropertyMapKey propertyMapKeyToComareWith = (PropertyMapKey)obj;
     int comparison = 0;
-    // If this name is null and the other's is not, the result is 1, so this key sorts after it. If
-    // only the other's name is null, the result stays 0 and the scope names decide.
+    // If this name is null and the other's is not, the result is 1, so this key sorts after it;
+    // if only the other's name is null, the result is -1.
     if (this.propertyName != null && propertyMapKeyToComareWith.getPropertyName() != null) {
       comparison = this.propertyName.compareTo(propertyMapKeyToComareWith.getPropertyName());
     } 
     else if (propertyMapKeyToComareWith.getPropertyName() != null) {
       comparison = 1;
     }  
+    else if (this.propertyName != null) {
+      comparison = -1;
+    }
     if (comparison == 0) {
       if (this.scopeName != null && propertyMapKeyToComareWith.getScopeName() != null) {
         comparison = this.scopeName.compareTo(propertyMapKeyToComareWith.getScopeName());
@@ -88,6 +91,9 @@ public	class	PropertyMapKeyImpl
       else if (propertyMapKeyToComareWith.getScopeName() != null) {
         comparison = 1;
       }  
+      else if (this.scopeName != null) {
+        comparison = -1;
+      }
     }
     return comparison;
   }
@@ -95,13 +101,12 @@ public	class	PropertyMapKeyImpl
     /*----------------------------------------------------------*/
   public int hashCode() {
     // Hashes the two names joined together. For example, "color" and "user" hash as "coloruser",
-    // and a null scopeName is left out. If both are null, str stays null and this throws
-    // NullPointerException.
+    // and a null scopeName is left out. If both are null, the hash is 0.
     String str = this.propertyName;
     if (this.scopeName != null) {
       str += this.scopeName;
     }  
-    return str.hashCode();      
+    return (str == null) ? 0 : str.hashCode();      
   }
   
 }
