@@ -40,8 +40,8 @@ public class DirectPropertyManagerBean implements SessionBean {
 		 = "com.soldarex.commerce.foundation.property.EntityPropertyAggregator";
 
 	/**
-	 * Static, so it is shared by all bean instances and never cleared. It is keyed by property
-	 * name only, so a name with no getter in one custom type is skipped for every custom type.
+	 * Static, so it is shared by all bean instances and never cleared. It is keyed by profile type
+	 * and property name, so a name with no getter in one custom type is skipped for that type only.
 	 */
 	private static Vector implicitProperties = null;
 	/**
@@ -208,7 +208,7 @@ public class DirectPropertyManagerBean implements SessionBean {
         if ( SUCCESSOR.equals(propertyMapKey.getPropertyName()) )
           continue;
         // With a scope given, only keys of that scope are merged.
-        if ( scopeName != null && !propertyMapKey.getScopeName().equals(scopeName) )
+        if ( scopeName != null && !scopeName.equals(propertyMapKey.getScopeName()) )
           continue;
         boolean scopeNameFound = false;
         String failedKeyScopeName = propertyMapKey.getScopeName();
@@ -291,7 +291,7 @@ public class DirectPropertyManagerBean implements SessionBean {
 		return null;
 	 
 	 // Check for cached NO match to save load and invoke exceptions again
-     if ((implicitProperties != null) && implicitProperties.contains(propertyName))
+     if ((implicitProperties != null) && implicitProperties.contains(profileType + ":" + propertyName))
 	   return null;
 
      Object retVal = null;
@@ -321,7 +321,7 @@ public class DirectPropertyManagerBean implements SessionBean {
 	    // we must cache this access to improve performance.
 	    if ( implicitProperties == null )
 		   implicitProperties = new Vector();
-		implicitProperties.add( propertyName );
+		implicitProperties.add( profileType + ":" + propertyName );
 	 }
 	 catch(Exception e)
 	 {
