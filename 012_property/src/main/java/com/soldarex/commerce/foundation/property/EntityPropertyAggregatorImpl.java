@@ -91,6 +91,15 @@ public class EntityPropertyAggregatorImpl extends EntityPropertyManagerImpl {
 
   public void ejbRemove() throws RemoteException {
     super.ejbRemove();
+    try {
+      if (JNDIContext != null) {
+        JNDIContext.close();
+      }
+    } catch (NamingException ne) {
+      throw new RemoteException(ne.getMessage(), ne);
+    } finally {
+      JNDIContext = null;
+    }
   }
 
   public void setSessionContext(SessionContext ctx) throws RemoteException {
