@@ -87,8 +87,7 @@ public class SchemaImplEOImpl_WLStub
     private static Method[] methods = new Method[40];
 
     /**
-     * This lock guards only the claim of the initialized flag. The method lookups themselves run
-     * after it is released.
+     * This lock guards the initialized flag and the method lookups, which run while it is held.
      */
     private static volatile Object lock = new Object();
     /**
