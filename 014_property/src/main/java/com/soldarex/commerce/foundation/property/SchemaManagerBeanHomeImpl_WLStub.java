@@ -60,7 +60,7 @@ public class SchemaManagerBeanHomeImpl_WLStub
       removeByHandleMethod,
    };
    /**
-    * Guards only the test and set of initialized; the reflective lookups run outside it.
+    * Guards the test of initialized, the reflective lookups and the final set of the flag.
     */
    private static volatile Object lock = new Object();
    private static volatile boolean initialized = false;
