@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.rmi.RemoteException;
 import java.sql.Timestamp;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
 
@@ -112,6 +113,27 @@ public class PropertySetTest
 		} catch (RemoteException e) {
 			assertTrue(e.getMessage(), e.getMessage().indexOf("ClassCastException") >= 0);
 		}
+	}
+
+	private static PropertyMapKey key(String scope, String name)
+	{
+		PropertyMapKey key = PropertyMapKeyHome.create();
+		key.setScopeName(scope);
+		key.setPropertyName(name);
+		return key;
+	}
+
+	@Test
+	public void aScopedSuccessorAddsOnlyItsPropertiesOfThatScope() throws Exception
+	{
+		Map own = new HashMap();
+		own.put(key(SCOPE, "city"), "Paris");
+		Map successor = new HashMap();
+		successor.put(key(null, "age"), Long.valueOf(42));
+		successor.put(key(SCOPE, "member"), Boolean.TRUE);
+		Map merged = new DirectPropertyManagerBean().mergeWithSuccessor(own, successor, SCOPE);
+		assertEquals(2, merged.size());
+		assertEquals(Boolean.TRUE, merged.get(key(SCOPE, "member")));
 	}
 
 	@Test
