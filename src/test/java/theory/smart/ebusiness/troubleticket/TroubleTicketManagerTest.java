@@ -1,6 +1,7 @@
 package theory.smart.ebusiness.troubleticket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -70,5 +71,33 @@ public class TroubleTicketManagerTest {
 		} catch (RemoteException e) {
 			assertEquals("RECORD NOT FOUND", e.getMessage());
 		}
+	}
+
+	@Test
+	public void aTicketSetByValueTakesTheStatusOfTheValue() throws Exception {
+		TroubleTicketImpl bean = new TroubleTicketImpl();
+		bean.identifier = "ebiz-t2";
+		bean.category = "billing";
+		bean.description = "charged twice";
+		bean.journals = new LinkedList();
+		bean.customer = new SmartHandle();
+		bean.ticketStatusWorkflow.reset();
+		bean.ticketStatusWorkflow.doTransition("open");
+		bean.ticketStatus = bean.ticketStatusWorkflow.getContext();
+		TroubleTicketTcBmp store = new TroubleTicketTcBmp();
+		store.setDatabaseConnection(EbusinessFixture.db());
+		TroubleTicketPk pk = new TroubleTicketPk("ebiz-t2");
+		store.create(pk, bean);
+		store.update(pk, bean);
+		TroubleTicket ticket = ((TroubleTicketHome) EbusinessFixture.home("theory.smart.ebusiness.troubleticket.TroubleTicket")).findByPrimaryKey(pk);
+
+		TroubleTicketValue value = ticket.getTroubleTicketByValue();
+		ticket.assign("agent7", "taken");
+		value.description = "charged twice, refunded once";
+		ticket.setTroubleTicketByValue(value);
+		assertEquals("open", ticket.getLatestStatus());
+		assertEquals("charged twice, refunded once", ticket.getDescription());
+		assertEquals(0, ticket.getNumberOfJournals());
+		assertNull(ticket.getDateOpened());
 	}
 }
