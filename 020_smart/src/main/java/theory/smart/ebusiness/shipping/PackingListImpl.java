@@ -111,6 +111,16 @@ public class PackingListImpl extends EntityImpl
         this.shippingAddress = AddressHome.create();
     }
 
+    public java.util.Enumeration ejbFindAll() throws javax.ejb.FinderException, java.rmi.RemoteException
+    {
+        return ejbFimdAll();
+    }
+
+    public PackingListPk ejbFindByPrimaryKey(PackingListPk pk) throws javax.ejb.FinderException, java.rmi.RemoteException
+    {
+        return ejbFimdByPrimaryKey( pk );
+    }
+
     public java.util.Enumeration ejbFimdAll() throws javax.ejb.FinderException, java.rmi.RemoteException
     {        
         Enumeration packingLists = null;
