@@ -603,10 +603,10 @@ public class ShoppingAdvisorImpl extends SessionImpl {
     Suggestions codes = null;
     CustomerProfile customerProfile = null;
 
-    // Without a customer the default suggestions are returned.
+    // Without a customer or without qualities in the profile the default suggestions are returned.
     if(customer != null) {
       customerProfile = getCustomerProfile(customer);
-      if(customerProfile != null)
+      if(customerProfile != null && !customerProfile.isQualitiesEmtpy())
         codes = getSuggestions(customerProfile.getQualities());
     }
     if(codes != null)
