@@ -81,6 +81,22 @@ public class ShoppingAdvisorTest {
 	}
 
 	@Test
+	public void suggestsTheDefaultItemsWhenTheProfileHasNoQualities() throws Exception {
+		Customer customer = EbusinessFixture.customer("ebiz-ned", "secret");
+		Item mug = EbusinessFixture.item("ebiz-plain-mug", 8.0, new Quality[0]);
+		itemsByQuality("default", new Item[] { mug }, new int[] { 4 });
+		profile("ebiz-ned", new Quality[0]);
+		ShoppingAdvisorImpl advisor = (ShoppingAdvisorImpl) EbusinessFixture.bean("ShoppingAdvisor");
+		advisor.setSuggestionCount(5);
+		advisor.setQualityDepth(5);
+		advisor.setItemDepth(5);
+
+		Suggestions suggestions = advisor.getSuggestions(customer);
+		assertEquals(1, suggestions.getNumberOfSuggestions());
+		assertEquals(mug.getPrimaryKey(), suggestions.getSuggestion(0).getItemKey());
+	}
+
+	@Test
 	public void profileRanksItsQualitiesByDegreeAsItLearns() throws Exception {
 		Customer customer = EbusinessFixture.customer("ebiz-liz", "secret");
 		Item teapot = EbusinessFixture.item("ebiz-red-teapot", 30.0,
