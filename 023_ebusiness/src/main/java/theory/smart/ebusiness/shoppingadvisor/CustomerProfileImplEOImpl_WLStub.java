@@ -49,7 +49,7 @@ public class CustomerProfileImplEOImpl_WLStub extends Stub implements CustomerPr
      */
     private static Method[] methods = { addQualitiesListMethod, addQualitiesIndexMethod, addQualityMethod, containsQualityMethod, isIdenticalMethod, isQualitiesEmtpyMethod, removeQualityMethod, getQualitiesRangeMethod, getQualitiesMethod, getPrimaryKeyMethod, getCustomerKeyMethod, getCustomerProfileByValueMethod, getNumberOfQualitiesMethod, indexOfQualityMethod, lastIndexOfQualityMethod, getEJBHomeMethod, getHandleMethod, getFirstQualityMethod, getLastQualityMethod, getQualityMethod, removeFirstQualityMethod, removeLastQualityMethod, removeQualityIndexMethod, setQualityMethod, getCustomerMethod, getEJBContextMethod, addFirstQualityMethod, addLastQualityMethod, addQualityIndexMethod, applyItemMethod, applyQualitiesMethod, applyQualityMethod, removeMethod, removeAllQualitiesMethod, setCustomerMethod, setCustomerProfileByValueMethod, setEJBContextMethod, setEJBHomeMethod };
     /**
-     * Guards only the check-and-set of initialized, not the Method lookups that follow it.
+     * Guards the check of initialized together with the Method lookups that follow it.
      */
     private static volatile Object lock = new Object();
       private static volatile boolean initialized = false;
