@@ -40,7 +40,7 @@ public class ItemInventoryImplHomeImpl_WLStub extends weblogic.rmi.extensions.St
     };
 
     /**
-     * Guards only the check-and-set of initialized; the reflective lookups run outside it.
+     * Guards the check of initialized together with the reflective lookups that follow it.
      */
     private static volatile java.lang.Object lock = new java.lang.Object();
     private static volatile boolean initialized = false;
