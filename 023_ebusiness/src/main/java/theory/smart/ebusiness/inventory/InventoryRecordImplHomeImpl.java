@@ -97,7 +97,7 @@ public class InventoryRecordImplHomeImpl extends StatefulEJBHome implements Inve
 				return (InventoryRecord) returnVal;
 			} finally {
 				// ends the transaction started here, failures are ignored
-				if (originalTransaction != localTransaction) {
+				if (localTransaction != null) {
 					try {
 						localTransaction.commit();
 					} catch (Exception e2) {

@@ -104,7 +104,7 @@ public class PackingListImplHomeImpl
          finally
          {
             // Commit errors are swallowed so the located object is still returned.
-            if (tx != tx2)
+            if (tx2 != null)
                try{tx2.commit();}catch (Exception e){}      
 
             // The context is released whether the finder succeeds or throws.

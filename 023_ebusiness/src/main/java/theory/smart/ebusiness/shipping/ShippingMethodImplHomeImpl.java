@@ -100,7 +100,7 @@ public class ShippingMethodImplHomeImpl extends StatefulEJBHome implements Shipp
 		return rv;
 	    } finally {
 		//---- commit the transaction started here
-		if(currentTX != oldTX) {
+		if(oldTX != null) {
 		    try {
 			oldTX.commit();
 		    } catch (Exception wrapper_ex) { }
@@ -153,7 +153,7 @@ public class ShippingMethodImplHomeImpl extends StatefulEJBHome implements Shipp
 		return (ShippingMethod)rv;
 	    } finally {
 		//---- commit the transaction started here
-		if(currentTX != oldTX) {
+		if(oldTX != null) {
 		    try {
 			oldTX.commit();
 		    } catch (Exception wrapper_ex) { }

@@ -76,7 +76,7 @@ public class CustomerProfileImplHomeImpl extends StatefulEJBHome implements Cust
 						pKey.ejbFindByPrimaryKey(pk));
 			} finally {
 				// only a transaction started here is committed
-				if (_wl_tx != tx) {
+				if (tx != null) {
 					try {
 						tx.commit();
 					} catch (Exception ex) {

@@ -75,7 +75,7 @@ public class ItemQualitiesImplHomeImpl extends StatefulEJBHome implements ItemQu
 						pKey.ejbFindByPrimaryKey(pk));
 			} finally {
 				// only a transaction started here is committed
-				if (_wl_tx != tx) {
+				if (tx != null) {
 					try {
 						tx.commit();
 					} catch (Exception ex) {

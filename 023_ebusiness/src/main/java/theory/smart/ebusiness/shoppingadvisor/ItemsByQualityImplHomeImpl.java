@@ -112,7 +112,7 @@ public ItemsByQuality findByPrimaryKey(ItemsByQualityPk pk)
 		eo = (ItemsByQuality) this.findOrCreateEJBObject(beanPK);
 		}
 		finally{
-			if (oldTx != myTx) {
+			if (myTx != null) {
 				try{
 					myTx.commit();
 				} catch (Exception e) {}
