@@ -74,6 +74,8 @@ public class InventoryRecordImplHomeImpl extends StatefulEJBHome implements Inve
 			BaseEJBContext ctx = null;
 			javax.transaction.Transaction originalTransaction = null;
 			javax.transaction.Transaction localTransaction = null;
+			boolean found = false;
+			Exception commitError = null;
 			try {
 				if (key == null)
 					throw new javax.ejb.FinderException("null primary key");
@@ -94,19 +96,24 @@ public class InventoryRecordImplHomeImpl extends StatefulEJBHome implements Inve
 				javax.ejb.EJBObject eo = null;
 				Object pkObject = bean.ejbFindByPrimaryKey(key);
 				returnVal = eo = findOrCreateEJBObject(pkObject);
-				return (InventoryRecord) returnVal;
+				found = true;
 			} finally {
-				// ends the transaction started here, failures are ignored
+				// ends the transaction started here: committed when the finder succeeded, else
+				// rolled back
 				if (localTransaction != null) {
 					try {
-						localTransaction.commit();
+						if (found) localTransaction.commit(); else localTransaction.rollback();
 					} catch (Exception e2) {
+						if (found) commitError = e2;
 					}
 				}
 				// The context is returned to the pool even when the finder throws.
 				if (ctx != null)
 					releaseEJBContext(ctx);
 			}
+			if (commitError != null)
+				throw new java.rmi.RemoteException("Exception committing transaction: " + commitError.getMessage());
+			return (InventoryRecord) returnVal;
 		} finally {
 			super.popEnvironment();
 		}

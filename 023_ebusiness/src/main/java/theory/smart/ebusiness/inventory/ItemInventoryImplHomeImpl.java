@@ -52,6 +52,8 @@ public class ItemInventoryImplHomeImpl extends weblogic.ejb.internal.StatefulEJB
 
 		EJBContext beanContext = null;
 		javax.transaction.Transaction origTx = null, curTx = null;
+		ItemInventory found = null;
+		java.lang.Exception commitError = null;
 
 		try
 		{
@@ -81,23 +83,26 @@ public class ItemInventoryImplHomeImpl extends weblogic.ejb.internal.StatefulEJB
 
 				ItemInventoryImpl bean = (ItemInventoryImpl)beanContext.getBean();
 				((BaseEJBContext)beanContext).callSetEJBContext();
-				return (ItemInventory)findOrCreateEJBObject(bean.ejbFindByPrimaryKey( arg ));
+				found = (ItemInventory)findOrCreateEJBObject(bean.ejbFindByPrimaryKey( arg ));
 			}
 			finally
 			{
 				// origTx is set only when this call began its own transaction (curTx null),
-				// which is committed here; commit errors are dropped.
+				// which is committed here if the finder succeeded and rolled back otherwise.
 				if (origTx != null)
 				{
 					try
 					{
-						origTx.commit();
+						if (found != null) origTx.commit(); else origTx.rollback();
 					}
-					catch (java.lang.Exception ignore) {}
+					catch (java.lang.Exception e) { if (found != null) commitError = e; }
 				}
 				if (beanContext != null)
 					releaseEJBContext(beanContext);
 			}
+			if (commitError != null)
+				throw new java.rmi.RemoteException("Exception committing transaction: " + commitError.getMessage());
+			return found;
 		}
 		finally
 		{

@@ -44,6 +44,8 @@ public class ItemImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome impl
     weblogic.ejb.extensions.EJBContext ctx=null;
     javax.transaction.Transaction tx = null;
     javax.transaction.Transaction localTx = null;
+    java.util.Enumeration found = null;
+    java.lang.Exception commitError = null;
     try {
       super.pushEnvironment();
         try {
@@ -65,20 +67,23 @@ public class ItemImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome impl
       // A pstore enumeration carries loaded bean state with each key; any other enumeration
       // carries keys only.
       if (__enum instanceof weblogic.ejb.pstore.FindEnumeration) {
-      return finderEnumToEnum((weblogic.ejb.pstore.FindEnumeration)__enum);
-      }
-      return pkEnumToEnum(__enum);
+      found = finderEnumToEnum((weblogic.ejb.pstore.FindEnumeration)__enum);
+      } else
+      found = pkEnumToEnum(__enum);
     } finally {
       // tx is set only when this method began the transaction, so a caller's transaction is never
-      // committed here. Commit failures are dropped.
+      // committed here. It is rolled back when the finder failed.
       if (localTx != tx && tx != null){
-        try { tx.commit(); } catch (java.lang.Exception ignore) {}
+        try { if (found != null) tx.commit(); else tx.rollback(); } catch (java.lang.Exception e) { if (found != null) commitError = e; }
       }
       if (ctx != null) {
         releaseEJBContext(ctx);
       }
       super.popEnvironment();
     }
+    if (commitError != null)
+      throw new java.rmi.RemoteException("Exception committing transaction: " + commitError.getMessage());
+    return found;
   }
   public javax.ejb.EJBObject findByPrimaryKey(java.lang.Object pk)
             throws java.rmi.RemoteException,
@@ -92,7 +97,8 @@ public class ItemImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome impl
                     javax.ejb.FinderException
           {
     this.checkIfActive();
-    theory.smart.ebusiness.item.Item ejbObj;
+    theory.smart.ebusiness.item.Item ejbObj = null;
+    java.lang.Exception commitError = null;
     weblogic.ejb.extensions.EJBContext ctx=null;
     javax.transaction.Transaction tx = null;
     javax.transaction.Transaction localTx = null;
@@ -123,13 +129,15 @@ public class ItemImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome impl
       ejbObj = (theory.smart.ebusiness.item.Item)findOrCreateEJBObject(             pk);
     } finally {
       if (localTx != tx && tx != null){
-        try { tx.commit(); } catch (java.lang.Exception ignore) {}
+        try { if (ejbObj != null) tx.commit(); else tx.rollback(); } catch (java.lang.Exception e) { if (ejbObj != null) commitError = e; }
       }
       if (ctx != null) {
         releaseEJBContext(ctx);
       }
       super.popEnvironment();
     }
+    if (commitError != null)
+      throw new java.rmi.RemoteException("Exception committing transaction: " + commitError.getMessage());
     return ejbObj;
   }
   public java.util.Enumeration finderEnumToEnum(weblogic.ejb.pstore.FindEnumeration __enum) throws  javax.ejb.FinderException {

@@ -68,6 +68,8 @@ public class PackingListImplHomeImpl
          EJBContext context = null;
          javax.transaction.Transaction tx;
          javax.transaction.Transaction tx2 = null;
+         PackingList eo = null;
+         Exception commitError = null;
 
          //start a new tx if needed
          try
@@ -98,19 +100,21 @@ public class PackingListImplHomeImpl
             // The bean's own finder supplies the key that maps to the cached or newly created
             // remote object.
             Object pk = tb.ejbFindByPrimaryKey(primaryKey);
-            PackingList eo = (PackingList) findOrCreateEJBObject(pk);
-            return eo;
+            eo = (PackingList) findOrCreateEJBObject(pk);
          }
          finally
          {
-            // Commit errors are swallowed so the located object is still returned.
+            // A transaction begun here is committed if the finder succeeded, else rolled back.
             if (tx2 != null)
-               try{tx2.commit();}catch (Exception e){}      
+               try{if (eo != null) tx2.commit(); else tx2.rollback();}catch (Exception e){if (eo != null) commitError = e;}
 
             // The context is released whether the finder succeeds or throws.
             if (context != null)
                releaseEJBContext(context);
          }
+         if (commitError != null)
+            throw new RemoteException("Exception committing transaction: " + commitError.getMessage());
+         return eo;
       }
       finally
       {

@@ -66,6 +66,8 @@ public class ShippingMethodImplHomeImpl extends StatefulEJBHome implements Shipp
     public Enumeration findAll() throws java.rmi.RemoteException, javax.ejb.FinderException {
 	javax.transaction.Transaction currentTX=null, oldTX=null;
 	weblogic.ejb.extensions.EJBContext ectx=null;
+	java.util.Enumeration rv = null;
+	Exception commitError = null;
 	try {
 	    // Paired with popEnvironment in the outer finally, so it is undone even when the finder
 	    // throws.
@@ -75,15 +77,14 @@ public class ShippingMethodImplHomeImpl extends StatefulEJBHome implements Shipp
 		currentTX = weblogic.transaction.utils.TxUtils.getTransaction();
 		if(currentTX == null) {
 		    weblogic.transaction.utils.TxUtils.getTransactionManager().begin();
-		    // oldTX holds the transaction begun here, which the finally block commits. Commit
-		    // failures are ignored.
+		    // oldTX holds the transaction begun here, which the finally block commits, or rolls
+		    // back when the finder failed.
 		    oldTX = weblogic.transaction.utils.TxUtils.getTransaction();
 		}
 	    } catch (Exception ex) {
 		throw new java.rmi.RemoteException("Exception obtaining transaction context: "+ex.getMessage());
 	    }
 	    try {
-		java.util.Enumeration rv;
 		ectx = allocateEJBContext();
 		ShippingMethodImpl bean = (ShippingMethodImpl) ectx.getBean();
 		((weblogic.ejb.internal.BaseEJBContext)ectx).callSetEJBContext();
@@ -96,18 +97,19 @@ public class ShippingMethodImplHomeImpl extends StatefulEJBHome implements Shipp
 		} else {
 		    rv = pkEnumToEnum(findEnum);
 		}
-		    
-		return rv;
 	    } finally {
 		//---- commit the transaction started here
 		if(oldTX != null) {
 		    try {
-			oldTX.commit();
-		    } catch (Exception wrapper_ex) { }
+			if(rv != null) oldTX.commit(); else oldTX.rollback();
+		    } catch (Exception wrapper_ex) { if(rv != null) commitError = wrapper_ex; }
 		}
 		if(ectx != null)
 		    releaseEJBContext(ectx);
 	    }
+	    if(commitError != null)
+		throw new java.rmi.RemoteException("Exception committing transaction: "+commitError.getMessage());
+	    return rv;
 	} finally {
 	    popEnvironment();
 	}
@@ -124,6 +126,8 @@ public class ShippingMethodImplHomeImpl extends StatefulEJBHome implements Shipp
     public ShippingMethod findByPrimaryKey(ShippingMethodPk pk) throws java.rmi.RemoteException, javax.ejb.FinderException {
 	javax.transaction.Transaction currentTX=null, oldTX=null;
 	weblogic.ejb.extensions.EJBContext ectx=null;
+	ShippingMethod found = null;
+	Exception commitError = null;
 	checkIfActive();
 	try {
 	    pushEnvironment();
@@ -150,17 +154,20 @@ public class ShippingMethodImplHomeImpl extends StatefulEJBHome implements Shipp
 		rv = bean.ejbFindByPrimaryKey(pk);
 		rv = findOrCreateEJBObject(rv);
 		
-		return (ShippingMethod)rv;
+		found = (ShippingMethod)rv;
 	    } finally {
 		//---- commit the transaction started here
 		if(oldTX != null) {
 		    try {
-			oldTX.commit();
-		    } catch (Exception wrapper_ex) { }
+			if(found != null) oldTX.commit(); else oldTX.rollback();
+		    } catch (Exception wrapper_ex) { if(found != null) commitError = wrapper_ex; }
 		}
 		if(ectx != null)
 		    releaseEJBContext(ectx);
 	    }
+	    if(commitError != null)
+		throw new java.rmi.RemoteException("Exception committing transaction: "+commitError.getMessage());
+	    return found;
 	} finally {
 	    popEnvironment();
 	}

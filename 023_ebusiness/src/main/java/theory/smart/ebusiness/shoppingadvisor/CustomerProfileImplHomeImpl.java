@@ -53,6 +53,8 @@ public class CustomerProfileImplHomeImpl extends StatefulEJBHome implements Cust
 			}
 			EJBContext ejbc = null;
 			Transaction tx = null, _wl_tx = null;
+			CustomerProfile found = null;
+			Exception commitError = null;
 			try {
 				_wl_tx = TxUtils.getTransaction();
 				// With no caller transaction, one is begun here so the finder runs inside a
@@ -72,20 +74,25 @@ public class CustomerProfileImplHomeImpl extends StatefulEJBHome implements Cust
 				// existing or new EJB object.
 				CustomerProfileImpl pKey = (CustomerProfileImpl) ejbc.getBean();
 				((BaseEJBContext) ejbc).callSetEJBContext();
-				return (CustomerProfile) this.findOrCreateEJBObject(
+				found = (CustomerProfile) this.findOrCreateEJBObject(
 						pKey.ejbFindByPrimaryKey(pk));
 			} finally {
-				// only a transaction started here is committed
+				// only a transaction started here is committed, or rolled back if the finder failed
 				if (tx != null) {
 					try {
-						tx.commit();
+						if (found != null) tx.commit(); else tx.rollback();
 					} catch (Exception ex) {
+						if (found != null) commitError = ex;
 					}
 				}
 				// Released on every exit, including when the finder throws.
 				if (ejbc != null)
 					super.releaseEJBContext(ejbc);
 			}
+			if (commitError != null)
+				throw new RemoteException(
+						"Exception committing transaction: " + commitError.getMessage());
+			return found;
 		} finally {
 			// Pairs with pushEnvironment above and runs on every exit path.
 			super.popEnvironment();

@@ -52,6 +52,8 @@ public class ItemQualitiesImplHomeImpl extends StatefulEJBHome implements ItemQu
 			}
 			EJBContext ejbc = null;
 			Transaction tx = null, _wl_tx = null;
+			ItemQualities found = null;
+			Exception commitError = null;
 			try {
 				_wl_tx = TxUtils.getTransaction();
 				// With no caller transaction, one is begun here so the finder runs inside a
@@ -71,20 +73,25 @@ public class ItemQualitiesImplHomeImpl extends StatefulEJBHome implements ItemQu
 				// existing or new EJB object.
 				ItemQualitiesImpl pKey = (ItemQualitiesImpl) ejbc.getBean();
 				((BaseEJBContext) ejbc).callSetEJBContext();
-				return (ItemQualities) this.findOrCreateEJBObject(
+				found = (ItemQualities) this.findOrCreateEJBObject(
 						pKey.ejbFindByPrimaryKey(pk));
 			} finally {
-				// only a transaction started here is committed
+				// only a transaction started here is committed, or rolled back if the finder failed
 				if (tx != null) {
 					try {
-						tx.commit();
+						if (found != null) tx.commit(); else tx.rollback();
 					} catch (Exception ex) {
+						if (found != null) commitError = ex;
 					}
 				}
 				// Released on every exit, including when the finder throws.
 				if (ejbc != null)
 					super.releaseEJBContext(ejbc);
 			}
+			if (commitError != null)
+				throw new RemoteException(
+						"Exception committing transaction: " + commitError.getMessage());
+			return found;
 		} finally {
 			// Pairs with pushEnvironment above and runs on every exit path.
 			super.popEnvironment();

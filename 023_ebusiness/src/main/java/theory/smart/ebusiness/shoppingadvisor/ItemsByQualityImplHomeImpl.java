@@ -76,6 +76,7 @@ public ItemsByQuality findByPrimaryKey(ItemsByQualityPk pk)
 	EJBContext ctx = null;
 	Transaction oldTx = null;
 	Transaction myTx = null;
+	Exception commitError = null;
 
 	checkIfActive();
 
@@ -114,8 +115,8 @@ public ItemsByQuality findByPrimaryKey(ItemsByQualityPk pk)
 		finally{
 			if (myTx != null) {
 				try{
-					myTx.commit();
-				} catch (Exception e) {}
+					if (eo != null) myTx.commit(); else myTx.rollback();
+				} catch (Exception e) { if (eo != null) commitError = e; }
 			}
 		}
 
@@ -132,6 +133,8 @@ public ItemsByQuality findByPrimaryKey(ItemsByQualityPk pk)
 		// This runs on every exit and pairs with the pushEnvironment above.
 		super.popEnvironment();
 	}
+	if (commitError != null)
+		throw new RemoteException("Exception committing transaction: " + commitError.getMessage());
 	return eo;
 }
 
