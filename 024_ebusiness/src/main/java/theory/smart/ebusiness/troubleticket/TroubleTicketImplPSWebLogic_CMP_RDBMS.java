@@ -220,6 +220,11 @@ private void assignBean(TroubleTicketImpl bean1, TroubleTicketImpl bean2)
                                           PlatformConstants.EOL +
                                           StackTraceUtils.throwable2StackTrace(e));
     }
+    catch (javax.ejb.FinderException e) {
+      // The enumerator could not make its bean; nothing owns the resources yet.
+      try { releaseResources(con, stmt, rs); } catch (Exception e2) {}
+      throw e;
+    }
   
     try {
       // RemoteException and FinderException pass through unchanged. Any other exception is wrapped
