@@ -52,4 +52,15 @@ public class ShippingManagerTest {
 		PackingListHome home = (PackingListHome) EbusinessFixture.home("theory.smart.ebusiness.shipping.PackingList");
 		assertEquals("leave at the door", home.findByPrimaryKey(new PackingListPk("ebiz-o22")).getSpecialInstructions());
 	}
+
+	@Test
+	public void aShippingMethodSetByValueKeepsTheNewValues() throws Exception {
+		EbusinessFixture.shippingMethod("ebiz-express", "UPS", 9.0);
+		ShippingMethodHome home = (ShippingMethodHome) EbusinessFixture.home("theory.smart.ebusiness.shipping.ShippingMethod");
+		ShippingMethod method = home.findByPrimaryKey(new ShippingMethodPk("ebiz-express"));
+		ShippingMethodValue value = method.getShippingMethodByValue();
+		value.carrier = "FedEx";
+		method.setShippingMethodByValue(value);
+		assertEquals("FedEx", home.findByPrimaryKey(new ShippingMethodPk("ebiz-express")).getCarrier());
+	}
 }
