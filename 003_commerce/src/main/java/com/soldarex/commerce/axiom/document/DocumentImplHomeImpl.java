@@ -262,8 +262,8 @@ public class DocumentImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
                  } 
 		 finally 
 		 {
-        	        // Only cached contexts are handed back to the cache.
-        	        if (context != null && context.isCached()) 
+        	        // Every context obtained is handed back to the cache, cached or not.
+        	        if (context != null) 
         	        {
         	           cache.releaseEJBContext(context, currThread);
                 	}

@@ -181,8 +181,8 @@ public class GroupImplHomeImpl extends StatefulEJBHome implements GroupHome
                 }
                 finally
                 {
-                    // Only cached contexts go back to the cache, also on error.
-                    if( linkedCtx != null && linkedCtx.isCached() )
+                    // Every context obtained goes back to the cache, cached or not, also on error.
+                    if( linkedCtx != null )
                     {
                         ctxCache.releaseEJBContext( linkedCtx , currentThread );
                     }

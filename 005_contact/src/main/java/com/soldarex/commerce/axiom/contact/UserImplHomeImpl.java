@@ -248,8 +248,8 @@ static Class classForName(String className)
                   }
                   finally
                   {
-                      // Only contexts that are cached go back to the cache.
-                      if (context != null  && context.isCached())
+                      // Every context obtained goes back to the cache, cached or not.
+                      if (context != null)
                           ejbCache.releaseEJBContext(context, currentThread );
                   }
 

@@ -295,9 +295,8 @@ public class SchemaImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome im
 		    ejbObject = enregisteredCtx.getEJBObject();
 		    ejbObjects.addElement(ejbObject);
 	 	} finally {
-		    // Only cached contexts are released to the cache; a context that is not cached is left
-		    // alone.
-		    if ((enregisteredCtx != null) && enregisteredCtx.isCached())           	    
+		    // Every context obtained is released to the cache, cached or not.
+		    if (enregisteredCtx != null)
 			eOCache.releaseEJBContext( (EJBContext)enregisteredCtx, callingThread );
 		}
 	    }

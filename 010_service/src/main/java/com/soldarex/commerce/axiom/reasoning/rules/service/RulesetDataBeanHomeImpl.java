@@ -163,9 +163,8 @@ public class RulesetDataBeanHomeImpl extends
                     }
                     c.addElement(ctx.getEJBObject());
                 } finally {
-                    // Only cached contexts are handed back to the cache; an uncached one is not
-                    // released here.
-                    if (ctx != null && ctx.isCached()) {
+                    // Every context obtained is handed back to the cache, cached or not.
+                    if (ctx != null) {
                         cache.releaseEJBContext(ctx, thread);
                     }
                 }
