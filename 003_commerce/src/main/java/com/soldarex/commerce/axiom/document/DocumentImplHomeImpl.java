@@ -298,10 +298,9 @@ public class DocumentImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
      * Copies the finder-loaded state into the cached bean field by field across EntityImpl,
      * ContentImpl and DocumentImpl. A field added to any of them must be added here, or the cached
      * bean keeps its old value. References are shared, not cloned, so both beans hold the same
-     * Timestamp objects.
+     * Timestamp objects. The cached bean keeps its own context.
      */
     private void assignBean(DocumentImpl source, DocumentImpl destination) {
-        ((EntityImpl)destination)._ctx = ((EntityImpl)source)._ctx;
         ((EntityImpl)destination).__containingEntity = ((EntityImpl)source).__containingEntity;
         ((EntityImpl)destination).__mapKey = ((EntityImpl)source).__mapKey;
         ((EntityImpl)destination).__sequenceNumber = ((EntityImpl)source).__sequenceNumber;    

@@ -209,11 +209,11 @@ public class GroupImplHomeImpl extends StatefulEJBHome implements GroupHome
 
     /**
      * Copies every field from the store-loaded bean, including the base class's bookkeeping
-     * fields; a new persistent field must be copied here too.
+     * fields but not its context, which the cached bean keeps; a new persistent field must be
+     * copied here too.
      */
     private void assignBean( GroupImpl origBean, GroupImpl findBean )
     {
-        ((GroupImpl)findBean)._ctx = ((GroupImpl)origBean)._ctx;
         ((GroupImpl)findBean).__containingEntity = ((GroupImpl)origBean).__containingEntity;
         ((GroupImpl)findBean).__mapKey = ((GroupImpl)origBean).__mapKey;
         ((GroupImpl)findBean).__sequenceNumber = ((GroupImpl)origBean).__sequenceNumber;

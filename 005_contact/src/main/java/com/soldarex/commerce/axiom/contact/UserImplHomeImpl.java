@@ -284,11 +284,10 @@ static Class classForName(String className)
 
    /**
     * Copies the bookkeeping and persistent fields from a bean built by the query onto the cached
-    * instance; a new field in UserImpl needs a line here too.
+    * instance, which keeps its own context; a new field in UserImpl needs a line here too.
     */
    private void assignBean( UserImpl from_bean, UserImpl to_bean)
     {
-         to_bean._ctx            = from_bean._ctx;
          to_bean.__containingEntity  = from_bean.__containingEntity;  
          to_bean.__mapKey               = from_bean.__mapKey;           
          to_bean.__sequenceNumber  = from_bean.__sequenceNumber;

@@ -285,7 +285,7 @@ public class SchemaImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome im
 			newlyEnregisteredInstance = (SchemaImpl)enregisteredCtx.getBean();
 
 			// State is copied before ejbLoad so the reload runs on a bean carrying the finder's
-			// context and key fields.
+			// key fields.
 			assignBean(earlierInstance, newlyEnregisteredInstance);
 
 		    ((EntityBean)(enregisteredCtx.getBean())).ejbLoad();
@@ -324,9 +324,8 @@ public class SchemaImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome im
     }
 
 
-// Copies the state of src into tgt.
+// Copies the state of src into tgt; tgt keeps its own context.
     private void assignBean( SchemaImpl src, SchemaImpl tgt ) {
-		((EntityImpl)tgt)._ctx = ((EntityImpl)src)._ctx;
 		((EntityImpl)tgt).__containingEntity = ((EntityImpl)src).__containingEntity;
 		((EntityImpl)tgt).__mapKey = ((EntityImpl)src).__mapKey;
 		((EntityImpl)tgt).__sequenceNumber = ((EntityImpl)src).__sequenceNumber;

@@ -251,12 +251,11 @@ public class RuleSheetDefinitionBeanHomeImpl extends
 
     /**
      * The fields are copied by assignment, so the document array is shared with fromBean, not
-     * duplicated. toBean also takes fromBean's ctx value.
+     * duplicated. toBean keeps its own ctx.
      */
     private void assignBean(com.soldarex.commerce.axiom.reasoning.rules.RuleSheetDefinitionBean fromBean, com.soldarex.commerce.axiom.reasoning.rules.RuleSheetDefinitionBean toBean) {
         toBean.name = fromBean.name;
         toBean.document = fromBean.document;
-        toBean.ctx = fromBean.ctx;
     }
 
     static java.lang.Class loadClass(java.lang.String name) {

@@ -190,12 +190,11 @@ public class RulesetDataBeanHomeImpl extends
 
     /**
      * The fields are copied by assignment, so the data array is shared with fromBean, not
-     * duplicated. toBean also takes fromBean's context value.
+     * duplicated. toBean keeps its own context.
      */
     private void assignBean(com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataBean fromBean, com.soldarex.commerce.axiom.reasoning.rules.service.RulesetDataBean toBean) {
         toBean.rulesetData = fromBean.rulesetData;
         toBean.name = fromBean.name;
-        toBean.context = fromBean.context;
     }
 
     static java.lang.Class loadClass(java.lang.String name) {
