@@ -102,7 +102,7 @@ public class DocumentImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
                 } finally {
                         //check to see if we started the transaction
                         //if we did, then commit it!
-                        if(oldtx != mytx) 
+                        if(mytx != null) 
                         {
                             try 
                             {
@@ -174,7 +174,7 @@ public class DocumentImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
             {
                 //check to see if we started the transaction
                 //if we did, then commit it!
-                if(oldtx != mytx) 
+                if(mytx != null) 
                 {
                     try 
                     {

@@ -100,7 +100,7 @@ public class GroupImplHomeImpl extends StatefulEJBHome implements GroupHome
             {
                 // Only a transaction begun above is ever committed here; a caller's transaction is
                 // left alone, and commit exceptions are discarded.
-                if( containerTx != userTx )
+                if( containerTx != null )
                 {
                     try
                     {

@@ -137,7 +137,7 @@ static Class classForName(String className)
         {
           try
           {
-            if (save_tx != new_tx)
+            if (new_tx != null)
             {
               new_tx.commit();
             }

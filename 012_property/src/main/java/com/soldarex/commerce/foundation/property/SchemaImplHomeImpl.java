@@ -91,9 +91,9 @@ public class SchemaImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome im
 
 		ejbObject = (Schema)findOrCreateEJBObject(ejbInstance.ejbFindByPrimaryKey(primaryKey));
 	    } finally {
-		// The transaction begun above is committed here; any exception from commit, including when
-		// none was begun, is swallowed.
-		if (oldTx != newTx) {
+		// The transaction begun above, if any, is committed here; any exception from commit is
+		// swallowed.
+		if (newTx != null) {
 		    // Errors from commit are ignored
 		    try {
 			newTx.commit();
@@ -155,7 +155,7 @@ public class SchemaImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome im
 			ejbObjects = pkEnumToEnum(finderResult);
 
 	    } finally {
-		if (oldTx != newTx) {
+		if (newTx != null) {
 		    // Errors from commit are ignored
 		    try {
 			newTx.commit();
@@ -214,7 +214,7 @@ public class SchemaImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome im
 			ejbObjects = pkEnumToEnum(finderResult);
 
 	    } finally {
-		if (oldTx != newTx) {
+		if (newTx != null) {
 		    // Errors from commit are ignored
 		    try {
 			newTx.commit();

@@ -79,7 +79,7 @@ public class RuleSheetDefinitionBeanHomeImpl extends
                 // computed. Any exception from commit is discarded so it never replaces the return
                 // value or the finder's own exception.
                 try {
-                    if (prevtx != tx) {
+                    if (tx != null) {
                         tx.commit();
                     }
                 } catch (Exception e2) {
@@ -138,7 +138,7 @@ public class RuleSheetDefinitionBeanHomeImpl extends
                 // The transaction begun above is committed here, after the finder has run. Commit
                 // exceptions are discarded for the same reason as in findByName.
                 try {
-                    if (prevtx != tx) {
+                    if (tx != null) {
                         tx.commit();
                     }
                 } catch (Exception e2) {

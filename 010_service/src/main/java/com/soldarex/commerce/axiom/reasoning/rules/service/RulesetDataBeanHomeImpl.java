@@ -77,7 +77,7 @@ public class RulesetDataBeanHomeImpl extends
                 // exception from commit is discarded so it never replaces the result or the
                 // finder's own exception.
                 try {
-                    if (prevtx != tx) {
+                    if (tx != null) {
                         tx.commit();
                     }
                 } catch (Exception e2) {
