@@ -73,6 +73,8 @@ public class DocumentImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
             }
 	    EJBContext context = null;
             Transaction mytx = null, oldtx = null;
+            boolean found = false;
+            Exception commitError = null;
        
             try 
 	    {
@@ -99,23 +101,27 @@ public class DocumentImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
                 ((BaseEJBContext)context).callSetEJBContext();
                 // The bean finder yields a primary key, which is turned into a remote reference.
                 result = (EJBObject)findOrCreateEJBObject(bean.ejbFindByPrimaryKey(key));
+                found = true;
                 } finally {
                         //check to see if we started the transaction
-                        //if we did, then commit it!
+                        //if we did, then commit it, or roll it back if the finder failed!
                         if(mytx != null) 
                         {
                             try 
                             {
-                                mytx.commit();
+                                if (found) mytx.commit(); else mytx.rollback();
                             }
-                            // commit failures are ignored
+                            // a commit failure is reported below
                             catch (Exception ex) {                  
+                                if (found) commitError = ex;
                             }
                         }
                         // The context goes back to the pool whether the finder returned or threw.
                         if (context != null)
                                 releaseEJBContext(context);
                 }
+                if (commitError != null)
+                    throw new RemoteException("Exception committing transaction: " + commitError.getMessage());
       
         } finally {
             // Pairs with pushEnvironment on every path, including the null-key exception.
@@ -136,6 +142,8 @@ public class DocumentImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
             super.pushEnvironment();
 	    EJBContext context = null;
             Transaction mytx = null, oldtx = null;
+            boolean found = false;
+            Exception commitError = null;
        
             try 
 	    {
@@ -169,20 +177,22 @@ public class DocumentImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
                 {
                     result = pkEnumToEnum(finderResult);
                 } 
+                found = true;
             } 
             finally 
             {
                 //check to see if we started the transaction
-                //if we did, then commit it!
+                //if we did, then commit it, or roll it back if the finder failed!
                 if(mytx != null) 
                 {
                     try 
                     {
-                        mytx.commit();
+                        if (found) mytx.commit(); else mytx.rollback();
                     }
-                    // commit failures are ignored
+                    // a commit failure is reported below
                     catch (Exception ex) 
                     {                       
+                        if (found) commitError = ex;
                     }
                 }
                 if (context != null) 
@@ -190,6 +200,8 @@ public class DocumentImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
                     releaseEJBContext(context);
                 }
             }
+            if (commitError != null)
+                throw new RemoteException("Exception committing transaction: " + commitError.getMessage());
             
         } 
         finally 

@@ -66,6 +66,8 @@ public class GroupImplHomeImpl extends StatefulEJBHome implements GroupHome
             EJBObject ejbObject = null;
             javax.transaction.Transaction containerTx = null;
             javax.transaction.Transaction userTx = null;
+            boolean found = false;
+            Exception commitError = null;
             
             try
             {
@@ -95,18 +97,19 @@ public class GroupImplHomeImpl extends StatefulEJBHome implements GroupHome
 
                 // Maps the returned key to its cached or newly made EJB object.
                 ejbObject = findOrCreateEJBObject( bean.ejbFindByPrimaryKey( pk ) );
+                found = true;
             }
             finally
             {
-                // Only a transaction begun above is ever committed here; a caller's transaction is
-                // left alone, and commit exceptions are discarded.
+                // Only a transaction begun above is ever ended here, committed if the finder
+                // succeeded and rolled back otherwise; a caller's transaction is left alone.
                 if( containerTx != null )
                 {
                     try
                     {
-                        containerTx.commit();
+                        if( found ) containerTx.commit(); else containerTx.rollback();
                     }
-                    catch( Exception ex ) {}
+                    catch( Exception ex ) { if( found ) commitError = ex; }
                 }
                 if( linkedCtx != null )
                 {
@@ -114,6 +117,8 @@ public class GroupImplHomeImpl extends StatefulEJBHome implements GroupHome
                     releaseEJBContext( linkedCtx );
                 }
             }
+            if( commitError != null )
+                throw new RemoteException( "Exception committing transaction: " + commitError.getMessage() );
             return (Group) ejbObject;
         }
         finally

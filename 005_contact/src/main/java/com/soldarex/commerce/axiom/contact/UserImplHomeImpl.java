@@ -104,6 +104,8 @@ static Class classForName(String className)
 
         Transaction save_tx = null;
         Transaction new_tx = null;
+        boolean found = false;
+        Exception commit_error = null;
 
         // Begin a new transaction if none is active
         try
@@ -131,17 +133,19 @@ static Class classForName(String className)
 
           // The bean's finder returns the key, which findOrCreateEJBObject maps to an EJB object.
           ejbObject = super.findOrCreateEJBObject(bean.ejbFindByPrimaryKey(onePk));
+          found = true;
 
         }
         finally
         {
+          // A transaction begun here is committed if the finder succeeded, else rolled back.
           try
           {
             if (new_tx != null)
             {
-              new_tx.commit();
+              if (found) new_tx.commit(); else new_tx.rollback();
             }
-          } catch (Exception e) {}
+          } catch (Exception e) { if (found) commit_error = e; }
           // context stays null when allocation fails, so only a context actually obtained is
           // released.
           if (context != null)
@@ -149,6 +153,8 @@ static Class classForName(String className)
        super.releaseEJBContext(context);
           }
         }
+        if (commit_error != null)
+          throw new RemoteException("Exception committing transaction: " + commit_error.getMessage());
       }
       finally
       {

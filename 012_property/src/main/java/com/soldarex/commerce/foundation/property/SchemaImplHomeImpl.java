@@ -67,6 +67,8 @@ public class SchemaImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome im
 	    // Begin transaction
 	    Transaction		newTx;
 	    Transaction		oldTx;
+	    boolean		found = false;
+	    Exception		commitError = null;
 	    try {
 		oldTx = TxUtils.getTransaction();
 		// A transaction is begun only when the caller has none; otherwise the finder runs in the
@@ -90,20 +92,22 @@ public class SchemaImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome im
 		((BaseEJBContext)ctx).callSetEJBContext();
 
 		ejbObject = (Schema)findOrCreateEJBObject(ejbInstance.ejbFindByPrimaryKey(primaryKey));
+		found = true;
 	    } finally {
-		// The transaction begun above, if any, is committed here; any exception from commit is
-		// swallowed.
+		// The transaction begun above, if any, is committed here, or rolled back if the finder
+		// threw; a commit failure is reported once the context is released.
 		if (newTx != null) {
-		    // Errors from commit are ignored
 		    try {
-			newTx.commit();
-		    } catch (Exception e) {}
+			if (found) newTx.commit(); else newTx.rollback();
+		    } catch (Exception e) { if (found) commitError = e; }
 		}
 
 		if (ctx != null) {
 		    releaseEJBContext(ctx);
 		}
 	    }
+	    if (commitError != null)
+		throw new RemoteException("Exception committing transaction: " + commitError.getMessage());
         } finally {
             // Pairs with pushEnvironment above and runs even when the finder throws.
             super.popEnvironment();
@@ -126,6 +130,8 @@ public class SchemaImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome im
 	    // Begin transaction
 	    Transaction		newTx;
 	    Transaction		oldTx;
+	    boolean		found = false;
+	    Exception		commitError = null;
 	    try {
 		oldTx = TxUtils.getTransaction();
 		if (oldTx == null) {
@@ -153,19 +159,22 @@ public class SchemaImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome im
 			ejbObjects = finderEnumToEnum((FindEnumeration)finderResult);
 		else
 			ejbObjects = pkEnumToEnum(finderResult);
+		found = true;
 
 	    } finally {
 		if (newTx != null) {
-		    // Errors from commit are ignored
+		    // Committed if the finder succeeded, else rolled back; a commit failure is reported
 		    try {
-			newTx.commit();
-		    } catch (Exception e) {}
+			if (found) newTx.commit(); else newTx.rollback();
+		    } catch (Exception e) { if (found) commitError = e; }
 		}
 
 		if (ctx != null) {
 		    releaseEJBContext(ctx);
 		}
 	    }
+	    if (commitError != null)
+		throw new RemoteException("Exception committing transaction: " + commitError.getMessage());
         } finally {
             super.popEnvironment();
         }
@@ -187,6 +196,8 @@ public class SchemaImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome im
 	    // Begin transaction
 	    Transaction		newTx;
 	    Transaction		oldTx;
+	    boolean		found = false;
+	    Exception		commitError = null;
 	    try {
 		oldTx = TxUtils.getTransaction();
 		if (oldTx == null) {
@@ -212,19 +223,22 @@ public class SchemaImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome im
 			ejbObjects = finderEnumToEnum((FindEnumeration)finderResult);
 		else
 			ejbObjects = pkEnumToEnum(finderResult);
+		found = true;
 
 	    } finally {
 		if (newTx != null) {
-		    // Errors from commit are ignored
+		    // Committed if the finder succeeded, else rolled back; a commit failure is reported
 		    try {
-			newTx.commit();
-		    } catch (Exception e) {}
+			if (found) newTx.commit(); else newTx.rollback();
+		    } catch (Exception e) { if (found) commitError = e; }
 		}
 
 		if (ctx != null) {
 		    releaseEJBContext(ctx);
 		}
 	    }
+	    if (commitError != null)
+		throw new RemoteException("Exception committing transaction: " + commitError.getMessage());
         } finally {
             super.popEnvironment();
         }

@@ -47,6 +47,7 @@ public class RuleSheetDefinitionBeanHomeImpl extends
         weblogic.ejb.extensions.EJBContext ctx = null;
         weblogic.ejb.extensions.EJBContext findContext = null;
         javax.transaction.Transaction tx = null, prevtx = null;
+        boolean found = false;
 
         try {
             // This is paired with popEnvironment in the outer finally, so the environment is
@@ -72,22 +73,28 @@ public class RuleSheetDefinitionBeanHomeImpl extends
                 ((weblogic.ejb.internal.BaseEJBContext)findContext).callSetEJBContext();
                 com.soldarex.commerce.axiom.reasoning.rules.RuleSheetDefinition eo = (com.soldarex.commerce.axiom.reasoning.rules.RuleSheetDefinition) 
                     findOrCreateEJBObject(findBean.ejbFindByName(name));
+                found = true;
                 return eo;
 
             } finally {
                 // The transaction begun above is committed here, after the result has been
-                // computed. Any exception from commit is discarded so it never replaces the return
-                // value or the finder's own exception.
+                // computed, or rolled back if the finder threw. A commit failure is reported, after
+                // the context is released, instead of the return value.
+                java.rmi.RemoteException commitFailure = null;
                 try {
                     if (tx != null) {
-                        tx.commit();
+                        if (found) tx.commit(); else tx.rollback();
                     }
                 } catch (Exception e2) {
+                    if (found)
+                        commitFailure = new java.rmi.RemoteException("Exception committing transaction: " + e2.getMessage());
                 }
                 // The context is released even when the finder throws; it stays null if allocation
                 // itself failed.
                 if (findContext != null)
                     releaseEJBContext(findContext);
+                if (commitFailure != null)
+                    throw commitFailure;
             }
         } finally {
             popEnvironment();
@@ -101,6 +108,7 @@ public class RuleSheetDefinitionBeanHomeImpl extends
         weblogic.ejb.extensions.EJBContext ctx = null;
         weblogic.ejb.extensions.EJBContext findContext = null;
         javax.transaction.Transaction tx = null, prevtx = null;
+        boolean found = false;
 
         checkIfActive();
         try {
@@ -132,19 +140,25 @@ public class RuleSheetDefinitionBeanHomeImpl extends
                 ((weblogic.ejb.internal.BaseEJBContext)findContext).callSetEJBContext();
                 com.soldarex.commerce.axiom.reasoning.rules.RuleSheetDefinition eo = (com.soldarex.commerce.axiom.reasoning.rules.RuleSheetDefinition) 
                     findOrCreateEJBObject(findBean.ejbFindByPrimaryKey(primaryKey));
+                found = true;
                 return eo;
 
             } finally {
-                // The transaction begun above is committed here, after the finder has run. Commit
-                // exceptions are discarded for the same reason as in findByName.
+                // The transaction begun above is committed here, after the finder has run, or rolled
+                // back if it threw; a commit failure is reported as in findByName.
+                java.rmi.RemoteException commitFailure = null;
                 try {
                     if (tx != null) {
-                        tx.commit();
+                        if (found) tx.commit(); else tx.rollback();
                     }
                 } catch (Exception e2) {
+                    if (found)
+                        commitFailure = new java.rmi.RemoteException("Exception committing transaction: " + e2.getMessage());
                 }
                 if (findContext != null)
                     releaseEJBContext(findContext);
+                if (commitFailure != null)
+                    throw commitFailure;
             }
         } finally {
             popEnvironment();

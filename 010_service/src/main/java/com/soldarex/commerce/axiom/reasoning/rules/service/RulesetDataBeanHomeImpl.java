@@ -39,6 +39,7 @@ public class RulesetDataBeanHomeImpl extends
         weblogic.ejb.extensions.EJBContext ctx = null;
         weblogic.ejb.extensions.EJBContext findContext = null;
         javax.transaction.Transaction tx = null, prevtx = null;
+        boolean found = false;
 
         checkIfActive();
         try {
@@ -70,20 +71,26 @@ public class RulesetDataBeanHomeImpl extends
                 ((weblogic.ejb.internal.BaseEJBContext)findContext).callSetEJBContext();
                 com.soldarex.commerce.axiom.reasoning.rules.service.RulesetData eo = (com.soldarex.commerce.axiom.reasoning.rules.service.RulesetData) 
                     findOrCreateEJBObject(findBean.ejbFindByPrimaryKey(primaryKey));
+                found = true;
                 return eo;
 
             } finally {
-                // The transaction begun above is committed here, after the finder has run. Any
-                // exception from commit is discarded so it never replaces the result or the
-                // finder's own exception.
+                // The transaction begun above is committed here, after the finder has run, or rolled
+                // back if it threw. A commit failure is reported, after the context is released,
+                // instead of the result.
+                java.rmi.RemoteException commitFailure = null;
                 try {
                     if (tx != null) {
-                        tx.commit();
+                        if (found) tx.commit(); else tx.rollback();
                     }
                 } catch (Exception e2) {
+                    if (found)
+                        commitFailure = new java.rmi.RemoteException("Exception committing transaction: " + e2.getMessage());
                 }
                 if (findContext != null)
                     releaseEJBContext(findContext);
+                if (commitFailure != null)
+                    throw commitFailure;
             }
         } finally {
             popEnvironment();
