@@ -257,9 +257,9 @@ public class DocumentImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
 		try 
 		{
 	                context = cache.getEJBContext(currentKey, currThread);
-	                // Only a cached context flagged for refresh receives the finder's data; the
-	                // rest are used as they are.
-	                if (! context.isCached() || ! context.getNeedsRefresh())
+	                // A context not yet cached, or a cached one flagged for refresh, receives the
+	                // finder's data; a cached, current one is used as it is.
+	                if (context.isCached() && ! context.getNeedsRefresh())
 	                {
         	        }
                		 else

@@ -173,9 +173,9 @@ public class GroupImplHomeImpl extends StatefulEJBHome implements GroupHome
                     linkedCtx = (BaseEJBContext)ctxCache.getEJBContext( pk , currentThread );
                     findBean = (GroupImpl)linkedCtx.getBean();
 
-                    // Only a cached context flagged as stale takes the loaded bean's state; other
-                    // contexts keep their current bean.
-                    if( linkedCtx.isCached() && linkedCtx.getNeedsRefresh() )
+                    // A context not yet cached, or a cached one flagged as stale, takes the loaded
+                    // bean's state; a cached, current context keeps its bean.
+                    if( !linkedCtx.isCached() || linkedCtx.getNeedsRefresh() )
                     {
                         assignBean( (GroupImpl)kvp.getValue(), findBean );
                         ((javax.ejb.EntityBean)linkedCtx.getBean()).ejbLoad();

@@ -239,10 +239,10 @@ static Class classForName(String className)
                   {
                       context = (BaseEJBContext) ejbCache.getEJBContext(oneUserPk, currentThread );
 
-                      // Only a cached context marked for refresh gets the fields read by the query
-                      // copied in; ejbLoad then runs and the flag is cleared, so later finds skip
-                      // the copy.
-                      if (context.isCached() && context.getNeedsRefresh() == true )
+                      // A context not yet cached, or a cached one marked for refresh, gets the
+                      // fields read by the query copied in; ejbLoad then runs and the flag is
+                      // cleared, so later finds skip the copy.
+                      if (!context.isCached() || context.getNeedsRefresh() == true )
                       {
                           assignBean((UserImpl) keyValuePair.getValue(), (UserImpl) context.getBean() );
 

@@ -290,9 +290,9 @@ public class SchemaImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome im
 
 		try {
 		    enregisteredCtx = eOCache.getEJBContext((Object)lastPK, callingThread);
-		    // Only a cached context flagged for refresh takes the state the finder loaded; any
-		    // other context's bean is returned as it stands.
-		    if (enregisteredCtx.isCached() && enregisteredCtx.getNeedsRefresh()) {
+		    // A context not yet cached, or a cached one flagged for refresh, takes the state the
+		    // finder loaded; a cached, current context's bean is returned as it stands.
+		    if (!enregisteredCtx.isCached() || enregisteredCtx.getNeedsRefresh()) {
 
 			// Copy the state found by the finder into the cached instance, then reload it
 			earlierInstance = (SchemaImpl)pair.getValue();	

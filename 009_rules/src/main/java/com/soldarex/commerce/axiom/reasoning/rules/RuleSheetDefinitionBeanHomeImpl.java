@@ -193,8 +193,8 @@ public class RuleSheetDefinitionBeanHomeImpl extends
      * enumeration of KeyValuePairs that hold the primary key and the bean that
      * was returned from the datastore.  For each pair:
      * 1.  Get the context for the primary key from the cache.
-     * 2.  If the context is cached and the bean needs a refresh, copy the
-     *	   state of the bean in the keyvaluepair into it and ejbLoad it.
+     * 2.  If the context is not yet cached, or the bean needs a refresh, copy
+     *	   the state of the bean in the keyvaluepair into it and ejbLoad it.
      * 3.  Add the EJBObject of the context to the result.
      * The enumeration is closed afterwards.
      *
@@ -225,11 +225,11 @@ public class RuleSheetDefinitionBeanHomeImpl extends
                 ctx = null;
                 try {
                     ctx = (weblogic.ejb.internal.BaseEJBContext)cache.getEJBContext(pk, thread);
-                    // State is copied in only when the context is already cached and flagged for
+                    // State is copied in when the context is not yet cached or is flagged for
                     // refresh. The bean's fields are assigned before ejbLoad runs, and the flag is
                     // cleared only after ejbLoad returns, so a failing ejbLoad leaves the flag
                     // set.
-                    if (ctx.isCached() && ctx.getNeedsRefresh()) {
+                    if (!ctx.isCached() || ctx.getNeedsRefresh()) {
                         assignBean(
                             (com.soldarex.commerce.axiom.reasoning.rules.RuleSheetDefinitionBean) kvPair.getValue(), 
                             (com.soldarex.commerce.axiom.reasoning.rules.RuleSheetDefinitionBean) (javax.ejb.EntityBean) ctx.getBean());
