@@ -87,7 +87,8 @@ public class AccountEntryImplHomeImpl extends weblogic.ejb.internal.StatefulEJBH
       // A temporary EJBContext is needed to call ejbFindByPrimaryKey() on a bean instance.
 
       AccountEntryImpl bean;
-      AccountEntry entry;
+      AccountEntry entry = null;
+      Exception commitError = null;
       weblogic.ejb.internal.BaseEJBContext ctx=null;
       javax.transaction.Transaction tx=null;
       javax.transaction.Transaction currentTx = null;
@@ -118,13 +119,13 @@ public class AccountEntryImplHomeImpl extends weblogic.ejb.internal.StatefulEJBH
       }  
       finally 
       {
-        // Only the transaction begun above is meant to be committed here. Commit failures are
-        // swallowed, so the found object is still returned.
+        // Only the transaction begun above is ended here: committed when the finder succeeded,
+        // rolled back when it threw.
         if(tx != null) {
           try {
-            tx.commit();
+            if (entry != null) tx.commit(); else tx.rollback();
           }
-          catch (Exception ex) { }
+          catch (Exception ex) { if (entry != null) commitError = ex; }
         }
           
         if (ctx != null){
@@ -132,6 +133,8 @@ public class AccountEntryImplHomeImpl extends weblogic.ejb.internal.StatefulEJBH
         }
       }
       
+      if (commitError != null)
+        throw new RemoteException("Exception committing transaction: " + commitError.getMessage());
       return entry;
     }
     finally

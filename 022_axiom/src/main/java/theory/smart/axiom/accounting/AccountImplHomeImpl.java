@@ -82,6 +82,8 @@ public class AccountImplHomeImpl
          EJBContext ejbcontext = null;
          Transaction transaction = null;
          Transaction transaction1;
+         Account account = null;
+         Exception exception2 = null;
          try
          {
             transaction1 = TxUtils.getTransaction();
@@ -101,22 +103,32 @@ public class AccountImplHomeImpl
             ejbcontext = allocateEJBContext();
             AccountImpl accountimpl = (AccountImpl)ejbcontext.getBean();
             ((BaseEJBContext)ejbcontext).callSetEJBContext();
-            return (Account)findOrCreateEJBObject(accountimpl.ejbFindByPrimaryKey(accountpk));
+            account = (Account)findOrCreateEJBObject(accountimpl.ejbFindByPrimaryKey(accountpk));
          }
          finally
          {
+            // A local transaction is committed when the finder succeeded and rolled back when it
+            // threw.
             if(transaction != null)
                try
                {
-                  transaction.commit();
+                  if(account != null)
+                     transaction.commit();
+                  else
+                     transaction.rollback();
                }
                catch(Exception exception1)
                {
+                  if(account != null)
+                     exception2 = exception1;
                }
             // The context is released even when the finder throws.
             if(ejbcontext != null)
                releaseEJBContext(ejbcontext);
          }
+         if(exception2 != null)
+            throw new RemoteException("Exception committing transaction: " + exception2.getMessage());
+         return account;
       }
       finally
       {

@@ -93,9 +93,10 @@ public class PersonImplHomeImpl extends StatefulEJBHome
 
         EJBContext ctx = null;
         PersonImpl localEJBInstance;
-        Person localEJBObject;
+        Person localEJBObject = null;
         Transaction p_tx = null;
         Transaction p_thisTx = null;
+        Exception p_commitError = null;
         super.pushEnvironment();
 		try
         {
@@ -139,11 +140,17 @@ public class PersonImplHomeImpl extends StatefulEJBHome
                 {
                     try
                     {
-                        p_thisTx.commit();
+                        // committed when the finder succeeded, rolled back when it threw
+                        if(localEJBObject != null)
+                            p_thisTx.commit();
+                        else
+                            p_thisTx.rollback();
                     }
                     catch(Exception ex)
                     {
-                       // failures to commit are ignored
+                       // a failed commit is reported once the context is released
+                       if(localEJBObject != null)
+                           p_commitError = ex;
                     }
                 }
 		        // ctx is still null when allocateEJBContext throws.
@@ -153,6 +160,8 @@ public class PersonImplHomeImpl extends StatefulEJBHome
 		            releaseEJBContext(ctx);
 		        }
             }
+            if(p_commitError != null)
+                throw new RemoteException("Exception committing transaction: "+p_commitError.getMessage());
             return localEJBObject;
         }
 		finally

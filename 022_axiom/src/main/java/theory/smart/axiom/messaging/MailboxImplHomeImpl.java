@@ -68,6 +68,8 @@ class MailboxImplHomeImpl extends StatefulEJBHome implements MailboxHome {
 			EJBContext context = null;
 			Transaction transaction = null;
 			Transaction callerTransaction;
+			Mailbox mailbox = null;
+			Exception commitFailure = null;
 			// Start a local transaction when the caller has none
 			try {
 				callerTransaction = TxUtils.getTransaction();
@@ -86,18 +88,28 @@ class MailboxImplHomeImpl extends StatefulEJBHome implements MailboxHome {
 				((BaseEJBContext) context).callSetEJBContext();
 				// The key returned by ejbFindByPrimaryKey, not pk itself, picks the object
 				// returned.
-				return (Mailbox) findOrCreateEJBObject(bean.ejbFindByPrimaryKey(pk));
+				mailbox = (Mailbox) findOrCreateEJBObject(bean.ejbFindByPrimaryKey(pk));
 			} finally {
+				// The local transaction is committed if the finder succeeded, else rolled back.
 				if (transaction != null) {
 					try {
-						transaction.commit();
-					} catch (Exception ignored) {
+						if (mailbox != null)
+							transaction.commit();
+						else
+							transaction.rollback();
+					} catch (Exception exception) {
+						if (mailbox != null)
+							commitFailure = exception;
 					}
 				}
 				// context stays null if allocation threw.
 				if (context != null)
 					releaseEJBContext(context);
 			}
+			if (commitFailure != null)
+				throw new RemoteException("Exception committing transaction: "
+						+ commitFailure.getMessage());
+			return mailbox;
 		} finally {
 			// Balances pushEnvironment on every exit, including the null-key failure.
 			popEnvironment();

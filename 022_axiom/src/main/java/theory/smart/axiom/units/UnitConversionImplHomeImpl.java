@@ -120,6 +120,7 @@ public class UnitConversionImplHomeImpl extends weblogic.ejb.internal.StatefulEJ
                 throw new java.rmi.RemoteException(msg);
             }
             EJBContext  ejbContext = null;
+            boolean found = false;
             try
             {
                 ejbContext = allocateEJBContext();
@@ -129,19 +130,25 @@ public class UnitConversionImplHomeImpl extends weblogic.ejb.internal.StatefulEJ
                 // The key returned by ejbFindByPrimaryKey maps to an existing EJBObject or to a
                 // newly created one.
                 Object eoFound = findOrCreateEJBObject(bean.ejbFindByPrimaryKey(key));
+                found = true;
                 return (UnitConversion)eoFound;
             }
             finally
             {
+                // A transaction begun here is committed if the finder succeeded, else rolled back.
                 if(tx != null)
                 {
                     try
                     {
-                        tx.commit();
+                        if(found)
+                            tx.commit();
+                        else
+                            tx.rollback();
                     }
                     catch(Exception e)
                     {
-                        msg = "Exception committing transaction: " + e.getMessage();
+                        if(found)
+                            msg = "Exception committing transaction: " + e.getMessage();
                     }
                 }
                 // The context is released whether or not the find succeeded.

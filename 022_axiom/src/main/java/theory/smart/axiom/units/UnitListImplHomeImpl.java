@@ -70,9 +70,11 @@ public class UnitListImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
       javax.transaction.Transaction theCurrentTx = null;
       javax.transaction.Transaction theTx = null;
       weblogic.ejb.extensions.EJBContext ctx = null;
+      theory.smart.axiom.units.UnitList found = null;
+      Exception commitError = null;
       try {
          theCurrentTx = weblogic.transaction.utils.TxUtils.getTransaction();
-         // A transaction is begun only when none is active. The finally commits it only in that
+         // A transaction is begun only when none is active. The finally ends it only in that
          // case, since then theCurrentTx is null and theTx is not.
          if (theCurrentTx == null) {
             weblogic.transaction.utils.TxUtils.getTransactionManager().begin();
@@ -93,23 +95,28 @@ public class UnitListImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
            (weblogic.ejb.internal.BaseEJBContext) ctx;
          becmn.callSetEJBContext();
 
-         // Looks like everything is ok.  So return EJBObject
-         return
+         // Looks like everything is ok.  So keep the EJBObject
+         found =
             (theory.smart.axiom.units.UnitList)super.findOrCreateEJBObject(bean.ejbFindByPrimaryKey( pk ));
       } //try
       finally {
-         // Runs whether the finder returned or threw.
+         // Runs whether the finder returned or threw: a transaction begun here is committed
+         // after a find and rolled back after a failure.
          if (theCurrentTx != theTx) {
             try {
-                if(theTx != null) theTx.commit();
+                if(theTx != null) { if (found != null) theTx.commit(); else theTx.rollback(); }
             }
             catch (Exception e) {
+                if (found != null) commitError = e;
             }
          }
 
          // Free the temporary ctx allocated for findByPK
          if (ctx != null) super.releaseEJBContext(ctx);
       }
+      if (commitError != null)
+         throw new java.rmi.RemoteException("Exception committing transaction: " + commitError.getMessage());
+      return found;
      } finally {
        super.popEnvironment();
      }

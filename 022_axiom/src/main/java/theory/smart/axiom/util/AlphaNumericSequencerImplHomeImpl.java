@@ -48,7 +48,8 @@ public class AlphaNumericSequencerImplHomeImpl extends StatefulEJBHome implement
       // Runs before the environment is pushed, so a rejection here needs no pop.
       this.checkIfActive();
 
-      AlphaNumericSequencer obj;
+      AlphaNumericSequencer obj = null;
+      Exception commitError = null;
       try {
          super.pushEnvironment();
 
@@ -62,7 +63,7 @@ public class AlphaNumericSequencerImplHomeImpl extends StatefulEJBHome implement
          Transaction currentTx;
          try {
             // A missing transaction is begun here so the finder always runs in one; it is
-            // committed in the finally below.
+            // ended in the finally below.
             currentTx = TxUtils.getTransaction();
             if(currentTx == null) {
                TxUtils.getTransactionManager().begin();
@@ -80,12 +81,19 @@ public class AlphaNumericSequencerImplHomeImpl extends StatefulEJBHome implement
 
             obj = (AlphaNumericSequencer)this.findOrCreateEJBObject(bean.ejbFindByPrimaryKey(key));
          } finally {
-            // Only a transaction begun here is non-null; commit failures are ignored
+            // Only a transaction begun here is non-null; it is committed after a find and rolled
+            // back after a failure
             if(newTx != null) {
                try {
-                  newTx.commit();
+                  if(obj != null) {
+                     newTx.commit();
+                  } else {
+                     newTx.rollback();
+                  }
                } catch (Exception e) {
-                  ;
+                  if(obj != null) {
+                     commitError = e;
+                  }
                }
             }
 
@@ -93,6 +101,9 @@ public class AlphaNumericSequencerImplHomeImpl extends StatefulEJBHome implement
             if(bctx != null) {
                this.releaseEJBContext(bctx);
             }
+         }
+         if(commitError != null) {
+            throw new RemoteException("Exception committing transaction: " + commitError.getMessage());
          }
       } finally {
          super.popEnvironment();
