@@ -21,7 +21,7 @@ import weblogic.utils.StackTraceUtils;
 
 /**
  * Home of the UnifiedUserBean entity bean. Its one finder runs on a pooled bean context, in the
- * caller's transaction or in one begun and committed here.
+ * caller's transaction or in one begun here, committed after a find and rolled back after a failure.
  */
 public class UnifiedUserBeanHomeImpl extends StatefulEJBHome implements UnifiedUserHome {
 
@@ -99,7 +99,7 @@ static Class classForName(String className)
           {
             if (new_tx != null)
             {
-              new_tx.commit();
+              if (ejbObject != null) new_tx.commit(); else new_tx.rollback();
             }
           } catch (Exception e) { commitFailure = e; }
           if (context != null)

@@ -67,6 +67,7 @@ public class BeanieHatImplHomeImpl extends StatefulEJBHome implements BeanieHatH
       EJBContext context = null;
       Transaction prevTx = null, myTx = null;
       EJBObject eoobj;
+      boolean found = false;
 
       if (pk == null) {
         throw new FinderException("null primary key");
@@ -93,6 +94,7 @@ public class BeanieHatImplHomeImpl extends StatefulEJBHome implements BeanieHatH
         BeanieHatPk foundPk = (BeanieHatPk) beanimp.ejbFindByPrimaryKey(pk);
 
         eoobj = findOrCreateEJBObject(foundPk);
+        found = true;
 
         return (BeanieHat) eoobj;
       } finally {
@@ -102,9 +104,9 @@ public class BeanieHatImplHomeImpl extends StatefulEJBHome implements BeanieHatH
 
         if (prevTx != myTx) {
           try {
-            myTx.commit();
+            if (found) myTx.commit(); else myTx.rollback();
           } catch (Exception e) {
-            throw new RemoteException("Exception committing transaction: " + e.getMessage());
+            if (found) throw new RemoteException("Exception committing transaction: " + e.getMessage());
           }
         }
       }

@@ -22,7 +22,7 @@ import weblogic.utils.StackTraceUtils;
 
 /**
  * Finders run on a pooled bean context. They use the caller's transaction or start one here and
- * commit it on exit.
+ * commit it on exit, or roll it back when the finder fails.
  */
 public class BasicBeanImplHomeImpl extends StatefulEJBHome implements BasicBeanHome {
   static Class basicBeanPkClass;
@@ -69,6 +69,7 @@ public class BasicBeanImplHomeImpl extends StatefulEJBHome implements BasicBeanH
       EJBContext context = null;
       Transaction prevTx = null, myTx = null;
       Enumeration ejbEnum;
+      boolean found = false;
 
       try {
         myTx = prevTx = TxUtils.getTransaction();
@@ -96,9 +97,11 @@ public class BasicBeanImplHomeImpl extends StatefulEJBHome implements BasicBeanH
         // A FindEnumeration yields key/bean pairs with state already read; any other enumeration
         // yields bare keys.
         if (ejbEnum instanceof FindEnumeration)
-          return finderEnumToEnum((FindEnumeration) ejbEnum);
+          ejbEnum = finderEnumToEnum((FindEnumeration) ejbEnum);
         else
-          return pkEnumToEnum(ejbEnum);
+          ejbEnum = pkEnumToEnum(ejbEnum);
+        found = true;
+        return ejbEnum;
       } finally {
         if (context != null) {
           releaseEJBContext(context);
@@ -107,9 +110,9 @@ public class BasicBeanImplHomeImpl extends StatefulEJBHome implements BasicBeanH
         // The transactions differ only when this method began one.
         if (prevTx != myTx) {
           try {
-            myTx.commit();
+            if (found) myTx.commit(); else myTx.rollback();
           } catch (Exception e) {
-            throw new RemoteException("Exception committing transaction: " + e.getMessage());
+            if (found) throw new RemoteException("Exception committing transaction: " + e.getMessage());
           }
         }
       }
@@ -127,6 +130,7 @@ public class BasicBeanImplHomeImpl extends StatefulEJBHome implements BasicBeanH
       EJBContext context = null;
       Transaction prevTx = null, myTx = null;
       EJBObject eoobj;
+      boolean found = false;
 
       // A null key is rejected before any transaction is started.
       if (pk == null) {
@@ -156,6 +160,7 @@ public class BasicBeanImplHomeImpl extends StatefulEJBHome implements BasicBeanH
 
         // Reuses the EJB object already held for this key, or creates one.
         eoobj = findOrCreateEJBObject(foundPk);
+        found = true;
 
         return (BasicBean) eoobj;
       } finally {
@@ -165,9 +170,9 @@ public class BasicBeanImplHomeImpl extends StatefulEJBHome implements BasicBeanH
 
         if (prevTx != myTx) {
           try {
-            myTx.commit();
+            if (found) myTx.commit(); else myTx.rollback();
           } catch (Exception e) {
-            throw new RemoteException("Exception committing transaction: " + e.getMessage());
+            if (found) throw new RemoteException("Exception committing transaction: " + e.getMessage());
           }
         }
       }

@@ -63,6 +63,7 @@ public class BeanieBabyImplHomeImpl extends StatefulEJBHome implements BeanieBab
     	
     	EJBContext ejbContext = null;
     	Enumeration e = null;
+    	boolean found = false;
     	
     	try {
     	    // Every path below runs inside this push, so the outer finally always pops it, even on
@@ -96,13 +97,14 @@ public class BeanieBabyImplHomeImpl extends StatefulEJBHome implements BeanieBab
     	        } else {
     	        	e = pkEnumToEnum(e);
     	        }
+    	        found = true;
     	    
     	        return e;
     	    } finally {
     	  
     	        if (ejbContext != null) this.releaseEJBContext(ejbContext);
     	        if (ot != null)
-    	            try { ot.commit(); } catch (Exception ex) { throw new RemoteException("Exception committing transaction: " + ex.getMessage()); }
+    	            try { if (found) ot.commit(); else ot.rollback(); } catch (Exception ex) { if (found) throw new RemoteException("Exception committing transaction: " + ex.getMessage()); }
     	    }          
     	
     	} finally {
@@ -114,6 +116,7 @@ public class BeanieBabyImplHomeImpl extends StatefulEJBHome implements BeanieBab
     	
     	checkIfActive();
     	EJBContext ejbContext = null;
+    	boolean found = false;
     	
     	try {
     	    pushEnvironment();
@@ -142,13 +145,15 @@ public class BeanieBabyImplHomeImpl extends StatefulEJBHome implements BeanieBab
     	        ((BaseEJBContext)ejbContext).callSetEJBContext();
     	        
     	        key = b.ejbFindByPrimaryKey(key);
-    	        return (BeanieBaby)this.findOrCreateEJBObject(key);
+    	        BeanieBaby eo = (BeanieBaby)this.findOrCreateEJBObject(key);
+    	        found = true;
+    	        return eo;
     	        
     	    } finally {
     	    	
     	        if (ejbContext != null) this.releaseEJBContext(ejbContext);
     	        if (ot != null)
-    	            try { ot.commit(); } catch (Exception ex) { throw new RemoteException("Exception committing transaction: " + ex.getMessage()); }
+    	            try { if (found) ot.commit(); else ot.rollback(); } catch (Exception ex) { if (found) throw new RemoteException("Exception committing transaction: " + ex.getMessage()); }
     	    }
     	    
     	} finally {

@@ -84,6 +84,7 @@ public class CoffeeBeanImplHomeImpl
           weblogic.ejb.extensions.EJBContext		homeCtx      = null;
           Transaction		userTx = null;
           Transaction		transaction = null;
+          boolean		found = false;
 
           try {
 
@@ -107,6 +108,7 @@ public class CoffeeBeanImplHomeImpl
               // EJB object.
               examples.buybeans.item.CoffeeBeanPk pk2 = instance.ejbFindByPrimaryKey(pk);
               CoffeeBean ebuybeans = (CoffeeBean)findOrCreateEJBObject( pk2 );
+              found = true;
               
               return ebuybeans;
           }
@@ -115,12 +117,12 @@ public class CoffeeBeanImplHomeImpl
                   // Released on every path, including finder and commit failures.
                   releaseEJBContext(homeCtx);
               }
-              if (userTx != null) { // need to commit
+              if (userTx != null) { // need to commit, or roll back a failed find
                   try {
-                      userTx.commit();
+                      if (found) userTx.commit(); else userTx.rollback();
                   }
                   catch (Exception exc) {
-                      throw new java.rmi.RemoteException("Exception committing transaction: " + exc.getMessage());
+                      if (found) throw new java.rmi.RemoteException("Exception committing transaction: " + exc.getMessage());
                   }
               }
           }
@@ -144,6 +146,7 @@ public class CoffeeBeanImplHomeImpl
         weblogic.ejb.extensions.EJBContext		homeCtx      = null;
         Transaction		userTx = null;
         Transaction		transaction = null;
+        boolean		done = false;
 
         super.pushEnvironment();
 
@@ -169,12 +172,14 @@ public class CoffeeBeanImplHomeImpl
                 // A FindEnumeration carries key and loaded-bean pairs. Anything else, including
                 // null, is treated as plain keys.
                 if (found instanceof weblogic.ejb.pstore.FindEnumeration) {
-                    return finderEnumToEnum((weblogic.ejb.pstore.FindEnumeration)found);
+                    found = finderEnumToEnum((weblogic.ejb.pstore.FindEnumeration)found);
                 }
 
                 else { // an Enum of pks
-                    return pkEnumToEnum(found);
+                    found = pkEnumToEnum(found);
                 }
+                done = true;
+                return found;
             }
             
             finally {
@@ -183,10 +188,10 @@ public class CoffeeBeanImplHomeImpl
                 }
                 if (userTx != null) {
                     try {
-                        userTx.commit();
+                        if (done) userTx.commit(); else userTx.rollback();
                     }
                     catch (Exception exc) {
-                        throw new java.rmi.RemoteException("Exception committing transaction: " + exc.getMessage());
+                        if (done) throw new java.rmi.RemoteException("Exception committing transaction: " + exc.getMessage());
                     }
                 }
             }

@@ -151,13 +151,13 @@ public class JellyBeanImplHomeImpl extends StatefulEJBHome implements JellyBeanH
            if( ctx != null )
                super.releaseEJBContext(ctx);
 
-           // Commit only a transaction started here
+           // Commit only a transaction started here, or roll it back when the finder failed
            if ( txStarted ) {
                try {
-                   tx.commit();
+                   if ( eo != null ) tx.commit(); else tx.rollback();
                }
                catch (Exception e2) {
-                   throw new RemoteException("Exception committing transaction: " + e2.getMessage());
+                   if ( eo != null ) throw new RemoteException("Exception committing transaction: " + e2.getMessage());
                }
            }
        }
@@ -186,6 +186,7 @@ public class JellyBeanImplHomeImpl extends StatefulEJBHome implements JellyBeanH
     EJBContext ctx = null;
     javax.transaction.Transaction tx = null;
     boolean txStarted = false;
+    java.util.Enumeration results = null;
     
     super.pushEnvironment();
 
@@ -217,22 +218,23 @@ public class JellyBeanImplHomeImpl extends StatefulEJBHome implements JellyBeanH
            // A FindEnumeration carries key and bean pairs for cache refresh. Any other
            // enumeration, including null from a non-BMP ejbFindAll, holds keys only.
            if (finderReturnValue instanceof FindEnumeration)
-              return finderEnumToEnum((FindEnumeration)finderReturnValue);
+              results = finderEnumToEnum((FindEnumeration)finderReturnValue);
            else
-              return  pkEnumToEnum(finderReturnValue);
+              results = pkEnumToEnum(finderReturnValue);
+           return results;
        }
        finally
        {
           if( ctx != null )
               super.releaseEJBContext(ctx);
 
-          // Commit only a transaction started here
+          // Commit only a transaction started here, or roll it back when the finder failed
           if ( txStarted ) {
              try {
-                   tx.commit();
+                   if ( results != null ) tx.commit(); else tx.rollback();
                 }
              catch (Exception e2) {
-                   throw new RemoteException("Exception committing transaction: " + e2.getMessage());
+                   if ( results != null ) throw new RemoteException("Exception committing transaction: " + e2.getMessage());
              }
           }
        }

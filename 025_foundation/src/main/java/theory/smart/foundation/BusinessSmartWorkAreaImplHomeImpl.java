@@ -80,6 +80,7 @@ public class BusinessSmartWorkAreaImplHomeImpl extends  StatefulEJBHome  impleme
         EJBContext context = null;
         Transaction preTx = null;
         Transaction tx = null; 
+        BusinessSmartWorkArea found = null;
         try{
             super.pushEnvironment();
 
@@ -115,7 +116,8 @@ public class BusinessSmartWorkAreaImplHomeImpl extends  StatefulEJBHome  impleme
             ((BaseEJBContext) context).callSetEJBContext();
         
             // Let the bean resolve the key, then map it to an EJB object
-            return (BusinessSmartWorkArea) findOrCreateEJBObject(bean.ejbFindByPrimaryKey(pk));
+            found = (BusinessSmartWorkArea) findOrCreateEJBObject(bean.ejbFindByPrimaryKey(pk));
+            return found;
 
 
         } finally {
@@ -125,9 +127,9 @@ public class BusinessSmartWorkAreaImplHomeImpl extends  StatefulEJBHome  impleme
 
             super.popEnvironment();
 
-            // finish the transaction
+            // finish the transaction: commit it after a find, roll it back after a failure
             if ( tx != null) 
-                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: "+ e.getMessage()); }
+                try { if (found != null) tx.commit(); else tx.rollback(); } catch (Exception e) { if (found != null) throw new RemoteException("Exception committing transaction: "+ e.getMessage()); }
         }
 	}
 
