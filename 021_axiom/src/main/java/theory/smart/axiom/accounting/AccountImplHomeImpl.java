@@ -108,9 +108,8 @@ public class AccountImplHomeImpl extends StatefulEJBHome implements AccountHome
 					}
 					results.addElement(ctx.getEJBObject());
 				} finally {
-					// Only cached contexts are released here. A context that was never cached is
-					// not handed back.
-					if((ctx != null) && (ctx.isCached())) {
+					// Every context obtained is released here, cached or not.
+					if(ctx != null) {
 						fc.releaseEJBContext(ctx,ct);
 					}
 				}

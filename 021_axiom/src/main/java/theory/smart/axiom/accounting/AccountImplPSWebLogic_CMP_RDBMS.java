@@ -341,8 +341,8 @@ public class AccountImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements Acc
     }
 
     /**
-     * Unlike the home's version, every non-null context is released whether cached or not, and
-     * exceptions propagate unwrapped.
+     * As in the home's version, every non-null context is released whether cached or not; unlike
+     * it, exceptions propagate unwrapped.
      */
     public Enumeration finderEnumToEnum(FindEnumeration fe) throws Exception
     {

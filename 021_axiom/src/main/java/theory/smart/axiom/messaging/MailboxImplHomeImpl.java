@@ -88,8 +88,8 @@ public class MailboxImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome i
                }
                coll.addElement (ctx.getEJBObject());
             } finally {
-               // Only cached contexts are released here.
-               if (ctx != null && ctx.isCached()) 
+               // Every context obtained is released here, cached or not.
+               if (ctx != null) 
                   cache.releaseEJBContext (ctx, thr);
             }
          }

@@ -120,7 +120,7 @@ public class UnitConversionImplHomeImpl extends StatefulEJBHome
             result.addElement(cachedBean.getEJBObject());
             }
          finally { 
-           if (cachedBean != null && cachedBean.isCached()) {
+           if (cachedBean != null) {
              jsc.releaseEJBContext(cachedBean, t);
              }
            }

@@ -202,8 +202,7 @@ public class UnitConversionImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base impleme
           }
 
           /**
-           * Works like the home's version, except that exceptions propagate unchanged and every
-           * obtained context is released, cached or not.
+           * Works like the home's version, except that exceptions propagate unchanged.
            */
           public Enumeration finderEnumToEnum(FindEnumeration feEnum) throws Exception {
             Thread t = Thread.currentThread();

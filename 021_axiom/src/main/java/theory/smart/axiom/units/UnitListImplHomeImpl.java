@@ -99,8 +99,8 @@ public class UnitListImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
           }
           beans.addElement(ctx.getEJBObject());
         } finally {
-          // Only cached contexts are handed back to the cache.
-          if ( ctx!=null && ctx.isCached()) cache.releaseEJBContext(ctx,thread);
+          // Every context obtained is handed back to the cache, cached or not.
+          if ( ctx!=null) cache.releaseEJBContext(ctx,thread);
         }
       }
       return beans;

@@ -238,8 +238,8 @@ public class UnitListImplPSWebLogic_CMP_RDBMS
           UnitListPk key = (UnitListPk)kv.getKey();
           weblogic.ejb.internal.BaseEJBContext ctx =
             (weblogic.ejb.internal.BaseEJBContext)null;
-          // Unlike the home's variant, a non-null context is always released and exceptions are
-          // not wrapped.
+          // As in the home's variant, a non-null context is always released; unlike it, exceptions
+          // are not wrapped.
           try {
             ctx = ((weblogic.ejb.internal.StatefulEJBCache)this).getEJBContext(key,thread);
 

@@ -186,8 +186,9 @@ public class AccountEntryImplHomeImpl extends weblogic.ejb.internal.StatefulEJBH
       
         } finally
         {
-          // Only cached contexts go back to the cache. This runs even when the copy or load fails.
-          if (ctx != null && ctx.isCached()) cache.releaseEJBContext(ctx, thread);
+          // Every context goes back to the cache, cached or not. This runs even when the copy or
+          // load fails.
+          if (ctx != null) cache.releaseEJBContext(ctx, thread);
         }
     
       }

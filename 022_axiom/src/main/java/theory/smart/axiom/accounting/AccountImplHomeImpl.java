@@ -174,9 +174,8 @@ public class AccountImplHomeImpl
             }
             finally
             {
-               // Only cached contexts go back to the cache. A context that is not cached is not
-               // released.
-               if(baseejbcontext != null && baseejbcontext.isCached())
+               // Every context obtained goes back to the cache, cached or not.
+               if(baseejbcontext != null)
                   statefulejbcache.releaseEJBContext(baseejbcontext, thread);
             }
          }

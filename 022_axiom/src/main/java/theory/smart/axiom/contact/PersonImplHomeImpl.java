@@ -216,8 +216,9 @@ public class PersonImplHomeImpl extends StatefulEJBHome
                 }
                 finally
                 {
-                    // A cached context is released with the same owner thread that acquired it.
-                    if ((ctx != null) && (ctx.isCached()))
+                    // Every context, cached or not, is released with the same owner thread that
+                    // acquired it.
+                    if (ctx != null)
                     {
                         cache.releaseEJBContext(ctx, owner);
                     }

@@ -185,9 +185,8 @@ public class StakeholderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHo
 						.addElement(baseejbcontext
 								    .getEJBObject());
 				} finally {
-					// Only cached contexts are returned to the cache.
-					if (baseejbcontext != null
-					    && baseejbcontext.isCached())
+					// Every context obtained is returned to the cache, cached or not.
+					if (baseejbcontext != null)
 						statefulejbcache
 							.releaseEJBContext
 							(baseejbcontext,

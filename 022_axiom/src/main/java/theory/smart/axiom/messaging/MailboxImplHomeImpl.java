@@ -149,8 +149,8 @@ class MailboxImplHomeImpl extends StatefulEJBHome implements MailboxHome {
 					}
 					collection.addElement(context.getEJBObject());
 				} finally {
-					// Only cached contexts are released, on the same thread that fetched them.
-					if (context != null && context.isCached())
+					// Every context is released, cached or not, on the same thread that fetched it.
+					if (context != null)
 						ejbCache.releaseEJBContext(context, thread);
 				}
 			} while (true);

@@ -211,8 +211,8 @@ public class UnitConversionImplHomeImpl extends weblogic.ejb.internal.StatefulEJ
                 }
                 finally
                 {
-                    // Only cached contexts go back to the cache.
-                    if(ctx != null && ctx.isCached())
+                    // Every context obtained goes back to the cache, cached or not.
+                    if(ctx != null)
                     {
                         ejbCache.releaseEJBContext(ctx, thread);
                     }

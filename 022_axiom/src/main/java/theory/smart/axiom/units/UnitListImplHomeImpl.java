@@ -166,10 +166,8 @@ public class UnitListImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
                c.addElement( ctx.getEJBObject() );
             } finally {
                if (ctx != null) {
-                  // Only cached contexts are returned to the cache.
-                  if (ctx.isCached()) {
-                     cache.releaseEJBContext(ctx, thread);
-                  }
+                  // Every context obtained is returned to the cache, cached or not.
+                  cache.releaseEJBContext(ctx, thread);
                }
             }
          }

@@ -143,8 +143,8 @@ public class AlphaNumericSequencerImplHomeImpl extends StatefulEJBHome implement
    
                   ejbObjectColl.addElement(entry.getEJBObject());
                } finally {
-                  // Only cached entries are released back to the cache.
-                  if(entry != null && entry.isCached()) {
+                  // Every entry obtained is released back to the cache, cached or not.
+                  if(entry != null) {
                      cache.releaseEJBContext(entry, thread);
                   }
    
