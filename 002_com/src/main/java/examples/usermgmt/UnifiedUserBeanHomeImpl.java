@@ -180,7 +180,7 @@ static Class classForName(String className)
                   }
                   finally
                   {
-                      if (context != null  && context.isCached())
+                      if (context != null)
                           ejbCache.releaseEJBContext(context, currentThread );
                   }
 

@@ -149,7 +149,7 @@ public class BeanieHatImplHomeImpl extends StatefulEJBHome implements BeanieHatH
 
           eovc.addElement(bctx.getEJBObject());
         } finally {
-          if (bctx != null && bctx.isCached())
+          if (bctx != null)
             cache.releaseEJBContext(bctx, t);
         }
       }

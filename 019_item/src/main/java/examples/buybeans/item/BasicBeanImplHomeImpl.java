@@ -217,8 +217,8 @@ public class BasicBeanImplHomeImpl extends StatefulEJBHome implements BasicBeanH
 
           eovc.addElement(bctx.getEJBObject());
         } finally {
-          // Only cached contexts are handed back; uncached ones are not released here.
-          if (bctx != null && bctx.isCached())
+          // Every context obtained is handed back, cached or not.
+          if (bctx != null)
             cache.releaseEJBContext(bctx, t);
         }
       }

@@ -212,9 +212,8 @@ public class BeanieBabyImplHomeImpl extends StatefulEJBHome implements BeanieBab
                     v.addElement(ctx.getEJBObject());
                     
                 } finally {
-                    // Only cached contexts go back to the cache. An uncached one is not released
-                    // here.
-                    if (ctx != null && ctx.isCached())
+                    // Every context obtained goes back to the cache, cached or not.
+                    if (ctx != null)
                         cache.releaseEJBContext(ctx, tnow);
                 }
             

@@ -255,8 +255,8 @@ public java.util.Enumeration finderEnumToEnum(weblogic.ejb.pstore.FindEnumeratio
                     eoColl.addElement(ctx.getEJBObject());
                 }
                 finally {
-                    // Only cached contexts are handed back to the cache.
-                    if ((ctx != null) && ctx.isCached()) {
+                    // Every context obtained is handed back to the cache, cached or not.
+                    if (ctx != null) {
                         localCache.releaseEJBContext(ctx, current);
                     }
                 }

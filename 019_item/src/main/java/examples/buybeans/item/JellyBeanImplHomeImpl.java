@@ -287,8 +287,8 @@ public class JellyBeanImplHomeImpl extends StatefulEJBHome implements JellyBeanH
               // For each Primary Key find a Remote View in the cache
               BaseEJBContext ctx = null;
               try {
-                   // Contexts are looked up per key and thread. Only cached ones are released in
-                   // the finally block.
+                   // Contexts are looked up per key and thread, and released in the finally
+                   // block, cached or not.
                    ctx = cache.getEJBContext(pk, thread);
                    // If the object is in the cache and needs to be refreshed, then
                    // copy the state information obtained from the finder method into the
@@ -305,7 +305,7 @@ public class JellyBeanImplHomeImpl extends StatefulEJBHome implements JellyBeanH
                    results.addElement(ctx.getEJBObject());
                }
                finally {
-                   if (ctx != null && ctx.isCached())
+                   if (ctx != null)
                        cache.releaseEJBContext(ctx, thread);
                }
            }

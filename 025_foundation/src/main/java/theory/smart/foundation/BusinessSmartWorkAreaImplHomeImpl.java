@@ -171,9 +171,9 @@ public class BusinessSmartWorkAreaImplHomeImpl extends  StatefulEJBHome  impleme
 			    vec.addElement(c.getEJBObject());
 			}		
 			finally {
-			    // Only cached contexts go back to the cache, and they are released even when
+			    // Every context obtained goes back to the cache, cached or not, even when
 			    // loading fails.
-			    if (c != null &&  c.isCached()) {
+			    if (c != null) {
 				cache.releaseEJBContext(c,t);
 			    }
 			}
