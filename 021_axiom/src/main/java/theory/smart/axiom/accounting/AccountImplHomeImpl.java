@@ -8,8 +8,6 @@ import javax.ejb.EJBObject;
 import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 
-import theory.smart.foundation.EntityImpl;
-
 import weblogic.ejb.internal.BaseEJBContext;
 import weblogic.ejb.internal.EJBObjectCollection;
 import weblogic.ejb.internal.StatefulEJBCache;
@@ -26,12 +24,11 @@ public class AccountImplHomeImpl extends StatefulEJBHome implements AccountHome
 {
 
     /**
-     * Copies the context, key and persistent state from a freshly read bean onto the cached
-     * instance. Only references are assigned, so both beans then share the same entry list and
-     * balance map.
+     * Copies the key and persistent state from a freshly read bean onto the cached instance,
+     * which keeps its own context. Only references are assigned, so both beans then share the
+     * same entry list and balance map.
      */
     private void assignBean(AccountImpl from, AccountImpl to) {;
-		((EntityImpl) to).ctx = ((EntityImpl) from).ctx; 
 		to.identifier = from.identifier; 
 		to.chargeds = from.chargeds; 
 		to.accountEntries = from.accountEntries; 

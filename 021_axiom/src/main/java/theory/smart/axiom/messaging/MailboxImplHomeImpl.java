@@ -8,12 +8,10 @@ public class MailboxImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome i
 {
    static Class mailboxPkClass;
    /**
-    * Copies every state field, including the context, from a bean read from the store onto the
-    * cached instance. A field left out here keeps its old value after a refresh.
+    * Copies every state field from a bean read from the store onto the cached instance, which
+    * keeps its own context. A field left out here keeps its old value after a refresh.
     */
    private void assignBean(MailboxImpl from, MailboxImpl to) {
-      theory.smart.foundation.EntityImpl toEntity = ((theory.smart.foundation.EntityImpl) to);
-      toEntity.ctx = ((theory.smart.foundation.EntityImpl) from).ctx;
       to.ownerId = from.ownerId;
       to.nextId = from.nextId;
       to.messages = from.messages;

@@ -8,8 +8,6 @@ import javax.ejb.EJBObject;
 import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 
-import theory.smart.foundation.EntityImpl;
-
 import weblogic.ejb.internal.BaseEJBContext;
 import weblogic.ejb.internal.EJBObjectCollection;
 import weblogic.ejb.internal.StatefulEJBCache;
@@ -36,11 +34,10 @@ public class UnitConversionImplHomeImpl extends StatefulEJBHome
       }
 
    /**
-    * Copies the context and the three persistent fields from a freshly read bean onto the cached
-    * instance. The cached object keeps its identity and takes on the stored state.
+    * Copies the three persistent fields from a freshly read bean onto the cached instance. The
+    * cached object keeps its identity and context and takes on the stored state.
     */
    private void assignBean(UnitConversionImpl inBean, UnitConversionImpl outBean) {
-      ((EntityImpl) outBean).ctx = ((EntityImpl) inBean).ctx;
       outBean.category = inBean.category;
       outBean.atomic = inBean.atomic;
       outBean.tos = inBean.tos;

@@ -50,7 +50,7 @@ public class UnitConversionImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base impleme
     }
 
       /**
-       * Unlike the home's copy, this leaves the bean's context alone and copies only the three
+       * Like the home's copy, this leaves the bean's context alone and copies only the three
        * persistent fields.
        */
       private void assignBean(UnitConversionImpl inBean, UnitConversionImpl outBean) {

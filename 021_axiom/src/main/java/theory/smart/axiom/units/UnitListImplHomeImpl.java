@@ -12,9 +12,8 @@ public class UnitListImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
    */
   private void assignBean(theory.smart.axiom.units.UnitListImpl froms,
                           theory.smart.axiom.units.UnitListImpl tos) {
-    ((theory.smart.foundation.EntityImpl)tos).ctx = ((theory.smart.foundation.EntityImpl)froms).ctx;
-    // Copies the context and both fields by reference, so the target bean shares the same unitses
-    // object as the source.
+    // Copies both fields by reference, so the target bean, which keeps its own context, shares the
+    // same unitses object as the source.
     tos.grouping = froms.grouping;
     tos.unitses = froms.unitses;
   }

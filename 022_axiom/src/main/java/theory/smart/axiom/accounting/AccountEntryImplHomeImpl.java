@@ -20,11 +20,10 @@ public class AccountEntryImplHomeImpl extends weblogic.ejb.internal.StatefulEJBH
   static Class accountEntryPkClass;
 
   /**
-   * Copies the context and every persistent field. A field added to the bean but not listed here
-   * keeps its stale value after a refresh.
+   * Copies every persistent field; the target keeps its own context. A field added to the bean
+   * but not listed here keeps its stale value after a refresh.
    */
   private void assignBean(AccountEntryImpl from, AccountEntryImpl to) {
-    ((theory.smart.foundation.EntityImpl)to).ctx = ((theory.smart.foundation.EntityImpl)from).ctx;
     to.identifier = from.identifier;
     to.booked = from.booked;
     to.charged = from.charged;

@@ -9,8 +9,6 @@ import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 import javax.transaction.Transaction;
 
-import theory.smart.foundation.EntityImpl;
-
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
 import weblogic.ejb.internal.EJBObjectCollection;
@@ -29,12 +27,11 @@ public class AccountImplHomeImpl
    static Class class$theory$smart$axiom$accounting$AccountPk;
 
    /**
-    * Argument order is source then target. The context and every persistent field are assigned
-    * from the first bean onto the second.
+    * Argument order is source then target. Every persistent field is assigned from the first
+    * bean onto the second, which keeps its own context.
     */
    private void assignBean(AccountImpl accountimpl, AccountImpl accountimpl1)
    {
-      ((EntityImpl)accountimpl1).ctx = ((EntityImpl)accountimpl).ctx;
       accountimpl1.identifier = accountimpl.identifier;
       accountimpl1.chargeds = accountimpl.chargeds;
       accountimpl1.accountEntries = accountimpl.accountEntries;

@@ -9,8 +9,6 @@ import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 import javax.transaction.Transaction;
 
-import theory.smart.foundation.EntityImpl;
-
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
 import weblogic.ejb.internal.EJBObjectCollection;
@@ -32,7 +30,6 @@ public class PersonImplHomeImpl extends StatefulEJBHome
     // HELPER METHODS
     private void assignBean(PersonImpl src, PersonImpl dest)
     {
-        ((EntityImpl) dest).ctx = ((EntityImpl) src).ctx;
         ((StakeholderImpl) dest).primaryName = ((StakeholderImpl) src).primaryName;
         ((StakeholderImpl) dest).identifier = ((StakeholderImpl) src).identifier;
         ((StakeholderImpl) dest).description = ((StakeholderImpl) src).description;
@@ -41,8 +38,8 @@ public class PersonImplHomeImpl extends StatefulEJBHome
         ((StakeholderImpl) dest).faxes = ((StakeholderImpl) src).faxes;
         ((StakeholderImpl) dest).urls = ((StakeholderImpl) src).urls;
         ((StakeholderImpl) dest).addresses = ((StakeholderImpl) src).addresses;
-        // This is a shallow copy. dest shares src's context, strings and collections such as
-        // emails and addresses. A field added to PersonImpl or StakeholderImpl must also be copied
+        // This is a shallow copy. dest keeps its own context but shares src's strings and
+        // collections such as emails and addresses. A field added to PersonImpl or StakeholderImpl must also be copied
         // here, or refreshed beans keep old values.
         dest.firstName = src.firstName;
         dest.lastName = src.lastName;

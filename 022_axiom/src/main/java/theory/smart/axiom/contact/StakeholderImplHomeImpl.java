@@ -13,11 +13,10 @@ public class StakeholderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHo
 	static Class class$theory$smart$axiom$contact$StakeholderPk;
 
 	/**
-	 * Copies field references, not contents. Afterwards the target shares the source's context and
-	 * its e-mail, phone, fax, URL and address collections.
+	 * Copies field references, not contents. Afterwards the target, which keeps its own context,
+	 * shares the source's e-mail, phone, fax, URL and address collections.
 	 */
 	private void assignBean (StakeholderImpl source, StakeholderImpl target) {
-		((theory.smart.foundation.EntityImpl) target).ctx = ((theory.smart.foundation.EntityImpl) source).ctx;
 		target.primaryName = source.primaryName;
 		target.identifier = source.identifier;
 		target.description = source.description;

@@ -9,8 +9,6 @@ import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 import javax.transaction.Transaction;
 
-import theory.smart.foundation.EntityImpl;
-
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
 import weblogic.ejb.internal.EJBObjectCollection;
@@ -26,11 +24,10 @@ public
 class MailboxImplHomeImpl extends StatefulEJBHome implements MailboxHome {
 
 	/**
-	 * Gives the cached instance the context and fields that the finder loaded. The messages
-	 * reference is shared, not copied.
+	 * Gives the cached instance the fields that the finder loaded; it keeps its own context. The
+	 * messages reference is shared, not copied.
 	 */
 	private void assignBean(MailboxImpl source, MailboxImpl target) {
-		((EntityImpl) target).ctx = ((EntityImpl) source).ctx;
 		target.ownerId = source.ownerId;
 		target.nextId = source.nextId;
 		target.messages = source.messages;

@@ -6,8 +6,6 @@ import java.util.Enumeration;
 import javax.ejb.EJBObject;
 import javax.ejb.FinderException;
 
-import theory.smart.foundation.EntityImpl;
-
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
 import weblogic.ejb.internal.EJBObjectCollection;
@@ -20,12 +18,11 @@ import weblogic.utils.StackTraceUtils;
 public class UnitConversionImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome implements UnitConversionHome
 {
     /**
-     * Copies the context and persistent fields. The tos map reference is shared, not cloned, so
-     * both beans use the same map afterwards.
+     * Copies the persistent fields; destBean keeps its own context. The tos map reference is
+     * shared, not cloned, so both beans use the same map afterwards.
      */
     private void assignBean(UnitConversionImpl srcBean, UnitConversionImpl destBean)
     {
-        ((EntityImpl)destBean).ctx = ((EntityImpl)srcBean).ctx;
         //
         //  copy fields from db to bean
         //

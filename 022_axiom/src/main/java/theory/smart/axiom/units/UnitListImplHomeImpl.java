@@ -2,8 +2,6 @@ package theory.smart.axiom.units;
 
 import javax.ejb.FinderException;
 
-import theory.smart.foundation.EntityImpl;
-
 /**
  * Home for UnitList beans: it creates them by primary key and turns finder results into EJB
  * objects.
@@ -15,12 +13,11 @@ public class UnitListImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
    static Class unitListPkClass;
    
    /**
-    * Copies state a finder has already read into the cached bean. Fields are assigned by
-    * reference, so afterwards src and dst share the same ctx and unitses objects.
+    * Copies state a finder has already read into the cached bean, which keeps its own ctx.
+    * Fields are assigned by reference, so afterwards src and dst share the same unitses object.
     */
    private void assignBean( UnitListImpl src, UnitListImpl dst )
    {
-      ((EntityImpl)dst).ctx = ((EntityImpl)src).ctx;
       dst.grouping   = src.grouping;
       dst.unitses = src.unitses;
    }

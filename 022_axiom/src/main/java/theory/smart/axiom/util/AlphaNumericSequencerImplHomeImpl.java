@@ -9,8 +9,6 @@ import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 import javax.transaction.Transaction;
 
-import theory.smart.foundation.EntityImpl;
-
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
 import weblogic.ejb.internal.EJBObjectCollection;
@@ -31,11 +29,11 @@ public class AlphaNumericSequencerImplHomeImpl extends StatefulEJBHome implement
    static Class sequencerPkClass;
 
    /**
-    * Copies the context and every persistent field, including identifier, from a freshly found
-    * bean onto a cached one; a field added to the bean but not here keeps its stale cached value.
+    * Copies every persistent field, including identifier, from a freshly found bean onto a cached
+    * one, which keeps its own context; a field added to the bean but not here keeps its stale
+    * cached value.
     */
    private void assignBean(AlphaNumericSequencerImpl fromBean, AlphaNumericSequencerImpl toBean) {
-      ((EntityImpl)toBean).ctx = ((EntityImpl)fromBean).ctx;
       toBean.identifier = fromBean.identifier;
       toBean.prefix = fromBean.prefix;
       toBean.numDigits = fromBean.numDigits;
