@@ -168,7 +168,7 @@ static Class classForName(String className)
                   {
                       context = (BaseEJBContext) ejbCache.getEJBContext(oneUserPk, currentThread );
 
-                      if (context.isCached() && context.getNeedsRefresh() == true )
+                      if (!context.isCached() || context.getNeedsRefresh() == true )
                       {
                           assignBean((UnifiedUserBean) keyValuePair.getValue(), (UnifiedUserBean) context.getBean() );
 

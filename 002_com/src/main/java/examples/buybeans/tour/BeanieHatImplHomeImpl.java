@@ -141,7 +141,7 @@ public class BeanieHatImplHomeImpl extends StatefulEJBHome implements BeanieHatH
         try {
           bctx = cache.getEJBContext(pk, t);
 
-          if (bctx.isCached() && bctx.getNeedsRefresh()) {
+          if (!bctx.isCached() || bctx.getNeedsRefresh()) {
             assignBean((BeanieHatImpl) kvp.getValue(), (BeanieHatImpl) bctx.getBean());
             ((EntityBean) bctx.getBean()).ejbLoad();
             bctx.setNeedsRefresh(false);

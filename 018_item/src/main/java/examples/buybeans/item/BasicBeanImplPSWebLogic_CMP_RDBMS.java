@@ -326,10 +326,10 @@ public class BasicBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements B
 				try{
 					ctx = (BaseEJBContext) this.getEJBContext( pk, thisThread);
 
-	                // check to see if we need to refresh our context's bean
-	                if(ctx.isCached() && ctx.getNeedsRefresh())
+	                // check to see if we need to fill or refresh our context's bean
+	                if(!ctx.isCached() || ctx.getNeedsRefresh())
 	                {
-	                    // copy the values just read into the cached bean
+	                    // copy the values just read into the context's bean
 	                    this.assignBean( (BasicBeanImpl)kv.getValue(), (BasicBeanImpl) ((BasicBeanImpl) ctx.getBean()));
 	                    ((EntityBean)ctx.getBean()).ejbLoad();
 

@@ -311,9 +311,9 @@ public class BeanieBabyImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
                 try
                 {
                     wlp_ctx = getEJBContext(key, t);
-                    // Only cached contexts flagged for refresh take this row's values. Every other
-                    // context keeps its in-memory state as is.
-                    if(wlp_ctx.isCached() && wlp_ctx.getNeedsRefresh())
+                    // New contexts and cached contexts flagged for refresh take this row's values.
+                    // Every other context keeps its in-memory state as is.
+                    if(!wlp_ctx.isCached() || wlp_ctx.getNeedsRefresh())
                     {
                         // getValue refills one shared bean for every row, so its fields are copied
                         // into the context's own bean before the cursor advances.

@@ -347,13 +347,12 @@ public class CoffeeBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 					mctx = null;
 					mctx = getEJBContext(pk, ct);
 	
-					if (mctx.isCached()) {
-						if (mctx.getNeedsRefresh())
+					if (!mctx.isCached() || mctx.getNeedsRefresh())
 						{
-							// Copies the row into the cached bean before the enumerator moves on,
+							// Copies the row into the context's bean before the enumerator moves on,
 							// because kvp.getValue() returns one shared instance that the next row
-							// overwrites. Only cached contexts flagged for refresh take the row
-							// and run ejbLoad; all others keep their current state.
+							// overwrites. Only new contexts and cached contexts flagged for refresh
+							// take the row and run ejbLoad; all others keep their current state.
 							assignBean(
 								(CoffeeBeanImpl) kvp.getValue(), 
 								(CoffeeBeanImpl) mctx.getBean());
@@ -365,7 +364,6 @@ public class CoffeeBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 							mctx.setNeedsRefresh(false);
 						
 						}
-					}
 				
 		
 					ejbObjC.addElement(mctx.getEJBObject());

@@ -339,15 +339,12 @@ public class JellyBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements J
                 try {
                     ctx = getEJBContext( pk, ct);
 
-                    // A cached bean that needs a refresh is loaded from the row snapshot
-                    if ( ctx.isCached() ) {
-                        // Only a cached context whose refresh flag is set takes the row's values;
-                        // others keep their current state.
-                        if ( ctx.getNeedsRefresh() == true) {
-                            assignBean( (JellyBeanImpl) kv.getValue(), (JellyBeanImpl) ctx.getBean());
-                            ((EntityBean) ctx.getBean()).ejbLoad();
-                            ctx.setNeedsRefresh( false );
-                        }
+                    // A new bean, or a cached bean that needs a refresh, is loaded from the row
+                    // snapshot; others keep their current state.
+                    if ( !ctx.isCached() || ctx.getNeedsRefresh() == true) {
+                        assignBean( (JellyBeanImpl) kv.getValue(), (JellyBeanImpl) ctx.getBean());
+                        ((EntityBean) ctx.getBean()).ejbLoad();
+                        ctx.setNeedsRefresh( false );
                     }
                     eoc.addElement( ctx.getEJBObject() );
                 } finally {

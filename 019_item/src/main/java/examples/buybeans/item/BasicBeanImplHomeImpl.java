@@ -208,8 +208,8 @@ public class BasicBeanImplHomeImpl extends StatefulEJBHome implements BasicBeanH
         try {
           bctx = cache.getEJBContext(pk, t);
 
-          // Copy the state the finder already read into the cached bean
-          if (bctx.isCached() && bctx.getNeedsRefresh()) {
+          // Copy the state the finder already read into a new bean or a cached one marked stale
+          if (!bctx.isCached() || bctx.getNeedsRefresh()) {
             assignBean((BasicBeanImpl) kvp.getValue(), (BasicBeanImpl) bctx.getBean());
             ((EntityBean) bctx.getBean()).ejbLoad();
             bctx.setNeedsRefresh(false);

@@ -200,9 +200,10 @@ public class BeanieBabyImplHomeImpl extends StatefulEJBHome implements BeanieBab
                 try {
                     ctx = cache.getEJBContext(pk, tnow);
                     
-                    // Only a cached context flagged for refresh takes the finder's values. The
-                    // copied state is then passed through ejbLoad before the flag is cleared.
-                    if (ctx.isCached() && ctx.getNeedsRefresh()) {
+                    // A context not yet cached, or one flagged for refresh, takes the finder's
+                    // values. The copied state is then passed through ejbLoad before the flag is
+                    // cleared.
+                    if (!ctx.isCached() || ctx.getNeedsRefresh()) {
                     	assignBean((BeanieBabyImpl)value, (BeanieBabyImpl)ctx.getBean());
                         ((EntityBean) ctx.getBean()).ejbLoad();                            
             

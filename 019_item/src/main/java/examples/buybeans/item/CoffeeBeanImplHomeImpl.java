@@ -241,9 +241,9 @@ public java.util.Enumeration finderEnumToEnum(weblogic.ejb.pstore.FindEnumeratio
                     // finally below.
                     ctx = (weblogic.ejb.internal.BaseEJBContext)localCache.getEJBContext( pk, current );
 
-                    // refresh a cached bean from the found values
-                    if (ctx.isCached() && ctx.getNeedsRefresh()) {
-                        // Copies the found values into the cached bean and runs its ejbLoad before
+                    // fill a new bean, or refresh a stale cached one, from the found values
+                    if (!ctx.isCached() || ctx.getNeedsRefresh()) {
+                        // Copies the found values into the bean and runs its ejbLoad before
                         // clearing the refresh flag.
                         this.assignBean((examples.buybeans.item.CoffeeBeanImpl)kvp.getValue(),
                             (examples.buybeans.item.CoffeeBeanImpl)ctx.getBean());

@@ -290,10 +290,10 @@ public class JellyBeanImplHomeImpl extends StatefulEJBHome implements JellyBeanH
                    // Contexts are looked up per key and thread, and released in the finally
                    // block, cached or not.
                    ctx = cache.getEJBContext(pk, thread);
-                   // If the object is in the cache and needs to be refreshed, then
-                   // copy the state information obtained from the finder method into the
+                   // If the object is not yet cached, or is cached and needs to be refreshed,
+                   // then copy the state information obtained from the finder method into the
                    // bean instance and invoke ejbLoad
-                   if (ctx.isCached() && ctx.getNeedsRefresh()) {
+                   if (!ctx.isCached() || ctx.getNeedsRefresh()) {
                       // Assign the object loaded by the finder code to this instance
                       // and load data
                       assignBean((JellyBeanImpl)kv.getValue(),(JellyBeanImpl)ctx.getBean());

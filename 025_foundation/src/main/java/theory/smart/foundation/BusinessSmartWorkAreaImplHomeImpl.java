@@ -158,9 +158,9 @@ public class BusinessSmartWorkAreaImplHomeImpl extends  StatefulEJBHome  impleme
 
 			    c=cache.getEJBContext(pk, t);
 
-			    // If the cached context needs a refresh, load the state
-			    if(c.isCached() && c.getNeedsRefresh()) {
-				// A stale cached context gets the freshly found field values copied in, then
+			    // If the context is new or needs a refresh, load the state
+			    if(!c.isCached() || c.getNeedsRefresh()) {
+				// A new or stale context gets the freshly found field values copied in, then
 				// ejbLoad runs before the refresh flag is cleared.
 				assignBean (
 					    (BusinessSmartWorkAreaImpl) pair.getValue(), (BusinessSmartWorkAreaImpl) c.getBean() );

@@ -230,9 +230,9 @@ public class BusinessSmartWorkAreaImplPSWebLogic_CMP_RDBMS extends weblogic.cmp.
                     weblogic.ejb.internal.BaseEJBContext ctx = null;
                     try {
                         ctx = this.getEJBContext(pk,me);
-                        // Only a cached context that is marked stale gets the row's state.
-                        // Otherwise getValue is never called for this row.
-                        if (ctx.isCached() && ctx.getNeedsRefresh()) {
+                        // A new context, or a cached one that is marked stale, gets the row's
+                        // state. Otherwise getValue is never called for this row.
+                        if (!ctx.isCached() || ctx.getNeedsRefresh()) {
                             // The enumerator hands back one shared bean for every row, so its
                             // fields are copied into the context's own bean here.
                             assignBean( (BusinessSmartWorkAreaImpl)r.getValue(), (BusinessSmartWorkAreaImpl)ctx.getBean());
