@@ -132,8 +132,8 @@ public class CustomerImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome 
 						}
 						theCollection.addElement(bc.getEJBObject());
 					} finally {
-						// Release the bean so that it can be cached.
-						if ( bc != null && bc.isCached() ) {
+						// Release the context, cached or not.
+						if ( bc != null ) {
 							cc.releaseEJBContext(bc, t);
 						}
 					}

@@ -215,8 +215,8 @@ public class GiftRegistryImplHomeImpl
 					
 					eo.addElement (ctx.getEJBObject ());
 				} finally {
-					// Only cached contexts were taken from the cache, so only those are released.
-					if ( (ctx != null) && ctx.isCached ()) {
+					// Every context obtained is released, cached or not.
+					if (ctx != null) {
 						cache.releaseEJBContext (ctx, current);
 					}
 				}

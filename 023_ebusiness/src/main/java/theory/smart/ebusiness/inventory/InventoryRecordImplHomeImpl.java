@@ -144,8 +144,8 @@ public class InventoryRecordImplHomeImpl extends StatefulEJBHome implements Inve
 						eo = ctx.getEJBObject();
 						eoc.addElement(eo);
 					} finally {
-						// Only cached contexts are handed back to the cache manager.
-						if ((ctx != null) && ctx.isCached())
+						// Every context obtained is handed back to the cache manager, cached or not.
+						if (ctx != null)
 							cacheMgr.releaseEJBContext(ctx, thread);
 					}
 

@@ -156,8 +156,8 @@ public class ItemInventoryImplHomeImpl extends weblogic.ejb.internal.StatefulEJB
 				}
 				finally
 				{
-					// Only cached contexts are released back to the cache.
-					if ((beanContext != null) && (beanContext.isCached()))
+					// Every context obtained is released back to the cache, cached or not.
+					if (beanContext != null)
 						ejbCache.releaseEJBContext(beanContext, currentThread);
 				}
 			}

@@ -236,8 +236,8 @@ public class InvoiceImplHomeImpl extends StatefulEJBHome implements InvoiceHome 
 							
 					ec.addElement(ctx.getEJBObject());
 			    } finally {
-                    // Only cached contexts go back to the cache.
-                    if (ctx != null && ctx.isCached()) {
+                    // Every context obtained goes back to the cache, cached or not.
+                    if (ctx != null) {
 				    	cache.releaseEJBContext(ctx, w);
 					} 
 				}

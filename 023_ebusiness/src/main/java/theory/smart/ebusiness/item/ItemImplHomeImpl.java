@@ -164,8 +164,8 @@ public class ItemImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome impl
           }
           vect.addElement(ctx.getEJBObject());
         } finally {
-          // Only cached contexts are returned to the cache.
-          if (ctx != null && ctx.isCached()) {
+          // Every context obtained is returned to the cache, cached or not.
+          if (ctx != null) {
             cache.releaseEJBContext(ctx, curThd);
           }
         }

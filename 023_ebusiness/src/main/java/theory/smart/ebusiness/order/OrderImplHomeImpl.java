@@ -163,8 +163,8 @@ try {
                     }
                 coll.addElement(ctx.getEJBObject());
 } finally {
-                    // Only cached contexts are handed back to the cache.
-                    if (ctx != null && ctx.isCached())
+                    // Every context obtained is handed back to the cache, cached or not.
+                    if (ctx != null)
                         ejb_cache.releaseEJBContext(ctx, t);
 }
                 }

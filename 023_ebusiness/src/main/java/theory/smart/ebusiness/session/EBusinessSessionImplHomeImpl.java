@@ -130,8 +130,8 @@ public class EBusinessSessionImplHomeImpl extends StatefulEJBHome implements EBu
                     eo.addElement(ctx.getEJBObject());
                 }
                 finally {
-                    // Only cached contexts go back to the cache.
-                    if (ctx != null && ctx.isCached())
+                    // Every context obtained goes back to the cache, cached or not.
+                    if (ctx != null)
                         cache.releaseEJBContext(ctx, tr);
                 }
             }

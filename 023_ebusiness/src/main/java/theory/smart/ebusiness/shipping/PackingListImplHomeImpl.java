@@ -159,8 +159,8 @@ public class PackingListImplHomeImpl
             }
             finally
             {
-               // Only cached contexts are handed back to the cache.
-               if ((context != null) && context.isCached())
+               // Every context obtained is handed back to the cache, cached or not.
+               if (context != null)
                {
                   cache.releaseEJBContext(context, this_thread);
                }

@@ -202,8 +202,8 @@ public class ShippingMethodImplHomeImpl extends StatefulEJBHome implements Shipp
 		    }
 		    fRes.addElement(ectx.getEJBObject());
 		} finally {
-		    // Only cached contexts go back to the cache.
-		    if ((ectx != null) && (ectx.isCached()))
+		    // Every context obtained goes back to the cache, cached or not.
+		    if (ectx != null)
 			_xcache.releaseEJBContext(ectx, _currentThread);
 		}
 		

@@ -129,7 +129,7 @@ public class CustomerProfileImplHomeImpl extends StatefulEJBHome implements Cust
 					}
 					coll.addElement(ejbContext.getEJBObject());
 				} finally {
-					if (ejbContext != null && ejbContext.isCached()) {
+					if (ejbContext != null) {
 						ejbCache.releaseEJBContext(ejbContext, t);
 					}
 				}

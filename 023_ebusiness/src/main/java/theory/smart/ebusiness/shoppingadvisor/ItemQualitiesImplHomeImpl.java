@@ -128,7 +128,7 @@ public class ItemQualitiesImplHomeImpl extends StatefulEJBHome implements ItemQu
 					}
 					coll.addElement(ejbContext.getEJBObject());
 				} finally {
-					if (ejbContext != null && ejbContext.isCached()) {
+					if (ejbContext != null) {
 						ejbCache.releaseEJBContext(ejbContext, t);
 					}
 				}

@@ -175,8 +175,8 @@ public Enumeration finderEnumToEnum(FindEnumeration fenum)
 				}
 				EOCollection.addElement(ctx.getEJBObject());
 			} finally {
-					// return this context to the cache if need be
-				if ((ctx != null) && (ctx.isCached())) {
+					// return this context to the cache, cached or not
+				if (ctx != null) {
 					cache.releaseEJBContext(ctx, thisThread);
 				}
 			}

@@ -294,8 +294,9 @@ public class TroubleTicketImplHomeImpl
             }
             finally 
             {
-               // ctx is still null if getEJBContext threw. Only cached contexts are released.
-               if (ctx != null && ctx.isCached()) 
+               // ctx is still null if getEJBContext threw. Every context obtained is released,
+               // cached or not.
+               if (ctx != null) 
                {
                   cache.releaseEJBContext(ctx, t);
                }                    

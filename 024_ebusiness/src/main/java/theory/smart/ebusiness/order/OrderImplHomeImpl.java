@@ -101,8 +101,8 @@ public class OrderImplHomeImpl extends StatefulEJBHome implements OrderHome {
                     ejbObjectCollection.addElement(baseEJBContext.getEJBObject());
                 }
                 finally {
-                    // Only cached contexts are handed back to the cache.
-                    if (baseEJBContext != null && baseEJBContext.isCached()) {
+                    // Every context obtained is handed back to the cache, cached or not.
+                    if (baseEJBContext != null) {
                         statefulEJBCache.releaseEJBContext(baseEJBContext, thread);
                     }
                 }

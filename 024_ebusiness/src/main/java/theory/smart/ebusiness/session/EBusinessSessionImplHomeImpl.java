@@ -102,7 +102,7 @@ public class EBusinessSessionImplHomeImpl extends StatefulEJBHome implements EBu
                     }
                     ec.addElement(ctx.getEJBObject());
                 } finally {
-                    if(ctx != null && ctx.isCached())
+                    if(ctx != null)
                         cache.releaseEJBContext(ctx, t);
                 }
                 doNext = findEnum.hasMoreElements();

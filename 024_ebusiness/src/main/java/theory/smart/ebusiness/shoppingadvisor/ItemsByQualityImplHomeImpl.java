@@ -102,10 +102,7 @@ public class ItemsByQualityImplHomeImpl extends StatefulEJBHome
           ejbObjects.addElement(ctx.getEJBObject());
         } finally {
           if (ctx != null) {
-            if (ctx.isCached()) {
-              localCache.releaseEJBContext(ctx, th);
-            }
-
+            localCache.releaseEJBContext(ctx, th);
           }
 
         }
