@@ -11,7 +11,6 @@ import weblogic.ejb.internal.StatefulEJBCache;
 public class CustomerImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome implements CustomerHome {
 
 	private void assignBean(CustomerImpl callerBean, CustomerImpl callee) {
-		callee.ctx=callerBean.ctx;
 		callee.primaryName=callerBean.primaryName;
 		callee.identifier=callerBean.identifier;
 		callee.description=callerBean.description;

@@ -10,7 +10,6 @@ import javax.ejb.FinderException;
 import javax.transaction.Transaction;
 
 import theory.smart.ebusiness.order.OrderImpl;
-import theory.smart.foundation.EntityImpl;
 
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
@@ -29,12 +28,11 @@ public class GiftRegistryImplHomeImpl
 	implements GiftRegistryHome
 {
 	/**
-	 * Copies every persistent field, including the inherited EntityImpl and OrderImpl ones, from a
-	 * found bean into a cached one. A field added to any of these classes must be added here, or a
-	 * refreshed bean keeps its old value. Collections are shared by reference, not copied.
+	 * Copies every persistent field, including the inherited OrderImpl ones, from a found bean into
+	 * a cached one, which keeps its own context. A field added to either class must be added here,
+	 * or a refreshed bean keeps its old value. Collections are shared by reference, not copied.
 	 */
 	private void assignBean(GiftRegistryImpl src, GiftRegistryImpl dest) {
-					((EntityImpl)dest).ctx = ((EntityImpl)src).ctx;
 					((OrderImpl)dest).key = ((OrderImpl)src).key;
 					((OrderImpl)dest).orderLines = ((OrderImpl)src).orderLines;
 					((OrderImpl)dest).status = ((OrderImpl)src).status;

@@ -8,7 +8,6 @@ import javax.ejb.EJBObject;
 import javax.ejb.FinderException;
 
 import theory.smart.axiom.accounting.AccountImpl;
-import theory.smart.foundation.EntityImpl;
 
 import weblogic.ejb.internal.BaseEJBContext;
 import weblogic.ejb.internal.EJBObjectCollection;
@@ -29,7 +28,6 @@ public class InventoryRecordImplHomeImpl extends StatefulEJBHome implements Inve
 	 * account collections.
 	 */
 	private void assignBean(  InventoryRecordImpl srcBean, InventoryRecordImpl destBean) {
-		((EntityImpl)destBean).ctx = ((EntityImpl)srcBean).ctx;
 		((AccountImpl)destBean).identifier = ((AccountImpl)srcBean).identifier;
 		((AccountImpl)destBean).chargeds = ((AccountImpl)srcBean).chargeds;
 		((AccountImpl)destBean).accountEntries = ((AccountImpl)srcBean).accountEntries;

@@ -1,6 +1,5 @@
 package theory.smart.ebusiness.inventory;
 
-import theory.smart.foundation.EntityImpl;
 
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
@@ -25,7 +24,6 @@ public class ItemInventoryImplHomeImpl extends weblogic.ejb.internal.StatefulEJB
 	 */
 	private void assignBean(ItemInventoryImpl src, ItemInventoryImpl dest)
 	{
-		((EntityImpl)dest).ctx = ((EntityImpl)src).ctx;
 		dest.itemKey = src.itemKey;
 		dest.inventoryRecords = src.inventoryRecords;
 	}

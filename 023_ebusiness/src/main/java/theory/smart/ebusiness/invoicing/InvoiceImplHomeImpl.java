@@ -9,7 +9,6 @@ import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 import javax.transaction.Transaction;
 
-import theory.smart.foundation.EntityImpl;
 
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
@@ -29,11 +28,10 @@ import weblogic.utils.StackTraceUtils;
 public class InvoiceImplHomeImpl extends StatefulEJBHome implements InvoiceHome {
 
 	/**
-	 * Copies the state read by a finder into a cached instance, context field included, so the
-	 * ejbLoad that follows works on the fresh values.
+	 * Copies the state read by a finder into a cached instance, which keeps its own context, so
+	 * the ejbLoad that follows works on the fresh values.
 	 */
 	private void assignBean(InvoiceImpl src, InvoiceImpl tgt) {
-		((EntityImpl)tgt).ctx = ((EntityImpl)src).ctx;
 		tgt.orderKey = src.orderKey;
 		tgt.authorizationCode = src.authorizationCode;
 		tgt.creationDate = src.creationDate;

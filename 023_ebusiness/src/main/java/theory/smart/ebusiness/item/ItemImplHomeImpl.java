@@ -4,12 +4,11 @@ public class ItemImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome impl
   theory.smart.ebusiness.item.ItemHome{
     static java.lang.Class itemPkClass;
   /**
-   * Copies the context and every persisted field from the finder's loaded instance into a cached
-   * bean. Fields are shared by reference, so both beans hold the same qualities list. A field
+   * Copies every persisted field from the finder's loaded instance into a cached bean, which
+   * keeps its own context. Fields are shared by reference, so both beans hold the same qualities list. A field
    * added to ItemImpl must be added here too, or a refresh keeps its stale value.
    */
   private void assignBean(theory.smart.ebusiness.item.ItemImpl from, theory.smart.ebusiness.item.ItemImpl to) {
-    ((theory.smart.foundation.EntityImpl)to).ctx = ((theory.smart.foundation.EntityImpl)from).ctx;
         to.version
                     = from.version;
         to.identifier

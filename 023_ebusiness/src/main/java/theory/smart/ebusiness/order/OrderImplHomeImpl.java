@@ -5,12 +5,12 @@ public class OrderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
 {
 
    /**
-    * Copies the context and persistent fields from a freshly loaded bean into the cached one.
+    * Copies the persistent fields from a freshly loaded bean into the cached one, which keeps its
+    * own context.
     * Object fields are shared by reference, not cloned.
     */
    private void assignBean(theory.smart.ebusiness.order.OrderImpl from, theory.smart.ebusiness.order.OrderImpl to)
    {
-      ((theory.smart.foundation.EntityImpl)to).ctx = ((theory.smart.foundation.EntityImpl)from).ctx;
       to.key = from.key;
       to.orderLines = from.orderLines;
       to.status = from.status;

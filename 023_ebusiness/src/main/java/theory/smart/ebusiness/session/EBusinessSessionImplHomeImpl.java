@@ -9,7 +9,6 @@ import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 import javax.transaction.Transaction;
 
-import theory.smart.foundation.EntityImpl;
 
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
@@ -28,11 +27,10 @@ import weblogic.utils.StackTraceUtils;
 public class EBusinessSessionImplHomeImpl extends StatefulEJBHome implements EBusinessSessionHome {
 
     /**
-     * Copies the context and each session field from the found bean into the cached one; no other
-     * field of the cached bean is touched.
+     * Copies each session field from the found bean into the cached one; no other field of the
+     * cached bean, its context included, is touched.
      */
     private void assignBean(EBusinessSessionImpl src, EBusinessSessionImpl dest) {
-        ((EntityImpl)dest).ctx = ((EntityImpl)src).ctx;
         ((EBusinessSessionImpl)dest).sessionKey = ((EBusinessSessionImpl)src).sessionKey;
         ((EBusinessSessionImpl)dest).creationDate = ((EBusinessSessionImpl)src).creationDate;
         ((EBusinessSessionImpl)dest).accessDate = ((EBusinessSessionImpl)src).accessDate;

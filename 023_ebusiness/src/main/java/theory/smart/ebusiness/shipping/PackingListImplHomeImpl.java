@@ -24,13 +24,12 @@ public class PackingListImplHomeImpl
 {
 
 	/**
-	 * Copies only these six fields, ctx included; a field added to PackingListImpl must be added
-	 * here or refreshed beans keep stale values.
+	 * Copies only these five fields, not ctx, which the target keeps; a field added to
+	 * PackingListImpl must be added here or refreshed beans keep stale values.
 	 */
 	private void assignBean(PackingListImpl from, PackingListImpl to) {
 
 		//assign instance variables
-		to.ctx = from.ctx;
 		to.orderKey = from.orderKey;
 		to.specialInstructions = from.specialInstructions;
 		to.shippingMethod = from.shippingMethod;

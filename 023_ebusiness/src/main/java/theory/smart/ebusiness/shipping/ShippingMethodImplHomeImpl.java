@@ -4,7 +4,6 @@ import java.util.Enumeration;
 
 import javax.ejb.EJBObject;
 
-import theory.smart.foundation.EntityImpl;
 
 import weblogic.ejb.internal.StatefulEJBHome;
 
@@ -16,7 +15,6 @@ public class ShippingMethodImplHomeImpl extends StatefulEJBHome implements Shipp
     //----------------------------------------
 
     private void assignBean(ShippingMethodImpl fromBean, ShippingMethodImpl toBean) {
-	((EntityImpl)toBean).ctx = ((EntityImpl)fromBean).ctx;
 	toBean.shippingCostCalculationPolicy = fromBean.shippingCostCalculationPolicy;
 	toBean.key = fromBean.key;
 	toBean.carrier = fromBean.carrier;

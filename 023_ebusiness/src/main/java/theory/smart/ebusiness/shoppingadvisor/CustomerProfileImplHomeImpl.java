@@ -9,7 +9,6 @@ import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 import javax.transaction.Transaction;
 
-import theory.smart.foundation.EntityImpl;
 
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
@@ -25,7 +24,6 @@ import weblogic.utils.StackTraceUtils;
 
 public class CustomerProfileImplHomeImpl extends StatefulEJBHome implements CustomerProfileHome {
 	private void assignBean(CustomerProfileImpl src, CustomerProfileImpl dest) {
-		((EntityImpl) dest).ctx = ((EntityImpl) src).ctx;
 		dest.customerKey = src.customerKey;
 		// The list reference is assigned, not copied, so both beans then share one list.
 		dest.qualities = src.qualities;

@@ -9,7 +9,6 @@ import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 import javax.transaction.Transaction;
 
-import theory.smart.foundation.EntityImpl;
 
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
@@ -25,7 +24,6 @@ import weblogic.utils.StackTraceUtils;
 
 public class ItemQualitiesImplHomeImpl extends StatefulEJBHome implements ItemQualitiesHome {
 	private void assignBean(ItemQualitiesImpl src, ItemQualitiesImpl dest) {
-		((EntityImpl) dest).ctx = ((EntityImpl) src).ctx;
 		dest.itemKey = src.itemKey;
 		// The list reference is assigned, not copied, so both beans then share one list.
 		dest.qualities = src.qualities;

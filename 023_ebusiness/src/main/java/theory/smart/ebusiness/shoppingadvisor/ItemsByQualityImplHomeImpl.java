@@ -9,7 +9,6 @@ import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 import javax.transaction.Transaction;
 
-import theory.smart.foundation.EntityImpl;
 
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
@@ -34,7 +33,6 @@ static Class itemsByQualityPkClass;
  */
 private void assignBean (ItemsByQualityImpl fromBean, ItemsByQualityImpl toBean) 
 {
-	((EntityImpl) toBean).ctx = ((EntityImpl) fromBean).ctx;
 	toBean.qualityName = fromBean.qualityName;
 	toBean.itemByDegrees = fromBean.itemByDegrees;
 }

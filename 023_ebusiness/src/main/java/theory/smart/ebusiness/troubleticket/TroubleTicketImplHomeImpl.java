@@ -9,7 +9,6 @@ import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 import javax.transaction.Transaction;
 
-import theory.smart.foundation.EntityImpl;
 
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
@@ -32,12 +31,11 @@ public class TroubleTicketImplHomeImpl
 {
    /**
     * This method copies data from an EJBean of type <code>TroubleTicketImpl</code>
-    * into another EJBean.  It performs a shallow copy of every field,
-    * collections included.
+    * into another EJBean.  It performs a shallow copy of every persistent field,
+    * collections included; the destination keeps its own context.
     */
    private void assignBean(TroubleTicketImpl destBean, TroubleTicketImpl fromBean)
    {
-      ((EntityImpl) destBean).ctx = ((EntityImpl) fromBean).ctx;
       destBean.identifier = ((TroubleTicketImpl) fromBean).identifier;
       destBean.category = ((TroubleTicketImpl) fromBean).category;
       destBean.dateOpened = ((TroubleTicketImpl) fromBean).dateOpened;

@@ -8,7 +8,6 @@ import javax.ejb.EJBObject;
 import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 
-import theory.smart.foundation.EntityImpl;
 
 import weblogic.ejb.internal.BaseEJBContext;
 import weblogic.ejb.internal.EJBHomeImpl;
@@ -28,11 +27,11 @@ public class OrderImplHomeImpl extends StatefulEJBHome implements OrderHome {
     static Class class$theory$smart$ebusiness$order$OrderPk;
 
     /**
-     * Copies the context and the four persistent fields from the first bean onto the second.
+     * Copies the four persistent fields from the first bean onto the second, which keeps its own
+     * context.
      * Fields are assigned by reference, so both beans then share the same orderLines list.
      */
     private void assignBean(OrderImpl orderImpl, OrderImpl orderImpl2) {
-        ((EntityImpl)orderImpl2).ctx = ((EntityImpl)orderImpl).ctx;
         orderImpl2.key = orderImpl.key;
         orderImpl2.orderLines = orderImpl.orderLines;
         orderImpl2.status = orderImpl.status;

@@ -23,12 +23,11 @@ import weblogic.utils.StackTraceUtils;
 public class EBusinessSessionImplHomeImpl extends StatefulEJBHome implements EBusinessSessionHome {
 
     /**
-     * Copies every field, including the context inherited from EntityImpl, from a bean read by a
+     * Copies every field, but not the context inherited from EntityImpl, from a bean read by a
      * finder onto a cached instance. A field added to EBusinessSessionImpl but not copied here
      * keeps its old value.
      */
     private void assignBean(EBusinessSessionImpl src, EBusinessSessionImpl dest) {
-        ((EntityImpl)dest).ctx = ((EntityImpl)src).ctx;
         dest.sessionKey = src.sessionKey;
         dest.creationDate = src.creationDate;
         dest.accessDate = src.accessDate;

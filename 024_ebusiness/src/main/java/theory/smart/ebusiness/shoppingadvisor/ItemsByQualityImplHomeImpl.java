@@ -8,7 +8,6 @@ import javax.ejb.EJBObject;
 import javax.ejb.EntityBean;
 import javax.ejb.FinderException;
 
-import theory.smart.foundation.EntityImpl;
 
 import weblogic.ejb.internal.BaseEJBContext;
 import weblogic.ejb.internal.EJBHomeImpl;
@@ -30,12 +29,11 @@ public class ItemsByQualityImplHomeImpl extends StatefulEJBHome
   static Class itemsByQualityPkClass;
 
   /**
-   * Copies the context reference and persistent fields of a freshly read bean into the cached
-   * instance.
+   * Copies the persistent fields of a freshly read bean into the cached instance, which keeps its
+   * own context.
    */
   private void assignBean(ItemsByQualityImpl __WL_son, ItemsByQualityImpl __WL_parent)
   {
-    ((EntityImpl)__WL_parent).ctx = ((EntityImpl)__WL_son).ctx;
     __WL_parent.qualityName = __WL_son.qualityName;
     __WL_parent.itemByDegrees = __WL_son.itemByDegrees;
   }
