@@ -88,15 +88,20 @@ public class CustomerImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome 
 				return ret;
 			} finally {
 				// If we didn't start a txn here, then we shouldnt commit.
+				java.rmi.RemoteException commitError = null;
 				try {
 					if (retryTx != null) {
 						if (found) retryTx.commit();
 						else retryTx.rollback();
 					}
 				} catch (Exception ex) {
+					if (found) commitError = new java.rmi.RemoteException("Exception " +
+					"committing transaction: " + ex.getMessage());
 				}
 				if (sfsbCtx!=null)
 				super.releaseEJBContext(sfsbCtx);
+				if (commitError != null)
+					throw commitError;
 			}
 
 		} finally {

@@ -104,6 +104,7 @@ public class GiftRegistryImplHomeImpl
 			Transaction orig = null, tx = null;
 			
 			GiftRegistry eo = null;
+			Exception commitError = null;
 
 			/*
 				* Prepare the environment in which the bean's methods will run: obtain
@@ -141,8 +142,8 @@ public class GiftRegistryImplHomeImpl
 				
 				eo = (GiftRegistry)findOrCreateEJBObject (bean.ejbFindByPrimaryKey (key));
 			} finally {
-				// orig being null means this method began tx. Commit failures are swallowed, so
-				// the finder's result or exception stands.
+				// orig being null means this method began tx. A failed commit is reported after the
+				// context is released; a failed rollback leaves the finder's exception standing.
 				if (orig == null) {
 					/*
 						* If we began a transaction we commit it when our finder succeeded,
@@ -153,6 +154,7 @@ public class GiftRegistryImplHomeImpl
 							if (eo != null) tx.commit ();
 							else tx.rollback ();
 						} catch (Exception ex) {
+							if (eo != null) commitError = ex;
 						}
 					}
 				}
@@ -163,6 +165,8 @@ public class GiftRegistryImplHomeImpl
 				}
 			}
 
+			if (commitError != null)
+				throw new RemoteException ("Exception committing transaction: " + commitError.getMessage ());
 			return eo;
 		} finally {
 			popEnvironment ();

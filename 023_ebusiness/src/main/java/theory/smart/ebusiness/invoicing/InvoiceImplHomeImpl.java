@@ -111,16 +111,19 @@ public class InvoiceImplHomeImpl extends StatefulEJBHome implements InvoiceHome 
 				
             } finally {				
 				// commit the transaction started by this finder, if any, or roll it back if the find failed
+				RemoteException commitError = null;
 				if (oldTrx != null) {
 					try {
 						if (found) oldTrx.commit();
 						else oldTrx.rollback();
 					} catch (Exception e) {
+						if (found) commitError = new RemoteException("Exception committing transaction: " + e.getMessage());
 					}
 				}
 				if (tmpCtx != null) {
 					super.releaseEJBContext(tmpCtx);
 				}								
+				if (commitError != null) throw commitError;
 			}
 		
 			}
@@ -179,16 +182,19 @@ public class InvoiceImplHomeImpl extends StatefulEJBHome implements InvoiceHome 
 				return localEJBObject;
             } finally {				
 				// commit the transaction started by this finder, if any, or roll it back if the find failed
+				RemoteException commitError = null;
 				if (oldTrx != null) {
 					try {
 						if (found) oldTrx.commit();
 						else oldTrx.rollback();
 					} catch (Exception e) {
+						if (found) commitError = new RemoteException("Exception committing transaction: " + e.getMessage());
 					}
 				}
 				if (tmpCtx != null) {
 					super.releaseEJBContext(tmpCtx);
 				}								
+				if (commitError != null) throw commitError;
 			}
 		
 			

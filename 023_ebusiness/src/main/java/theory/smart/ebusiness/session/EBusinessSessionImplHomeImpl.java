@@ -88,13 +88,16 @@ public class EBusinessSessionImplHomeImpl extends StatefulEJBHome implements EBu
         }
         finally {
             // Commits the transaction begun above after a successful find and rolls it back after
-            // a failed one; errors are swallowed so they never replace the method's own result or
-            // exception.
+            // a failed one; a failed commit is reported, a failed rollback never replaces the
+            // finder's own exception.
+            RemoteException commitError = null;
             if (tx != null) 
-                try {if (found) tx.commit(); else tx.rollback();} catch (Exception ee) {}
+                try {if (found) tx.commit(); else tx.rollback();} catch (Exception ee) {if (found) commitError = new RemoteException("Exception committing transaction: " + ee.getMessage());}
             if (ctx != null) 
                 releaseEJBContext(ctx);
             super.popEnvironment();
+            if (commitError != null)
+                throw commitError;
         }
     }
 
