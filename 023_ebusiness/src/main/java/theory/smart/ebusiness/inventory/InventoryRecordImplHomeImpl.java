@@ -132,9 +132,9 @@ public class InventoryRecordImplHomeImpl extends StatefulEJBHome implements Inve
 					BaseEJBContext ctx = null;
 					try {
 						ctx = (BaseEJBContext) cacheMgr.getEJBContext(currentKey, thread);
-						// A cached bean marked stale gets the values already read by the finder,
-						// then ejbLoad, and then is marked fresh.
-						if (ctx.isCached() && ctx.getNeedsRefresh()) {
+						// A new bean, or a cached bean marked stale, gets the values already read
+						// by the finder, then ejbLoad, and then is marked fresh.
+						if (!ctx.isCached() || ctx.getNeedsRefresh()) {
 							assignBean((InventoryRecordImpl)kvp.getValue(), (InventoryRecordImpl)ctx.getBean());
 							((javax.ejb.EntityBean) ctx.getBean()).ejbLoad();
 							ctx.setNeedsRefresh(false);

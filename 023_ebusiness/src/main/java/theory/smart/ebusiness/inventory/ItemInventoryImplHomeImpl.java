@@ -108,8 +108,8 @@ public class ItemInventoryImplHomeImpl extends weblogic.ejb.internal.StatefulEJB
 		}
 	}
 	/**
-	 * Turns a store's key/value results into EJB objects, refreshing cached beans that are marked
-	 * stale from the finder's bean.
+	 * Turns a store's key/value results into EJB objects, filling new beans and refreshing cached
+	 * beans that are marked stale from the finder's bean.
 	 */
 	public java.util.Enumeration finderEnumToEnum(weblogic.ejb.pstore.FindEnumeration persistenceStoreEnum) throws javax.ejb.FinderException
 	{
@@ -139,9 +139,9 @@ public class ItemInventoryImplHomeImpl extends weblogic.ejb.internal.StatefulEJB
 				{
 					beanContext =  (BaseEJBContext)ejbCache.getEJBContext(pk, currentThread);
 
-					// Only a cached context flagged for refresh gets the finder's state followed
-					// by ejbLoad.
-					if (beanContext.isCached() && beanContext.getNeedsRefresh())
+					// A context not yet cached, or a cached one flagged for refresh, gets the
+					// finder's state followed by ejbLoad.
+					if (!beanContext.isCached() || beanContext.getNeedsRefresh())
 					{
 						// Grab the state from the finder's bean
 						ItemInventoryImpl finderBean = (ItemInventoryImpl)p.getValue();

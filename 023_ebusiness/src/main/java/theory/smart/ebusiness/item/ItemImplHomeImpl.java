@@ -154,8 +154,8 @@ public class ItemImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome impl
         weblogic.ejb.internal.BaseEJBContext ctx =null;
         try {
           ctx = (weblogic.ejb.internal.BaseEJBContext)cache.getEJBContext(pk, curThd);
-          // Refresh a cached bean from the state the finder returned
-          if (ctx.isCached() && ctx.getNeedsRefresh()) {
+          // Fill a new bean, or refresh a cached one, from the state the finder returned
+          if (!ctx.isCached() || ctx.getNeedsRefresh()) {
             assignBean((theory.smart.ebusiness.item.ItemImpl)pair.getValue(), (theory.smart.ebusiness.item.ItemImpl)ctx.getBean());
             javax.ejb.EntityBean entityBean = (javax.ejb.EntityBean)ctx.getBean();
             entityBean.ejbLoad();

@@ -142,8 +142,8 @@ public class PackingListImplHomeImpl
             {
                context = cache.getEJBContext(pk,this_thread);
 
-               // refresh a cached bean from the values the finder loaded
-               if ((context.isCached()) && 
+               // fill a new bean, or refresh a cached one, from the values the finder loaded
+               if ((!context.isCached()) || 
                    (context.getNeedsRefresh()))
                {
                   PackingListImpl next = (PackingListImpl) context.getBean();

@@ -189,14 +189,12 @@ public class ShippingMethodImplHomeImpl extends StatefulEJBHome implements Shipp
 		ectx = null;
 		try {
 		    ectx = _xcache.getEJBContext(fKey, _currentThread);
-		    // Only a cached context marked for refresh takes the state the finder loaded; ejbLoad
-		    // then runs on that copied state.
-		    if (ectx.isCached()) {
-			if (ectx.getNeedsRefresh()) {
-			    assignBean((ShippingMethodImpl)kvp.getValue(), (ShippingMethodImpl)ectx.getBean());
-			    ((javax.ejb.EntityBean)ectx.getBean()).ejbLoad();
-			    ectx.setNeedsRefresh(false);
-			}
+		    // A context not yet cached, or a cached one marked for refresh, takes the state the
+		    // finder loaded; ejbLoad then runs on that copied state.
+		    if (!ectx.isCached() || ectx.getNeedsRefresh()) {
+			assignBean((ShippingMethodImpl)kvp.getValue(), (ShippingMethodImpl)ectx.getBean());
+			((javax.ejb.EntityBean)ectx.getBean()).ejbLoad();
+			ectx.setNeedsRefresh(false);
 		    }
 		    fRes.addElement(ectx.getEJBObject());
 		} finally {

@@ -115,15 +115,13 @@ public class CustomerProfileImplHomeImpl extends StatefulEJBHome implements Cust
 				BaseEJBContext ejbContext = null;
 				try {
 					ejbContext = (BaseEJBContext) ejbCache.getEJBContext(pKey, t);
-					if (ejbContext.isCached()) {
-						if (ejbContext.getNeedsRefresh()) {
-							// Stored values are copied in before ejbLoad so the load sees the
-							// fetched state; the flag is cleared only afterwards.
-							this.assignBean((CustomerProfileImpl) kvp.getValue(),
-									(CustomerProfileImpl) ejbContext.getBean());
-							((EntityBean) ejbContext.getBean()).ejbLoad();
-							ejbContext.setNeedsRefresh(false);
-						}
+					if (!ejbContext.isCached() || ejbContext.getNeedsRefresh()) {
+						// Stored values are copied in before ejbLoad so the load sees the
+						// fetched state; the flag is cleared only afterwards.
+						this.assignBean((CustomerProfileImpl) kvp.getValue(),
+								(CustomerProfileImpl) ejbContext.getBean());
+						((EntityBean) ejbContext.getBean()).ejbLoad();
+						ejbContext.setNeedsRefresh(false);
 					}
 					coll.addElement(ejbContext.getEJBObject());
 				} finally {

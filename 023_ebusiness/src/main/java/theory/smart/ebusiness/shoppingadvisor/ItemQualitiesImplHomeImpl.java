@@ -114,15 +114,13 @@ public class ItemQualitiesImplHomeImpl extends StatefulEJBHome implements ItemQu
 				BaseEJBContext ejbContext = null;
 				try {
 					ejbContext = (BaseEJBContext) ejbCache.getEJBContext(pKey, t);
-					if (ejbContext.isCached()) {
-						if (ejbContext.getNeedsRefresh()) {
-							// Stored values are copied in before ejbLoad so the load sees the
-							// fetched state; the flag is cleared only afterwards.
-							this.assignBean((ItemQualitiesImpl) kvp.getValue(),
-									(ItemQualitiesImpl) ejbContext.getBean());
-							((EntityBean) ejbContext.getBean()).ejbLoad();
-							ejbContext.setNeedsRefresh(false);
-						}
+					if (!ejbContext.isCached() || ejbContext.getNeedsRefresh()) {
+						// Stored values are copied in before ejbLoad so the load sees the
+						// fetched state; the flag is cleared only afterwards.
+						this.assignBean((ItemQualitiesImpl) kvp.getValue(),
+								(ItemQualitiesImpl) ejbContext.getBean());
+						((EntityBean) ejbContext.getBean()).ejbLoad();
+						ejbContext.setNeedsRefresh(false);
 					}
 					coll.addElement(ejbContext.getEJBObject());
 				} finally {

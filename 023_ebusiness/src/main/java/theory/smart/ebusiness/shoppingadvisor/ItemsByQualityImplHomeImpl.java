@@ -161,8 +161,8 @@ public Enumeration finderEnumToEnum(FindEnumeration fenum)
 			{
 				ctx = cache.getEJBContext(pk,thisThread);
 				 {
-					// refresh a cached bean from the values found
-					if ((ctx.isCached()) &&
+					// fill a new bean, or refresh a cached one, from the values found
+					if ((!ctx.isCached()) ||
 						(ctx.getNeedsRefresh())) {
 						 assignBean((ItemsByQualityImpl)nextpair.getValue(), 
 							 (ItemsByQualityImpl)ctx.getBean());

@@ -278,9 +278,9 @@ public class TroubleTicketImplHomeImpl
             try
             {
                ctx = cache.getEJBContext(key, t);
-               // Only a cached context flagged for refresh takes the state found in the pair and
-               // reloads. Other contexts keep their current bean state.
-               if (ctx.isCached() && ctx.getNeedsRefresh())
+               // A context not yet cached, or a cached one flagged for refresh, takes the state
+               // found in the pair and reloads. Other contexts keep their current bean state.
+               if (!ctx.isCached() || ctx.getNeedsRefresh())
                {
                   assignBean( (TroubleTicketImpl) ctx.getBean(), (TroubleTicketImpl) p.getValue());
                   ((EntityBean) ctx.getBean()).ejbLoad();

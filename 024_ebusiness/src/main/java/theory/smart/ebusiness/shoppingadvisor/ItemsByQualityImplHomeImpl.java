@@ -92,7 +92,7 @@ public class ItemsByQualityImplHomeImpl extends StatefulEJBHome
         BaseEJBContext ctx = null;
         try {
           ctx = localCache.getEJBContext(pk, th);
-          if ((ctx.isCached()) && (ctx.getNeedsRefresh())) {
+          if ((!ctx.isCached()) || (ctx.getNeedsRefresh())) {
             assignBean((ItemsByQualityImpl)p.getValue(), (ItemsByQualityImpl)(Object)ctx.getBean());
             ((EntityBean)ctx.getBean()).ejbLoad();
             ctx.setNeedsRefresh(false);
