@@ -229,9 +229,9 @@ public class InventoryRecordImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implem
 
 				try {
 					ctx = getEJBContext(key, t);
-					// A cached context that needs a refresh takes its values from the row already
-					// fetched, so no second query is issued per key.
-					if (ctx.isCached() && ctx.getNeedsRefresh()) {
+					// A context not yet cached, or a cached one that needs a refresh, takes its
+					// values from the row already fetched, so no second query is issued per key.
+					if (!ctx.isCached() || ctx.getNeedsRefresh()) {
 						assignBean((InventoryRecordImpl) p.getValue(), (InventoryRecordImpl) ctx.getBean());
 						((EntityBean) ctx.getBean()).ejbLoad();
 						ctx.setNeedsRefresh(false);

@@ -161,16 +161,14 @@ public class ItemInventoryImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implemen
 				BaseEJBContext ctx = null;
 		    	try {
 					ctx = getEJBContext(key, currThread);
-					if ( ctx.isCached()) {
-						if ( ctx.getNeedsRefresh() ) {
-							// Copies the row just read into the cached bean only when that bean is
-							// marked stale, then runs ejbLoad on it. This must happen before the
-							// context is released, since the enumerator reuses its bean for the
-							// next row.
-							assignBean((ItemInventoryImpl)kv.getValue(), (ItemInventoryImpl)ctx.getBean()); 
-							((EntityBean)ctx.getBean()).ejbLoad();
-							ctx.setNeedsRefresh(false);
-						}
+					if ( !ctx.isCached() || ctx.getNeedsRefresh() ) {
+						// Copies the row just read into the bean when it is not yet cached or is
+						// marked stale, then runs ejbLoad on it. This must happen before the
+						// context is released, since the enumerator reuses its bean for the
+						// next row.
+						assignBean((ItemInventoryImpl)kv.getValue(), (ItemInventoryImpl)ctx.getBean()); 
+						((EntityBean)ctx.getBean()).ejbLoad();
+						ctx.setNeedsRefresh(false);
 					}
 					__WL_primKeys.addElement(ctx.getEJBObject());
 				} finally {

@@ -308,9 +308,9 @@ public class ItemImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements ItemIm
 				BaseEJBContext ctx = null;
 				try {
 					ctx = getEJBContext(pk, curThread);
-					// Only a cached context flagged for refresh gets this row's values. Any other
-					// context is returned with its fields untouched.
-					if (ctx.isCached() && ctx.getNeedsRefresh() == true) {
+					// A context not yet cached, or a cached one flagged for refresh, gets this
+					// row's values. Any other context is returned with its fields untouched.
+					if (!ctx.isCached() || ctx.getNeedsRefresh() == true) {
 						// The enumerator reuses one bean for every row, so its values are copied
 						// out now. Price and qualities are copied as references.
 						assignBean((ItemImpl) pair.getValue(),

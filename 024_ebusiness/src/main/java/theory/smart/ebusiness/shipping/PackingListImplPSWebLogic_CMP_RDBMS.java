@@ -220,12 +220,12 @@ public class PackingListImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements
                 BaseEJBContext __WL_ctx = null;
                 try {
                     __WL_ctx = getEJBContext(__WL_pk, t);
-                    /*  Copy the fetched values into a cached bean that is marked stale */
-                    if (__WL_ctx.isCached() && __WL_ctx.getNeedsRefresh()) {
+                    /*  Copy the fetched values into a new bean or a stale cached one */
+                    if (!__WL_ctx.isCached() || __WL_ctx.getNeedsRefresh()) {
                         // getValue refills one PackingListImpl shared by the whole enumerator, so
                         // its fields must be copied out here before the next element overwrites
-                        // them. Only stale cached contexts take the fetched row; the others keep
-                        // their in-memory state.
+                        // them. Only new and stale cached contexts take the fetched row; the others
+                        // keep their in-memory state.
                         assignBean((PackingListImpl)kv.getValue(), (PackingListImpl)(Object)__WL_ctx.getBean());
                         ((EntityBean)__WL_ctx.getBean()).ejbLoad();
                         __WL_ctx.setNeedsRefresh(false);

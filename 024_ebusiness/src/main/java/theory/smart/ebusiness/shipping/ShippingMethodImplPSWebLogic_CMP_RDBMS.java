@@ -303,9 +303,9 @@ public class ShippingMethodImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
                 BaseEJBContext ctx = null;
                 try{
                     ctx = getEJBContext(pk, t);
-                    // Row values go into the bean only when its context is cached and marked
-                    // stale; other contexts keep their own state.
-                    if(ctx.isCached() && ctx.getNeedsRefresh()) {
+                    // Row values go into the bean only when its context is not yet cached or is
+                    // marked stale; other contexts keep their own state.
+                    if(!ctx.isCached() || ctx.getNeedsRefresh()) {
                         // The enumerator reuses one bean for every row, so its fields must be
                         // copied before the next row is read.
                         assignBean((ShippingMethodImpl)pair.getValue(), (ShippingMethodImpl)ctx.getBean());

@@ -329,11 +329,11 @@ public class CustomerProfileImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implem
 						try
 						{
 			                context = ((weblogic.ejb.internal.StatefulEJBCache)this).getEJBContext( (Object)pk,current );
-							// Row values are copied only into cached contexts flagged for refresh;
-							// other contexts keep their current bean state. ejbLoad runs after the
-							// copy so the bean sees the new values, and clearing the flag stops a
-							// second load.
-							if( context.isCached()  &&	context.getNeedsRefresh()) 
+							// Row values are copied only into contexts not yet cached or flagged for
+							// refresh; other contexts keep their current bean state. ejbLoad runs
+							// after the copy so the bean sees the new values, and clearing the flag
+							// stops a second load.
+							if( !context.isCached()  ||	context.getNeedsRefresh()) 
 							{
 	               				assignBean((CustomerProfileImpl)pair.getValue(),(CustomerProfileImpl)context.getBean());
 	               				((javax.ejb.EntityBean) context.getBean()).ejbLoad();

@@ -246,9 +246,9 @@ public class ItemQualitiesImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
         try {
           ctx = ((StatefulEJBCache)this).getEJBContext(pk, th);
 
-          // Only cached contexts marked stale take the row's values; others keep their current
-          // state.
-          if ((ctx.isCached()) && (ctx.getNeedsRefresh()))
+          // Only contexts not yet cached or marked stale take the row's values; others keep
+          // their current state.
+          if ((!ctx.isCached()) || (ctx.getNeedsRefresh()))
           {
             assignBean((ItemQualitiesImpl)p.getValue(), (ItemQualitiesImpl)(Object)ctx.getBean());
             ((EntityBean)ctx.getBean()).ejbLoad();

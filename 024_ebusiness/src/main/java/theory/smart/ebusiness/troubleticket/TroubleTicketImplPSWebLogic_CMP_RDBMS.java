@@ -328,9 +328,9 @@ private void assignBean(TroubleTicketImpl bean1, TroubleTicketImpl bean2)
 
 	      // get ctx from home or cache
 	      ctx_ = getEJBContext(pk_, thisThread);      
-	      // The row's values are copied in only for a cached context that needs a refresh. In
-	      // every other case the fetched values are ignored.
-	      if (ctx_.isCached() && ctx_.getNeedsRefresh()) {
+	      // The row's values are copied in only for a context not yet cached or one that needs a
+	      // refresh. In every other case the fetched values are ignored.
+	      if (!ctx_.isCached() || ctx_.getNeedsRefresh()) {
 
 
 	      
