@@ -402,6 +402,9 @@ public class InventoryRecordImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implem
 			try {
 				if (stmt != null)
 					stmt.close();
+			} catch (Exception ex) {
+			}
+			try {
 				releaseConnection(con);
 			} catch (Exception ex) {
 			}

@@ -406,6 +406,8 @@ public class ItemInventoryImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implemen
 	} finally {
 	    try {
 		if (stmt != null) stmt.close ();
+	    } catch (Exception ex) {}
+	    try {
 		releaseConnection (conn);
 	    } catch (Exception ex) {}
 	}

@@ -202,6 +202,10 @@ public class ItemImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements ItemIm
 				if (ps != null) {
 					ps.close();
 				}
+			} catch (Exception ce) {
+				// never mind
+			}
+			try {
 				releaseConnection(conn);
 			} catch (Exception ce) {
 				// never mind
@@ -527,6 +531,10 @@ public class ItemImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements ItemIm
 				if (stmt != null) {
 					stmt.close();
 				}
+			} catch (Exception e) {
+				// never mind
+			}
+			try {
 				releaseConnection(conn);
 			} catch (Exception e) {
 				// never mind

@@ -399,6 +399,8 @@ public class PackingListImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements
             try {
                 if (__WL_stmt != null)
                     __WL_stmt.close();
+            } catch (Exception e) {}
+            try {
                 releaseConnection(__WL_conn);
             } catch (Exception e) {}
         }

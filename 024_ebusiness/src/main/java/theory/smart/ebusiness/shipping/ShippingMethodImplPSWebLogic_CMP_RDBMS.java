@@ -533,6 +533,8 @@ public class ShippingMethodImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 	    // cannot replace an exception from the update.
 	    try {
 		if (stmt7 != null) stmt7.close();
+	    } catch (Exception e) { /* ignore */  }
+	    try {
 		releaseConnection(con7);
 	    } catch (Exception e) { /* ignore */  }
 	}

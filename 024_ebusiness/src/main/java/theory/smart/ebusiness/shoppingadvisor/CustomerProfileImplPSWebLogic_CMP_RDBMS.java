@@ -523,6 +523,9 @@ public class CustomerProfileImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implem
 	      try{
 	         if (stmt != null)
 	            stmt.close();
+	      }
+	      catch(Exception e){}
+	      try{
 	         this.releaseConnection(con);
 	      }
 	      catch(Exception e){}

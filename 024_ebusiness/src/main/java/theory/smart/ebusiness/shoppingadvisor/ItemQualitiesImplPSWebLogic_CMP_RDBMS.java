@@ -428,6 +428,11 @@ public class ItemQualitiesImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
         if (stmt != null) {
           stmt.close();
         }
+      }
+      catch (Exception __WL_ignore)
+      {
+      }
+      try {
         releaseConnection(conn);
       }
       catch (Exception __WL_ignore)

@@ -313,6 +313,9 @@ public class ItemsByQualityImplPSWebLogic_CMP_RDBMS extends weblogic.cmp.rdbms.P
       try {
         if (wl_stmt != null)
           wl_stmt.close();
+      } catch (Exception e) {
+      }
+      try {
         releaseConnection(wl_con);
       } catch (Exception e) {
       }

@@ -681,6 +681,10 @@ private void assignBean(TroubleTicketImpl bean1, TroubleTicketImpl bean2)
        	                
        // Errors while closing the statement or releasing the connection are swallowed.
        if (stmt != null) stmt.close();
+       }
+       catch (Exception e) {
+        }        
+       try {
        releaseConnection(con);
        }
        catch (Exception e) {
