@@ -215,8 +215,9 @@ String [] __WL_FIELD_NAMES = {
 				StackTraceUtils.throwable2StackTrace(ce));
 		}
 		// 2. execute it
+		PreparedStatement __WL_stmt = null;
 		try {
-			PreparedStatement __WL_stmt = __WL_con.prepareStatement(__WL_expression);
+			__WL_stmt = __WL_con.prepareStatement(__WL_expression);
 			ResultSet __WL_rs = __WL_stmt.executeQuery();
 			// The enumerator now owns the statement, result set and connection. They are closed
 			// when the rows run out or when finderEnumToEnum finishes.
@@ -225,7 +226,7 @@ String [] __WL_FIELD_NAMES = {
 
 			catch (SQLException se) {
 				try {
-					releaseConnection(__WL_con);
+					releaseResources(__WL_con, __WL_stmt, null);
 				} catch (Exception ignore) {}
 				throw new FinderException("Exception preparing or executing statement: '" +
 					 __WL_expression +"'" + PlatformConstants.EOL +
