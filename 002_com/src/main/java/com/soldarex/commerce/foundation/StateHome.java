@@ -12,9 +12,16 @@ public class StateHome implements SmartHome,  Serializable
 	{
 		StateHome _custom = (StateHome)BelongingHome.getCustomHome("com.soldarex.commerce.foundation.State");
 		State anInstance = null;
+		// create() is static, so the registered home's own create() is looked up on its class
 		if (_custom != null)
-			anInstance = _custom.create();
-		else
+			try {
+				java.lang.reflect.Method create = _custom.getClass().getMethod("create");
+				if (create.getDeclaringClass() != StateHome.class)
+					anInstance = (State)create.invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		if (anInstance == null)
 			anInstance = (State)BelongingHome.create("com.soldarex.commerce.foundation.State");
 		return anInstance;
 	}

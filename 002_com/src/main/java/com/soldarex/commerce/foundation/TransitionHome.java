@@ -10,9 +10,16 @@ public class TransitionHome implements SmartHome,	Serializable
 		// builds the instance.
 		TransitionHome _custom = (TransitionHome)BelongingHome.getCustomHome("com.soldarex.commerce.foundation.Transition");
 		Transition anInstance = null;
+		// create() is static, so the registered home's own create() is looked up on its class
 		if (_custom != null)
-			anInstance = _custom.create();
-		else
+			try {
+				java.lang.reflect.Method create = _custom.getClass().getMethod("create");
+				if (create.getDeclaringClass() != TransitionHome.class)
+					anInstance = (Transition)create.invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		if (anInstance == null)
 			anInstance = (Transition)BelongingHome.create("com.soldarex.commerce.foundation.Transition");
 		return anInstance;
 	}

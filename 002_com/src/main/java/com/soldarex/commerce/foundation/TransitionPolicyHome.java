@@ -10,9 +10,16 @@ public class TransitionPolicyHome implements SmartHome,  Serializable
 		// BusinessPolicyHome builds the policy.
 		TransitionPolicyHome _custom = (TransitionPolicyHome)BusinessPolicyHome.getCustomHome("com.soldarex.commerce.foundation.TransitionPolicy");
 		TransitionPolicy anInstance = null;
+		// create() is static, so the registered home's own create() is looked up on its class
 		if (_custom != null)
-			anInstance = _custom.create();
-		else
+			try {
+				java.lang.reflect.Method create = _custom.getClass().getMethod("create");
+				if (create.getDeclaringClass() != TransitionPolicyHome.class)
+					anInstance = (TransitionPolicy)create.invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		if (anInstance == null)
 			anInstance = (TransitionPolicy)BusinessPolicyHome.create("com.soldarex.commerce.foundation.TransitionPolicy");
 		return anInstance;
 	}

@@ -20,11 +20,19 @@ public class AddressHome implements SmartHome, Serializable
       // see if the custom version get instantiated
       AddressHome ch = 
            (AddressHome) BelongingHome.getCustomHome("theory.smart.axiom.contact.Address") ;
-      // Looks up a custom home registered under the Address type name. Without one, BelongingHome
-      // builds the instance from that name.
+      // Looks up a custom home registered under the Address type name; create() is static, so the
+      // registered home's own create() is looked up on its class. Without one that has its own
+      // create(), BelongingHome builds the instance from that name.
       if (ch!=null) {
-          ret = create();
-      } else {
+          try {
+              java.lang.reflect.Method create = ch.getClass().getMethod("create");
+              if (create.getDeclaringClass() != AddressHome.class)
+                  ret = (Address) create.invoke(null);
+          } catch (ReflectiveOperationException e) {
+              throw new IllegalStateException(e);
+          }
+      }
+      if (ret == null) {
       ret = (Address) BelongingHome.create("theory.smart.axiom.contact.Address");
       }
       return(ret);

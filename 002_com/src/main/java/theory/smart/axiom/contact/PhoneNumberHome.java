@@ -23,10 +23,16 @@ public class PhoneNumberHome implements SmartHome, Serializable
 		PhoneNumberHome customHome =
 			(PhoneNumberHome) BelongingHome.getCustomHome(PhoneNumber.class.getName());
 				
-		// Return the Custom Home interface
+		// create() is static, so the Custom Home's own create() is looked up on its class
 		if (customHome != null) 
-			bean = customHome.create();
-		else
+			try {
+				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+				if (create.getDeclaringClass() != PhoneNumberHome.class)
+					bean = (PhoneNumber)create.invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		if (bean == null)
 			bean = (PhoneNumber) BelongingHome.create(PhoneNumber.class.getName());
 		
 		return bean;

@@ -23,10 +23,16 @@ public class PostalCodeHome implements SmartHome, Serializable
 		PostalCodeHome customHome =
 			(PostalCodeHome) BelongingHome.getCustomHome(PostalCode.class.getName());
 				
-		// Return the Custom Home interface
+		// create() is static, so the Custom Home's own create() is looked up on its class
 		if (customHome != null) 
-			bean = customHome.create();
-		else
+			try {
+				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+				if (create.getDeclaringClass() != PostalCodeHome.class)
+					bean = (PostalCode)create.invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		if (bean == null)
 			bean = (PostalCode) BelongingHome.create(PostalCode.class.getName());
 		
 		return bean;

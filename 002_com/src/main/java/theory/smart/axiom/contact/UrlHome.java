@@ -23,10 +23,16 @@ public class UrlHome implements SmartHome, Serializable
 		UrlHome customHome =
 			(UrlHome) BelongingHome.getCustomHome(Url.class.getName());
 				
-		// Return the Custom Home interface
+		// create() is static, so the Custom Home's own create() is looked up on its class
 		if (customHome != null) 
-			bean = customHome.create();
-		else
+			try {
+				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+				if (create.getDeclaringClass() != UrlHome.class)
+					bean = (Url)create.invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		if (bean == null)
 			bean = (Url) BelongingHome.create(Url.class.getName());
 		
 		return bean;

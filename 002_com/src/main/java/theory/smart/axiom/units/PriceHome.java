@@ -20,11 +20,19 @@ public class PriceHome implements SmartHome, Serializable
       // see if the custom version get instantiated
       PriceHome ch =
            (PriceHome) BelongingHome.getCustomHome("theory.smart.axiom.units.Price") ;
-      // Looks up a custom home registered under the Price type name. Without one, BelongingHome
-      // builds the instance from that name.
+      // Looks up a custom home registered under the Price type name; create() is static, so the
+      // registered home's own create() is looked up on its class. Without one that has its own
+      // create(), BelongingHome builds the instance from that name.
       if (ch!=null) {
-          ret = create();
-      } else {
+          try {
+              java.lang.reflect.Method create = ch.getClass().getMethod("create");
+              if (create.getDeclaringClass() != PriceHome.class)
+                  ret = (Price) create.invoke(null);
+          } catch (ReflectiveOperationException e) {
+              throw new IllegalStateException(e);
+          }
+      }
+      if (ret == null) {
       ret = (Price) BelongingHome.create("theory.smart.axiom.units.Price");
       }
       return(ret);

@@ -23,9 +23,19 @@ public class StateHome implements SmartHome, Serializable
 		StateHome h = (StateHome) BelongingHome.getCustomHome("theory.smart.axiom.workflow.State");
 		if (h != null)
 		{
-			result = h.create();
+			// create() is static, so the registered home's own create() is looked up on its class
+			try
+			{
+				java.lang.reflect.Method create = h.getClass().getMethod("create");
+				if (create.getDeclaringClass() != StateHome.class)
+					result = (State) create.invoke(null);
+			}
+			catch (ReflectiveOperationException e)
+			{
+				throw new IllegalStateException(e);
+			}
 		}
-		else
+		if (result == null)
 		{
 			result = (State) BelongingHome.create(
 						"theory.smart.axiom.workflow.State");

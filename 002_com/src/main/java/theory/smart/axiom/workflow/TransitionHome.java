@@ -23,9 +23,19 @@ public class TransitionHome implements SmartHome, Serializable
 		TransitionHome h = (TransitionHome) BelongingHome.getCustomHome("theory.smart.axiom.workflow.Transition");
 		if (h != null)
 		{
-			result = h.create();
+			// create() is static, so the registered home's own create() is looked up on its class
+			try
+			{
+				java.lang.reflect.Method create = h.getClass().getMethod("create");
+				if (create.getDeclaringClass() != TransitionHome.class)
+					result = (Transition) create.invoke(null);
+			}
+			catch (ReflectiveOperationException e)
+			{
+				throw new IllegalStateException(e);
+			}
 		}
-		else
+		if (result == null)
 		{
 			result = (Transition) BelongingHome.create(
 						"theory.smart.axiom.workflow.Transition");

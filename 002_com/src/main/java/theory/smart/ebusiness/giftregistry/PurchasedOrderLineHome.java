@@ -18,9 +18,19 @@ public class PurchasedOrderLineHome
 
 		if (purchasedorderlinehome != null)
 		{
-			purchasedorderline = purchasedorderlinehome.create();
+			// create() is static, so the registered home's own create() is looked up on its class
+			try
+			{
+				java.lang.reflect.Method create = purchasedorderlinehome.getClass().getMethod("create");
+				if (create.getDeclaringClass() != PurchasedOrderLineHome.class)
+					purchasedorderline = (PurchasedOrderLine) create.invoke(null);
+			}
+			catch (ReflectiveOperationException e)
+			{
+				throw new IllegalStateException(e);
+			}
 		}
-		else
+		if (purchasedorderline == null)
 		{
 			purchasedorderline = (PurchasedOrderLine) BelongingHome.create("theory.smart.ebusiness.giftregistry.PurchasedOrderLine");
 		}

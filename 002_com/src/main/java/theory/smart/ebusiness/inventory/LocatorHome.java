@@ -15,7 +15,14 @@ public class LocatorHome implements SmartHome, Serializable {
 		LocatorHome customHome = 
 			(LocatorHome) BelongingHome.getCustomHome(componentName);
 		if(customHome != null){
-			return LocatorHome.create();
+			// create() is static, so the registered home's own create() is looked up on its class
+			try {
+				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+				if (create.getDeclaringClass() != LocatorHome.class)
+					return (Locator)create.invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 		// END - Logic to check for custom home logic
 		return (Locator)

@@ -16,9 +16,16 @@ public class OrderLineHome implements SmartHome, Serializable {
     OrderLineHome home = (OrderLineHome)BelongingHome.getCustomHome("theory.smart.ebusiness.order.OrderLine");
     OrderLine result = null;
     if(home != null){
-      result = create();
+      // create() is static, so the registered home's own create() is looked up on its class
+      try {
+        java.lang.reflect.Method create = home.getClass().getMethod("create");
+        if (create.getDeclaringClass() != OrderLineHome.class)
+          result = (OrderLine)create.invoke(null);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
     }
-    else{
+    if(result == null){
     	result = (OrderLine)BelongingHome.create("theory.smart.ebusiness.order.OrderLine");
   }
     return result;

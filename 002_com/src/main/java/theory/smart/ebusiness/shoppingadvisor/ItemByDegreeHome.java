@@ -24,11 +24,17 @@ public class ItemByDegreeHome
 		ItemByDegreeHome customHome = (ItemByDegreeHome)
 			BelongingHome.getCustomHome( "theory.smart.ebusiness.shoppingadvisor.ItemByDegree" );
 
-		// Without a registered custom home, BelongingHome builds the object from the fully
-		// qualified interface name.
+		// create() is static, so the registered home's own create() is looked up on its class.
+		// Without a registered custom home that has its own create(), BelongingHome builds the
+		// object from the fully qualified interface name.
 		if ( customHome != null )
-			return customHome.create();
-		else
-			return (ItemByDegree) BelongingHome.create( "theory.smart.ebusiness.shoppingadvisor.ItemByDegree" );
+			try {
+				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+				if (create.getDeclaringClass() != ItemByDegreeHome.class)
+					return (ItemByDegree)create.invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		return (ItemByDegree) BelongingHome.create( "theory.smart.ebusiness.shoppingadvisor.ItemByDegree" );
 	}
 }

@@ -20,9 +20,16 @@ public class SuggestionHome implements SmartHome, Serializable {
 
     customHome = (SuggestionHome)BelongingHome.getCustomHome("theory.smart.ebusiness.shoppingadvisor.Suggestion");
     Suggestion theBObject = null;
+    // create() is static, so the registered home's own create() is looked up on its class
     if(customHome != null)
-      theBObject = customHome.create();
-    else
+      try {
+        java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+        if (create.getDeclaringClass() != SuggestionHome.class)
+          theBObject = (Suggestion)create.invoke(null);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    if(theBObject == null)
       theBObject = (Suggestion)BelongingHome.create("theory.smart.ebusiness.shoppingadvisor.Suggestion");
 
     return theBObject;

@@ -23,8 +23,16 @@ public class SuggestionsHome
     Suggestions result = null;
     
     if (customHome != null) {
-      result = customHome.create();
-    } else
+      // create() is static, so the registered home's own create() is looked up on its class
+      try {
+        java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+        if (create.getDeclaringClass() != SuggestionsHome.class)
+          result = (Suggestions)create.invoke(null);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    if (result == null)
       result = (Suggestions)BelongingHome.create("theory.smart.ebusiness.shoppingadvisor.Suggestions");
     return result;
   }

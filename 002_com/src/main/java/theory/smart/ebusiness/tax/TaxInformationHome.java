@@ -23,8 +23,16 @@ public class TaxInformationHome
     TaxInformation result = null;
     
     if (customHome != null) {
-      result = customHome.create();
-    } else
+      // create() is static, so the registered home's own create() is looked up on its class
+      try {
+        java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+        if (create.getDeclaringClass() != TaxInformationHome.class)
+          result = (TaxInformation)create.invoke(null);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    if (result == null)
       result = (TaxInformation)BelongingHome.create("theory.smart.ebusiness.tax.TaxInformation");
     return result;
   }

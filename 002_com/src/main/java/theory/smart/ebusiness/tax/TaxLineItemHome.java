@@ -23,8 +23,16 @@ public class TaxLineItemHome
     TaxLineItem result = null;
     
     if (customHome != null) {
-      result = customHome.create();
-    } else
+      // create() is static, so the registered home's own create() is looked up on its class
+      try {
+        java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+        if (create.getDeclaringClass() != TaxLineItemHome.class)
+          result = (TaxLineItem)create.invoke(null);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    if (result == null)
       result = (TaxLineItem)BelongingHome.create("theory.smart.ebusiness.tax.TaxLineItem");
     return result;
   }

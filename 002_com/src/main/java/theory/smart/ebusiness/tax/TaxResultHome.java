@@ -23,8 +23,16 @@ public class TaxResultHome
     TaxResult result = null;
     
     if (customHome != null) {
-      result = customHome.create();
-    } else
+      // create() is static, so the registered home's own create() is looked up on its class
+      try {
+        java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+        if (create.getDeclaringClass() != TaxResultHome.class)
+          result = (TaxResult)create.invoke(null);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    if (result == null)
       result = (TaxResult)BelongingHome.create("theory.smart.ebusiness.tax.TaxResult");
     return result;
   }

@@ -19,13 +19,18 @@ public class JournalEntryHome
     // ClassCastException.
     JournalEntryHome customHome = (JournalEntryHome) BelongingHome.getCustomHome("theory.smart.ebusiness.troubleticket.JournalEntry");
     if (customHome != null) {
-      return (JournalEntry) customHome.create();
+      // create() is static, so the registered home's own create() is looked up on its class
+      try {
+        java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+        if (create.getDeclaringClass() != JournalEntryHome.class)
+          return (JournalEntry)create.invoke(null);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
      }
-    else {
-          // Without a custom home this instantiates JournalEntryImpl, or yields null if that
-          // fails.
+          // Without a custom home that has its own create() this instantiates JournalEntryImpl, or
+          // yields null if that fails.
           JournalEntry instance = (JournalEntry)BelongingHome.create("theory.smart.ebusiness.troubleticket.JournalEntry");
              return instance;
-    }
   }
 }
