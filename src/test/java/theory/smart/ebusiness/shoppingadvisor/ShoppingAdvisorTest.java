@@ -1,6 +1,10 @@
 package theory.smart.ebusiness.shoppingadvisor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Properties;
 
 import org.junit.After;
 import org.junit.Test;
@@ -11,6 +15,7 @@ import theory.smart.axiom.units.Quality;
 import theory.smart.ebusiness.EbusinessFixture;
 import theory.smart.ebusiness.customer.Customer;
 import theory.smart.ebusiness.item.Item;
+import theory.smart.foundation.BelongingHome;
 import theory.smart.foundation.SmartHandle;
 
 public class ShoppingAdvisorTest {
@@ -94,6 +99,21 @@ public class ShoppingAdvisorTest {
 		Suggestions suggestions = advisor.getSuggestions(customer);
 		assertEquals(1, suggestions.getNumberOfSuggestions());
 		assertEquals(mug.getPrimaryKey(), suggestions.getSuggestion(0).getItemKey());
+	}
+
+	@Test
+	public void aRegisteredHomeWithoutItsOwnCreateMakesTheDefaultSuggestions() throws Exception {
+		Field field = BelongingHome.class.getDeclaredField("p");
+		field.setAccessible(true);
+		Properties before = (Properties) field.get(null);
+		Properties properties = new Properties(before);
+		properties.setProperty(Suggestions.class.getName() + ".CustomHomeName", SuggestionsHome.class.getName());
+		BelongingHome.init(properties);
+		try {
+			assertTrue(SuggestionsHome.create() instanceof SuggestionsImpl);
+		} finally {
+			BelongingHome.init(before);
+		}
 	}
 
 	@Test
