@@ -64,6 +64,7 @@ implements CategoryHome {
         CategoryPS categoryPS = null;
         Transaction transaction = null;
         Transaction transaction2 = null;
+        boolean found = false;
         // This check runs before pushEnvironment, so an unsupported store throws without needing a
         // pop.
         if (!(this.getEJBStore() instanceof CategoryPS)) {
@@ -84,20 +85,24 @@ implements CategoryHome {
             }
             categoryPS = (CategoryPS)this.getEJBStore();
             Category category = categoryPS.findByPortalAndName(portalId, name);
+            found = true;
             return category;
         }
         finally {
             // Runs after the result is obtained but before it reaches the caller. A commit
-            // failure is reported instead of the result.
+            // failure is reported instead of the result, once the environment is popped; if the
+            // finder threw, the transaction is rolled back instead.
+            RemoteException commitFailure = null;
             if (transaction2 != null) {
                 try {
-                    transaction2.commit();
+                    if (found) transaction2.commit(); else transaction2.rollback();
                 }
                 catch (Exception exception) {
-                    throw new RemoteException("Exception committing transaction: " + exception.getMessage(), exception);
+                    if (found) commitFailure = new RemoteException("Exception committing transaction: " + exception.getMessage(), exception);
                 }
             }
             super.popEnvironment();
+            if (commitFailure != null) throw commitFailure;
         }
     }
 
@@ -105,6 +110,7 @@ implements CategoryHome {
         CategoryPS categoryPS = null;
         Transaction transaction = null;
         Transaction transaction2 = null;
+        boolean found = false;
         // This check runs before pushEnvironment, so an unsupported store throws without needing a
         // pop.
         if (!(this.getEJBStore() instanceof CategoryPS)) {
@@ -125,19 +131,23 @@ implements CategoryHome {
             }
             categoryPS = (CategoryPS)this.getEJBStore();
             Enumeration enumeration = categoryPS.findByPortal(portalId);
+            found = true;
             return enumeration;
         }
         finally {
-            // The enumeration is built before this commit, and commit failures are reported.
+            // The enumeration is built before this commit, and commit failures are reported once
+            // the environment is popped; if the finder threw, the transaction is rolled back.
+            RemoteException commitFailure = null;
             if (transaction2 != null) {
                 try {
-                    transaction2.commit();
+                    if (found) transaction2.commit(); else transaction2.rollback();
                 }
                 catch (Exception exception) {
-                    throw new RemoteException("Exception committing transaction: " + exception.getMessage(), exception);
+                    if (found) commitFailure = new RemoteException("Exception committing transaction: " + exception.getMessage(), exception);
                 }
             }
             super.popEnvironment();
+            if (commitFailure != null) throw commitFailure;
         }
     }
 

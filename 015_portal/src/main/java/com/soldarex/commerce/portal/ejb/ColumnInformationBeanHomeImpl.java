@@ -78,6 +78,7 @@ public class ColumnInformationBeanHomeImpl extends weblogic.ejb.internal.Statefu
             try {
                 pushEnvironment();
                 Transaction tx = null, origTx = null;
+                boolean done = false;
                 try {
                     // If no transaction is active, begin one so the store's finder runs inside a
                     // transaction. origTx keeps the caller's transaction, or null, so the finally
@@ -93,12 +94,15 @@ public class ColumnInformationBeanHomeImpl extends weblogic.ejb.internal.Statefu
                     throw new java.rmi.RemoteException("Exception obtaining transaction context: "+e.getMessage());
                 }
                 try {
-                    return ((ColumnInformationPS)this.getEJBStore()).findByPortal(portalId);
+                    java.util.Enumeration found = ((ColumnInformationPS)this.getEJBStore()).findByPortal(portalId);
+                    done = true;
+                    return found;
                 } finally {
-                    // Commit only a transaction begun at line 81, so a caller's transaction is
-                    // left for the caller to finish. A failed commit is reported, not swallowed.
+                    // Finish only a transaction begun above, so a caller's transaction is left
+                    // for the caller to finish. A failed commit is reported, not swallowed; if the
+                    // finder threw, the transaction is rolled back.
                     if (origTx != tx)
-                        try { tx.commit(); } catch(Exception re) { throw new java.rmi.RemoteException("Exception committing transaction: " + re.getMessage(), re); }
+                        try { if (done) tx.commit(); else tx.rollback(); } catch(Exception re) { if (done) throw new java.rmi.RemoteException("Exception committing transaction: " + re.getMessage(), re); }
                 }
             } finally {
                 popEnvironment();
@@ -126,6 +130,7 @@ public class ColumnInformationBeanHomeImpl extends weblogic.ejb.internal.Statefu
             try {
                 pushEnvironment();
                 Transaction tx = null, origTx = null;
+                boolean done = false;
                 try {
                     origTx = tx = weblogic.transaction.utils.TxUtils.getTransaction();
 		            if (tx == null) {
@@ -136,12 +141,14 @@ public class ColumnInformationBeanHomeImpl extends weblogic.ejb.internal.Statefu
                     throw new java.rmi.RemoteException("Exception obtaining transaction context: "+e.getMessage());
                 }
                 try {
-                    return ((ColumnInformationPS)this.getEJBStore()).findByPortalAndCategory(portalId, categoryId);
+                    java.util.Enumeration found = ((ColumnInformationPS)this.getEJBStore()).findByPortalAndCategory(portalId, categoryId);
+                    done = true;
+                    return found;
                 } finally {
-                    // Same rule as findByPortal: commit only the transaction started here, and
-                    // report commit failures.
+                    // Same rule as findByPortal: finish only the transaction started here, report
+                    // commit failures, and roll it back if the finder threw.
                     if (origTx != tx)
-                        try { tx.commit(); } catch(Exception re) { throw new java.rmi.RemoteException("Exception committing transaction: " + re.getMessage(), re); }
+                        try { if (done) tx.commit(); else tx.rollback(); } catch(Exception re) { if (done) throw new java.rmi.RemoteException("Exception committing transaction: " + re.getMessage(), re); }
                 }
             } finally {
                 popEnvironment();

@@ -112,6 +112,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
          * Start a local transaction if the caller has none.
          */
         Transaction tx = null, oldTx = null;
+        boolean found = false;
         try {
             // A transaction is begun only when the caller has none, so the store's finder always
             // runs inside some transaction.
@@ -133,18 +134,22 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
             // The finally block runs, and any local transaction is committed, as soon as this call
             // returns, before the caller walks the returned enumeration.
             enumeration = ((GroupPersonalizationPS) getEJBStore()).findByPortalCategoryAndGroup (portalId, categoryId, groupId);
+            found = true;
             return enumeration;
         } finally {
             /*
-             * If we obtained locally then commit locally.
+             * If we obtained locally then commit locally, or roll back if the finder threw;
+             * a failed commit is reported once the classloader context is popped.
              */
+            RemoteException commitFailure = null;
         	if (tx != null) {
-                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
+                try { if (found) tx.commit(); else tx.rollback(); } catch (Exception e) { if (found) commitFailure = new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
         	}
             /*
              * Pop the classloader context.
              */
             super.popEnvironment();
+            if (commitFailure != null) throw commitFailure;
         }
     }
 
@@ -171,6 +176,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
          * Start a local transaction if the caller has none.
          */
         Transaction tx = null, oldTx = null;
+        boolean found = false;
         try {
             oldTx = TxUtils.getTransaction();
             if (oldTx == null) {
@@ -188,18 +194,22 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
             // The enumeration comes straight from the store and is returned unchanged to the
             // caller.
             enumeration = ((GroupPersonalizationPS) getEJBStore()).findByPortalAndGroup (portalId, groupId);
+            found = true;
             return enumeration;
         } finally {
             /*
-             * If we obtained locally then commit locally.
+             * If we obtained locally then commit locally, or roll back if the finder threw;
+             * a failed commit is reported once the classloader context is popped.
              */
+            RemoteException commitFailure = null;
         	if (tx != null) {
-                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
+                try { if (found) tx.commit(); else tx.rollback(); } catch (Exception e) { if (found) commitFailure = new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
         	}
             /*
              * Pop the classloader context.
              */
             super.popEnvironment();
+            if (commitFailure != null) throw commitFailure;
         }
     }
 
@@ -224,6 +234,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
          * Start a local transaction if the caller has none.
          */
         Transaction tx = null, oldTx = null;
+        boolean found = false;
         try {
             oldTx = TxUtils.getTransaction();
             if (oldTx == null) {
@@ -237,18 +248,22 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
         try {
             Enumeration enumeration = null;
             enumeration = ((GroupPersonalizationPS) getEJBStore()).findByPortalAndPortlet (portalId, portletId);
+            found = true;
             return enumeration;
         } finally {
             /*
-             * If we obtained locally then commit locally.
+             * If we obtained locally then commit locally, or roll back if the finder threw;
+             * a failed commit is reported once the classloader context is popped.
              */
+            RemoteException commitFailure = null;
         	if (tx != null) {
-                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
+                try { if (found) tx.commit(); else tx.rollback(); } catch (Exception e) { if (found) commitFailure = new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
         	}
             /*
              * Pop the classloader context.
              */
             super.popEnvironment();
+            if (commitFailure != null) throw commitFailure;
         }
     }
 
@@ -273,6 +288,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
          * Start a local transaction if the caller has none.
          */
         Transaction tx = null, oldTx = null;
+        boolean found = false;
         try {
             oldTx = TxUtils.getTransaction();
             if (oldTx == null) {
@@ -288,18 +304,22 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
             // Only the portal id is passed, so every row under that portal matches regardless of
             // category, portlet or group.
             enumeration = ((GroupPersonalizationPS) getEJBStore()).findByPortal (portalId);
+            found = true;
             return enumeration;
         } finally {
             /*
-             * If we obtained locally then commit locally.
+             * If we obtained locally then commit locally, or roll back if the finder threw;
+             * a failed commit is reported once the classloader context is popped.
              */
+            RemoteException commitFailure = null;
         	if (tx != null) {
-                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
+                try { if (found) tx.commit(); else tx.rollback(); } catch (Exception e) { if (found) commitFailure = new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
         	}
             /*
              * Pop the classloader context.
              */
             super.popEnvironment();
+            if (commitFailure != null) throw commitFailure;
         }
     }
 
@@ -324,6 +344,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
          * Start a local transaction if the caller has none.
          */
         Transaction tx = null, oldTx = null;
+        boolean found = false;
         try {
             oldTx = TxUtils.getTransaction();
             if (oldTx == null) {
@@ -337,18 +358,22 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
         try {
             Enumeration enumeration = null;
             enumeration = ((GroupPersonalizationPS) getEJBStore()).findByPortlet (portletId);
+            found = true;
             return enumeration;
         } finally {
             /*
-             * If we obtained locally then commit locally.
+             * If we obtained locally then commit locally, or roll back if the finder threw;
+             * a failed commit is reported once the classloader context is popped.
              */
+            RemoteException commitFailure = null;
         	if (tx != null) {
-                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
+                try { if (found) tx.commit(); else tx.rollback(); } catch (Exception e) { if (found) commitFailure = new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
         	}
             /*
              * Pop the classloader context.
              */
             super.popEnvironment();
+            if (commitFailure != null) throw commitFailure;
         }
     }
 
@@ -373,6 +398,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
          * Start a local transaction if the caller has none.
          */
         Transaction tx = null, oldTx = null;
+        boolean found = false;
         try {
             oldTx = TxUtils.getTransaction();
             if (oldTx == null) {
@@ -386,18 +412,22 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
         try {
             Enumeration enumeration = null;
             enumeration = ((GroupPersonalizationPS) getEJBStore()).findByGroup (groupId);
+            found = true;
             return enumeration;
         } finally {
             /*
-             * If we obtained locally then commit locally.
+             * If we obtained locally then commit locally, or roll back if the finder threw;
+             * a failed commit is reported once the classloader context is popped.
              */
+            RemoteException commitFailure = null;
         	if (tx != null) {
-                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
+                try { if (found) tx.commit(); else tx.rollback(); } catch (Exception e) { if (found) commitFailure = new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
         	}
             /*
              * Pop the classloader context.
              */
             super.popEnvironment();
+            if (commitFailure != null) throw commitFailure;
         }
     }
 
@@ -422,6 +452,7 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
          * Start a local transaction if the caller has none.
          */
         Transaction tx = null, oldTx = null;
+        boolean found = false;
         try {
             oldTx = TxUtils.getTransaction();
             if (oldTx == null) {
@@ -437,18 +468,22 @@ public class GroupPersonalizationBeanHomeImpl extends StatefulEJBHome implements
             // Unlike the other finders this returns one object; its argument order is portal,
             // group, portlet, unlike the order in create.
             remoteObj = ((GroupPersonalizationPS) getEJBStore()).findByPortalGroupPortlet (portalId, groupId, portletId);
+            found = true;
             return remoteObj;
         } finally {
             /*
-             * If we obtained locally then commit locally.
+             * If we obtained locally then commit locally, or roll back if the finder threw;
+             * a failed commit is reported once the classloader context is popped.
              */
+            RemoteException commitFailure = null;
         	if (tx != null) {
-                try { tx.commit(); } catch (Exception e) { throw new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
+                try { if (found) tx.commit(); else tx.rollback(); } catch (Exception e) { if (found) commitFailure = new RemoteException("Exception committing transaction: " + e.getMessage(), e); }
         	}
             /*
              * Pop the classloader context.
              */
             super.popEnvironment();
+            if (commitFailure != null) throw commitFailure;
         }
     }
 

@@ -92,6 +92,7 @@ public class PortalDefinitionBeanHomeImpl extends weblogic.ejb.internal.Stateful
 
 		javax.transaction.Transaction oldTxn$ = null;
 		javax.transaction.Transaction newTxn$ = null;
+		boolean done$ = false;
 		try {
 			// A transaction is begun only when the caller has none active. An active caller
 			// transaction is used as is.
@@ -108,13 +109,16 @@ public class PortalDefinitionBeanHomeImpl extends weblogic.ejb.internal.Stateful
 		try {
 			// The result is returned after the inner finally (transaction end) and then the outer
 			// finally (popEnvironment) have run, in that order.
-			return ((PortalDefinitionPS) ( super.getEJBStore())).findByName( p0 );
+			PortalDefinition found$ = ((PortalDefinitionPS) ( super.getEJBStore())).findByName( p0 );
+			done$ = true;
+			return found$;
 		} finally {
+			// A transaction begun here is committed, or rolled back if the finder threw.
 			if( newTxn$ != null ) {
 				try {
-					newTxn$.commit();
+					if (done$) newTxn$.commit(); else newTxn$.rollback();
 				} catch (Exception e) { 
-					throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
+					if (done$) throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
 				}
 			}
 		}
@@ -143,6 +147,7 @@ public class PortalDefinitionBeanHomeImpl extends weblogic.ejb.internal.Stateful
 
 		javax.transaction.Transaction oldTxn$ = null;
 		javax.transaction.Transaction newTxn$ = null;
+		boolean done$ = false;
 		try {
 			oldTxn$ = (javax.transaction.Transaction) weblogic.transaction.utils.TxUtils.getTransaction();
 			if (oldTxn$ == null) {
@@ -153,13 +158,16 @@ public class PortalDefinitionBeanHomeImpl extends weblogic.ejb.internal.Stateful
 			throw new java.rmi.RemoteException("Exception obtaining transaction context: " + e.getMessage());
 		}
 		try {
-			return ((PortalDefinitionPS) ( super.getEJBStore())).findAll( );
+			java.util.Enumeration found$ = ((PortalDefinitionPS) ( super.getEJBStore())).findAll( );
+			done$ = true;
+			return found$;
 		} finally {
+			// A transaction begun here is committed, or rolled back if the finder threw.
 			if( newTxn$ != null ) {
 				try {
-					newTxn$.commit();
+					if (done$) newTxn$.commit(); else newTxn$.rollback();
 				} catch (Exception e) { 
-					throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
+					if (done$) throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
 				}
 			}
 		}

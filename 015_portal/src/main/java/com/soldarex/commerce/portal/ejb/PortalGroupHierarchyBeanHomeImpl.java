@@ -72,6 +72,7 @@ public class PortalGroupHierarchyBeanHomeImpl extends StatefulEJBHome implements
          super.pushEnvironment();
          Transaction current;
          Transaction started = null;
+         boolean found = false;
 
          try {
             current = TxUtils.getTransaction();
@@ -88,14 +89,17 @@ public class PortalGroupHierarchyBeanHomeImpl extends StatefulEJBHome implements
 
          try {
             PortalGroupHierarchyPS store = (PortalGroupHierarchyPS)this.getEJBStore();
-            return store.findByGroup(groupId);
+            Enumeration result = store.findByGroup(groupId);
+            found = true;
+            return result;
          } finally {
-            // commit the transaction begun for this finder; commit failures are reported
+            // commit the transaction begun for this finder, or roll it back if the finder threw;
+            // commit failures are reported
             if (started != null) {
                try {
-                  started.commit();
+                  if (found) started.commit(); else started.rollback();
                } catch (Exception e) {
-                  throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+                  if (found) throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                }
             }
          }
@@ -113,6 +117,7 @@ public class PortalGroupHierarchyBeanHomeImpl extends StatefulEJBHome implements
          super.pushEnvironment();
          Transaction current;
          Transaction started = null;
+         boolean found = false;
 
          try {
             current = TxUtils.getTransaction();
@@ -126,14 +131,17 @@ public class PortalGroupHierarchyBeanHomeImpl extends StatefulEJBHome implements
 
          try {
             PortalGroupHierarchyPS store = (PortalGroupHierarchyPS)this.getEJBStore();
-            return store.findByPortal(portalId);
+            Enumeration result = store.findByPortal(portalId);
+            found = true;
+            return result;
          } finally {
-            // commit the transaction begun for this finder; commit failures are reported
+            // commit the transaction begun for this finder, or roll it back if the finder threw;
+            // commit failures are reported
             if (started != null) {
                try {
-                  started.commit();
+                  if (found) started.commit(); else started.rollback();
                } catch (Exception e) {
-                  throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+                  if (found) throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                }
             }
          }

@@ -60,6 +60,7 @@ public class PortalHierarchyBeanHomeImpl extends StatefulEJBHome implements Port
 			throw new FinderException("store doesn't support finders");
 		}
 		Transaction _currentTxn, _localTxn = null;
+		boolean _found = false;
 		Enumeration _result = null;
 		try {
 			pushEnvironment();
@@ -76,13 +77,14 @@ public class PortalHierarchyBeanHomeImpl extends StatefulEJBHome implements Port
 			}
 			try {
 				_result = ((PortalHierarchyPS) getEJBStore()).findByPortal(portalId0);
+				_found = true;
 			} finally {
-				// attempt to commit any local transaction
+				// attempt to commit any local transaction, or roll it back if the finder threw
 				if (_localTxn != null) {
 					try {
-						_localTxn.commit();
+						if (_found) _localTxn.commit(); else _localTxn.rollback();
 					} catch (Exception ex) {
-						throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
+						if (_found) throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
 					}
 				}
 			}
@@ -97,6 +99,7 @@ public class PortalHierarchyBeanHomeImpl extends StatefulEJBHome implements Port
 			throw new FinderException("store doesn't support finders");
 		}
 		Transaction _currentTxn, _localTxn = null;
+		boolean _found = false;
 		Enumeration _result = null;
 		try {
 			pushEnvironment();
@@ -111,13 +114,14 @@ public class PortalHierarchyBeanHomeImpl extends StatefulEJBHome implements Port
 			}
 			try {
 				_result = ((PortalHierarchyPS) getEJBStore()).findByPortlet(portletId0);
+				_found = true;
 			} finally {
-				// attempt to commit any local transaction
+				// attempt to commit any local transaction, or roll it back if the finder threw
 				if (_localTxn != null) {
 					try {
-						_localTxn.commit();
+						if (_found) _localTxn.commit(); else _localTxn.rollback();
 					} catch (Exception ex) {
-						throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
+						if (_found) throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
 					}
 				}
 			}

@@ -69,10 +69,12 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 
 			javax.transaction.Transaction tx = null;
 			javax.transaction.Transaction startedTX = null;
+			boolean done = false;
 			try {
 				tx = weblogic.transaction.utils.TxUtils.getTransaction();
 				// With no caller transaction, one is begun so the store query runs inside a
-				// transaction; the finally block below commits it.
+				// transaction; the finally block below commits it, or rolls it back if the query
+				// threw.
 				if (tx == null) {
 					weblogic.transaction.utils.TxUtils.getTransactionManager().begin();
 					startedTX = weblogic.transaction.utils.TxUtils.getTransaction();
@@ -85,13 +87,14 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 			try {
 
 				found =  ((com.soldarex.commerce.portal.ejb.PortalPersonalizationPS)getEJBStore()).findByPortlet(arg0);
+				done = true;
 
 			} finally {
 				if (startedTX != null) {
 					try {
-						startedTX.commit();
+						if (done) startedTX.commit(); else startedTX.rollback();
 					} catch (Exception e) {
-						throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
+						if (done) throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
 					}
 				}
 			}		
@@ -115,6 +118,7 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 
 			javax.transaction.Transaction tx = null;
 			javax.transaction.Transaction startedTX = null;
+			boolean done = false;
 			try {
 				tx = weblogic.transaction.utils.TxUtils.getTransaction();
 				if (tx == null) {
@@ -128,13 +132,14 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 			try {
 
 				found =  ((com.soldarex.commerce.portal.ejb.PortalPersonalizationPS)getEJBStore()).findByPortal(arg0);
+				done = true;
 
 			} finally {
 				if (startedTX != null) {
 					try {
-						startedTX.commit();
+						if (done) startedTX.commit(); else startedTX.rollback();
 					} catch (Exception e) {
-						throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
+						if (done) throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
 					}
 				}
 			}		
@@ -158,6 +163,7 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 
 			javax.transaction.Transaction tx = null;
 			javax.transaction.Transaction startedTX = null;
+			boolean done = false;
 			try {
 				tx = weblogic.transaction.utils.TxUtils.getTransaction();
 				if (tx == null) {
@@ -171,13 +177,14 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 			try {
 
 				found =  ((com.soldarex.commerce.portal.ejb.PortalPersonalizationPS)getEJBStore()).findByPortalAndCategory(arg0, arg1);
+				done = true;
 
 			} finally {
 				if (startedTX != null) {
 					try {
-						startedTX.commit();
+						if (done) startedTX.commit(); else startedTX.rollback();
 					} catch (Exception e) {
-						throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
+						if (done) throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
 					}
 				}
 			}		

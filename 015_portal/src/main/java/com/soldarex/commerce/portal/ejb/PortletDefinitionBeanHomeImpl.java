@@ -101,6 +101,7 @@ class PortletDefinitionBeanHomeImpl extends
 
     javax.transaction.Transaction oldTx_ = null;
     javax.transaction.Transaction tx_ = null;
+    boolean done_ = false;
 
     try {
       super.pushEnvironment();
@@ -129,12 +130,14 @@ class PortletDefinitionBeanHomeImpl extends
       try {
         res_ = (com.soldarex.commerce.portal.ejb.PortletDefinition)
           ((com.soldarex.commerce.portal.ejb.PortletDefinitionPS) getEJBStore()).findByName(argNAME);
+        done_ = true;
       } finally {
+        // a transaction begun here is committed, or rolled back if the finder threw
         if (tx_ != null) {
           try {
-            tx_.commit();
+            if (done_) tx_.commit(); else tx_.rollback();
           } catch (Exception ex) {
-            throw new java.rmi.RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
+            if (done_) throw new java.rmi.RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
           }
         }
       }
@@ -162,6 +165,7 @@ class PortletDefinitionBeanHomeImpl extends
 
     javax.transaction.Transaction oldTx_ = null;
     javax.transaction.Transaction tx_ = null;
+    boolean done_ = false;
 
     try {
       super.pushEnvironment();
@@ -186,12 +190,14 @@ class PortletDefinitionBeanHomeImpl extends
       try {
         res_ = (java.util.Enumeration)
           ((com.soldarex.commerce.portal.ejb.PortletDefinitionPS) getEJBStore()).findAll();
+        done_ = true;
       } finally {
+        // a transaction begun here is committed, or rolled back if the finder threw
         if (tx_ != null) {
           try {
-            tx_.commit();
+            if (done_) tx_.commit(); else tx_.rollback();
           } catch (Exception ex) {
-            throw new java.rmi.RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
+            if (done_) throw new java.rmi.RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
           }
         }
       }

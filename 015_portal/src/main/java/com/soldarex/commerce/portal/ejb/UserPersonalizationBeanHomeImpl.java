@@ -101,6 +101,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 		Enumeration e;
 		javax.transaction.Transaction current = null;
 		javax.transaction.Transaction next = null;
+		boolean found = false;
 		
 		
 		try {
@@ -131,18 +132,19 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			try 
 			{
 				e = ((com.soldarex.commerce.portal.ejb.UserPersonalizationPS)getEJBStore()).findByPortalCategoryGroupAndUser(portalId, categoryId, groupId, userId);
+				found = true;
 			} finally {	
 			  
 			  
-			  // This commit runs in a finally block, so it also runs when the store lookup throws.
-			  // The lookup's exception still propagates after a commit that succeeds.
+			  // This runs in a finally block, so it also runs when the store lookup throws; the
+			  // transaction begun here is then rolled back and the lookup's exception propagates.
 			  if ( next != null  ) 
 			  { 
 				// A failed commit is reported instead of the enumeration read from the store.
 				// The other finders below repeat this transaction pattern unchanged.
-				try { next.commit(); } 
+				try { if (found) next.commit(); else next.rollback(); } 
 				catch (Exception e2) 
-				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
+				 { if (found) throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -169,6 +171,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 		Enumeration e;
 		javax.transaction.Transaction current = null;
 		javax.transaction.Transaction next = null;
+		boolean found = false;
 		
 		
 		try {
@@ -191,14 +194,15 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			try 
 			{
 				e = ((com.soldarex.commerce.portal.ejb.UserPersonalizationPS)getEJBStore()).findByPortalGroupAndUser(portalId, groupId, userId);
+				found = true;
 			} finally {	
 			  
 			  
 			  if ( next != null  ) 
 			  { 
-				try { next.commit(); } 
+				try { if (found) next.commit(); else next.rollback(); } 
 				catch (Exception e2) 
-				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
+				 { if (found) throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -225,6 +229,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 		Enumeration e;
 		javax.transaction.Transaction current = null;
 		javax.transaction.Transaction next = null;
+		boolean found = false;
 		
 		
 		try {
@@ -247,14 +252,15 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			try 
 			{
 				e = ((com.soldarex.commerce.portal.ejb.UserPersonalizationPS)getEJBStore()).findByPortal(portalId);
+				found = true;
 			} finally {	
 			  
 			  
 			  if ( next != null  ) 
 			  { 
-				try { next.commit(); } 
+				try { if (found) next.commit(); else next.rollback(); } 
 				catch (Exception e2) 
-				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
+				 { if (found) throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -281,6 +287,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 		Enumeration e;
 		javax.transaction.Transaction current = null;
 		javax.transaction.Transaction next = null;
+		boolean found = false;
 		
 		
 		try {
@@ -303,14 +310,15 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			try 
 			{
 				e = ((com.soldarex.commerce.portal.ejb.UserPersonalizationPS)getEJBStore()).findByPortalAndGroup(portalId, groupId);
+				found = true;
 			} finally {	
 			  
 			  
 			  if ( next != null  ) 
 			  { 
-				try { next.commit(); } 
+				try { if (found) next.commit(); else next.rollback(); } 
 				catch (Exception e2) 
-				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
+				 { if (found) throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -337,6 +345,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 		Enumeration e;
 		javax.transaction.Transaction current = null;
 		javax.transaction.Transaction next = null;
+		boolean found = false;
 		
 		
 		try {
@@ -359,14 +368,15 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			try 
 			{
 				e = ((com.soldarex.commerce.portal.ejb.UserPersonalizationPS)getEJBStore()).findByPortalAndUser(portalId, userId);
+				found = true;
 			} finally {	
 			  
 			  
 			  if ( next != null  ) 
 			  { 
-				try { next.commit(); } 
+				try { if (found) next.commit(); else next.rollback(); } 
 				catch (Exception e2) 
-				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
+				 { if (found) throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -393,6 +403,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 		Enumeration e;
 		javax.transaction.Transaction current = null;
 		javax.transaction.Transaction next = null;
+		boolean found = false;
 		
 		
 		try {
@@ -415,14 +426,15 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			try 
 			{
 				e = ((com.soldarex.commerce.portal.ejb.UserPersonalizationPS)getEJBStore()).findByPortalAndPortlet(portalId, portletId);
+				found = true;
 			} finally {	
 			  
 			  
 			  if ( next != null  ) 
 			  { 
-				try { next.commit(); } 
+				try { if (found) next.commit(); else next.rollback(); } 
 				catch (Exception e2) 
-				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
+				 { if (found) throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -449,6 +461,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 		Enumeration e;
 		javax.transaction.Transaction current = null;
 		javax.transaction.Transaction next = null;
+		boolean found = false;
 		
 		
 		try {
@@ -471,14 +484,15 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			try 
 			{
 				e = ((com.soldarex.commerce.portal.ejb.UserPersonalizationPS)getEJBStore()).findByPortlet(portletId);
+				found = true;
 			} finally {	
 			  
 			  
 			  if ( next != null  ) 
 			  { 
-				try { next.commit(); } 
+				try { if (found) next.commit(); else next.rollback(); } 
 				catch (Exception e2) 
-				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
+				 { if (found) throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -505,6 +519,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 		Enumeration e;
 		javax.transaction.Transaction current = null;
 		javax.transaction.Transaction next = null;
+		boolean found = false;
 		
 		
 		try {
@@ -527,14 +542,15 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			try 
 			{
 				e = ((com.soldarex.commerce.portal.ejb.UserPersonalizationPS)getEJBStore()).findByGroup(groupId);
+				found = true;
 			} finally {	
 			  
 			  
 			  if ( next != null  ) 
 			  { 
-				try { next.commit(); } 
+				try { if (found) next.commit(); else next.rollback(); } 
 				catch (Exception e2) 
-				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
+				 { if (found) throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
@@ -561,6 +577,7 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 		Enumeration e;
 		javax.transaction.Transaction current = null;
 		javax.transaction.Transaction next = null;
+		boolean found = false;
 		
 		
 		try {
@@ -583,14 +600,15 @@ public class UserPersonalizationBeanHomeImpl extends weblogic.ejb.internal.State
 			try 
 			{
 				e = ((com.soldarex.commerce.portal.ejb.UserPersonalizationPS)getEJBStore()).findByUser(userId);
+				found = true;
 			} finally {	
 			  
 			  
 			  if ( next != null  ) 
 			  { 
-				try { next.commit(); } 
+				try { if (found) next.commit(); else next.rollback(); } 
 				catch (Exception e2) 
-				 { throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
+				 { if (found) throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2); } 
 			  }
 			}
 				
