@@ -175,6 +175,20 @@ public static SmartHome getCustomHome(String rootName) {
 	return obj;
 }
 
+/**
+ * Makes an instance through the custom home's own static create(): a static call on the home
+ * would resolve to base's create() itself, so it is looked up on the home's class. Null when the
+ * home declares no create() beyond base's.
+ */
+public static Object createThrough(Object customHome, Class base) {
+	try {
+		java.lang.reflect.Method create = customHome.getClass().getMethod("create");
+		return (create.getDeclaringClass() == base) ? null : create.invoke(null);
+	} catch (ReflectiveOperationException e) {
+		throw new IllegalStateException(e);
+	}
+}
+
 
 
 

@@ -14,13 +14,7 @@ public class StateHome implements SmartHome,  Serializable
 		State anInstance = null;
 		// create() is static, so the registered home's own create() is looked up on its class
 		if (_custom != null)
-			try {
-				java.lang.reflect.Method create = _custom.getClass().getMethod("create");
-				if (create.getDeclaringClass() != StateHome.class)
-					anInstance = (State)create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			anInstance = (State) theory.smart.foundation.BelongingHome.createThrough(_custom, StateHome.class);
 		if (anInstance == null)
 			anInstance = (State)BelongingHome.create("com.soldarex.commerce.foundation.State");
 		return anInstance;

@@ -12,13 +12,7 @@ public class TransitionHome implements SmartHome,	Serializable
 		Transition anInstance = null;
 		// create() is static, so the registered home's own create() is looked up on its class
 		if (_custom != null)
-			try {
-				java.lang.reflect.Method create = _custom.getClass().getMethod("create");
-				if (create.getDeclaringClass() != TransitionHome.class)
-					anInstance = (Transition)create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			anInstance = (Transition) theory.smart.foundation.BelongingHome.createThrough(_custom, TransitionHome.class);
 		if (anInstance == null)
 			anInstance = (Transition)BelongingHome.create("com.soldarex.commerce.foundation.Transition");
 		return anInstance;

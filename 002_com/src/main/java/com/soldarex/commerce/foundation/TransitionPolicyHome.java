@@ -12,13 +12,7 @@ public class TransitionPolicyHome implements SmartHome,  Serializable
 		TransitionPolicy anInstance = null;
 		// create() is static, so the registered home's own create() is looked up on its class
 		if (_custom != null)
-			try {
-				java.lang.reflect.Method create = _custom.getClass().getMethod("create");
-				if (create.getDeclaringClass() != TransitionPolicyHome.class)
-					anInstance = (TransitionPolicy)create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			anInstance = (TransitionPolicy) theory.smart.foundation.BelongingHome.createThrough(_custom, TransitionPolicyHome.class);
 		if (anInstance == null)
 			anInstance = (TransitionPolicy)BusinessPolicyHome.create("com.soldarex.commerce.foundation.TransitionPolicy");
 		return anInstance;

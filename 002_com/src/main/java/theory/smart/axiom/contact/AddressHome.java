@@ -24,13 +24,7 @@ public class AddressHome implements SmartHome, Serializable
       // registered home's own create() is looked up on its class. Without one that has its own
       // create(), BelongingHome builds the instance from that name.
       if (ch!=null) {
-          try {
-              java.lang.reflect.Method create = ch.getClass().getMethod("create");
-              if (create.getDeclaringClass() != AddressHome.class)
-                  ret = (Address) create.invoke(null);
-          } catch (ReflectiveOperationException e) {
-              throw new IllegalStateException(e);
-          }
+          ret = (Address) BelongingHome.createThrough(ch, AddressHome.class);
       }
       if (ret == null) {
       ret = (Address) BelongingHome.create("theory.smart.axiom.contact.Address");

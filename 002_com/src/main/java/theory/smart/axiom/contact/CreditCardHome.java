@@ -24,13 +24,7 @@ public class CreditCardHome implements SmartHome, Serializable
       // the registered home's own create() is looked up on its class. Without one that has its own
       // create(), BelongingHome builds the instance from that name.
       if (ch!=null) {
-          try {
-              java.lang.reflect.Method create = ch.getClass().getMethod("create");
-              if (create.getDeclaringClass() != CreditCardHome.class)
-                  ret = (CreditCard) create.invoke(null);
-          } catch (ReflectiveOperationException e) {
-              throw new IllegalStateException(e);
-          }
+          ret = (CreditCard) BelongingHome.createThrough(ch, CreditCardHome.class);
       }
       if (ret == null) {
       ret = (CreditCard) BelongingHome.create("theory.smart.axiom.contact.CreditCard");

@@ -24,13 +24,7 @@ public class EmailHome implements SmartHome, Serializable
       // registered home's own create() is looked up on its class. Without one that has its own
       // create(), BelongingHome builds the instance from that name.
       if (ch!=null) {
-          try {
-              java.lang.reflect.Method create = ch.getClass().getMethod("create");
-              if (create.getDeclaringClass() != EmailHome.class)
-                  ret = (Email) create.invoke(null);
-          } catch (ReflectiveOperationException e) {
-              throw new IllegalStateException(e);
-          }
+          ret = (Email) BelongingHome.createThrough(ch, EmailHome.class);
       }
       if (ret == null) {
       ret = (Email) BelongingHome.create("theory.smart.axiom.contact.Email");

@@ -25,13 +25,7 @@ public class PhoneNumberHome implements SmartHome, Serializable
 				
 		// create() is static, so the Custom Home's own create() is looked up on its class
 		if (customHome != null) 
-			try {
-				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-				if (create.getDeclaringClass() != PhoneNumberHome.class)
-					bean = (PhoneNumber)create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			bean = (PhoneNumber) BelongingHome.createThrough(customHome, PhoneNumberHome.class);
 		if (bean == null)
 			bean = (PhoneNumber) BelongingHome.create(PhoneNumber.class.getName());
 		

@@ -25,13 +25,7 @@ public class PostalCodeHome implements SmartHome, Serializable
 				
 		// create() is static, so the Custom Home's own create() is looked up on its class
 		if (customHome != null) 
-			try {
-				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-				if (create.getDeclaringClass() != PostalCodeHome.class)
-					bean = (PostalCode)create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			bean = (PostalCode) BelongingHome.createThrough(customHome, PostalCodeHome.class);
 		if (bean == null)
 			bean = (PostalCode) BelongingHome.create(PostalCode.class.getName());
 		

@@ -25,13 +25,7 @@ public class UrlHome implements SmartHome, Serializable
 				
 		// create() is static, so the Custom Home's own create() is looked up on its class
 		if (customHome != null) 
-			try {
-				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-				if (create.getDeclaringClass() != UrlHome.class)
-					bean = (Url)create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			bean = (Url) BelongingHome.createThrough(customHome, UrlHome.class);
 		if (bean == null)
 			bean = (Url) BelongingHome.create(Url.class.getName());
 		

@@ -24,13 +24,7 @@ public class MessageHome implements SmartHome, Serializable
       // registered home's own create() is looked up on its class. Without one that has its own
       // create(), BelongingHome builds the instance from that name.
       if (ch!=null) {
-          try {
-              java.lang.reflect.Method create = ch.getClass().getMethod("create");
-              if (create.getDeclaringClass() != MessageHome.class)
-                  ret = (Message) create.invoke(null);
-          } catch (ReflectiveOperationException e) {
-              throw new IllegalStateException(e);
-          }
+          ret = (Message) BelongingHome.createThrough(ch, MessageHome.class);
       }
       if (ret == null) {
       ret = (Message) BelongingHome.create("theory.smart.axiom.messaging.Message");

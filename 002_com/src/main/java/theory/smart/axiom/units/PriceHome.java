@@ -24,13 +24,7 @@ public class PriceHome implements SmartHome, Serializable
       // registered home's own create() is looked up on its class. Without one that has its own
       // create(), BelongingHome builds the instance from that name.
       if (ch!=null) {
-          try {
-              java.lang.reflect.Method create = ch.getClass().getMethod("create");
-              if (create.getDeclaringClass() != PriceHome.class)
-                  ret = (Price) create.invoke(null);
-          } catch (ReflectiveOperationException e) {
-              throw new IllegalStateException(e);
-          }
+          ret = (Price) BelongingHome.createThrough(ch, PriceHome.class);
       }
       if (ret == null) {
       ret = (Price) BelongingHome.create("theory.smart.axiom.units.Price");

@@ -24,13 +24,7 @@ public class QualityHome implements SmartHome, Serializable
       // registered home's own create() is looked up on its class. Without one that has its own
       // create(), BelongingHome builds the instance from that name.
       if (ch!=null) {
-          try {
-              java.lang.reflect.Method create = ch.getClass().getMethod("create");
-              if (create.getDeclaringClass() != QualityHome.class)
-                  ret = (Quality) create.invoke(null);
-          } catch (ReflectiveOperationException e) {
-              throw new IllegalStateException(e);
-          }
+          ret = (Quality) BelongingHome.createThrough(ch, QualityHome.class);
       }
       if (ret == null) {
       ret = (Quality) BelongingHome.create("theory.smart.axiom.units.Quality");

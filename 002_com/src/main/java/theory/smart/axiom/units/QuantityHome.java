@@ -24,13 +24,7 @@ public class QuantityHome implements SmartHome, Serializable
       // registered home's own create() is looked up on its class. Without one that has its own
       // create(), BelongingHome builds the instance from that name.
       if (ch!=null) {
-          try {
-              java.lang.reflect.Method create = ch.getClass().getMethod("create");
-              if (create.getDeclaringClass() != QuantityHome.class)
-                  ret = (Quantity) create.invoke(null);
-          } catch (ReflectiveOperationException e) {
-              throw new IllegalStateException(e);
-          }
+          ret = (Quantity) BelongingHome.createThrough(ch, QuantityHome.class);
       }
       if (ret == null) {
       ret = (Quantity) BelongingHome.create("theory.smart.axiom.units.Quantity");

@@ -24,13 +24,7 @@ public class UnitHome implements SmartHome, Serializable
       // registered home's own create() is looked up on its class. Without one that has its own
       // create(), BelongingHome builds the instance from that name.
       if (ch!=null) {
-          try {
-              java.lang.reflect.Method create = ch.getClass().getMethod("create");
-              if (create.getDeclaringClass() != UnitHome.class)
-                  ret = (Unit) create.invoke(null);
-          } catch (ReflectiveOperationException e) {
-              throw new IllegalStateException(e);
-          }
+          ret = (Unit) BelongingHome.createThrough(ch, UnitHome.class);
       }
       if (ret == null) {
       ret = (Unit) BelongingHome.create("theory.smart.axiom.units.Unit");

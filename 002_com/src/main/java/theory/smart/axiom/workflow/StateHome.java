@@ -24,16 +24,7 @@ public class StateHome implements SmartHome, Serializable
 		if (h != null)
 		{
 			// create() is static, so the registered home's own create() is looked up on its class
-			try
-			{
-				java.lang.reflect.Method create = h.getClass().getMethod("create");
-				if (create.getDeclaringClass() != StateHome.class)
-					result = (State) create.invoke(null);
-			}
-			catch (ReflectiveOperationException e)
-			{
-				throw new IllegalStateException(e);
-			}
+			result = (State) BelongingHome.createThrough(h, StateHome.class);
 		}
 		if (result == null)
 		{

@@ -24,16 +24,7 @@ public class TransitionHome implements SmartHome, Serializable
 		if (h != null)
 		{
 			// create() is static, so the registered home's own create() is looked up on its class
-			try
-			{
-				java.lang.reflect.Method create = h.getClass().getMethod("create");
-				if (create.getDeclaringClass() != TransitionHome.class)
-					result = (Transition) create.invoke(null);
-			}
-			catch (ReflectiveOperationException e)
-			{
-				throw new IllegalStateException(e);
-			}
+			result = (Transition) BelongingHome.createThrough(h, TransitionHome.class);
 		}
 		if (result == null)
 		{

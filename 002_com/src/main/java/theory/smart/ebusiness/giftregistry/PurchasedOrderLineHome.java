@@ -19,16 +19,7 @@ public class PurchasedOrderLineHome
 		if (purchasedorderlinehome != null)
 		{
 			// create() is static, so the registered home's own create() is looked up on its class
-			try
-			{
-				java.lang.reflect.Method create = purchasedorderlinehome.getClass().getMethod("create");
-				if (create.getDeclaringClass() != PurchasedOrderLineHome.class)
-					purchasedorderline = (PurchasedOrderLine) create.invoke(null);
-			}
-			catch (ReflectiveOperationException e)
-			{
-				throw new IllegalStateException(e);
-			}
+			purchasedorderline = (PurchasedOrderLine) BelongingHome.createThrough(purchasedorderlinehome, PurchasedOrderLineHome.class);
 		}
 		if (purchasedorderline == null)
 		{

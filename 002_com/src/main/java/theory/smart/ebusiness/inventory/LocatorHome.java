@@ -16,13 +16,9 @@ public class LocatorHome implements SmartHome, Serializable {
 			(LocatorHome) BelongingHome.getCustomHome(componentName);
 		if(customHome != null){
 			// create() is static, so the registered home's own create() is looked up on its class
-			try {
-				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-				if (create.getDeclaringClass() != LocatorHome.class)
-					return (Locator)create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			Locator custom = (Locator) BelongingHome.createThrough(customHome, LocatorHome.class);
+			if (custom != null)
+				return custom;
 		}
 		// END - Logic to check for custom home logic
 		return (Locator)

@@ -17,13 +17,7 @@ public class OrderLineHome implements SmartHome, Serializable {
     OrderLine result = null;
     if(home != null){
       // create() is static, so the registered home's own create() is looked up on its class
-      try {
-        java.lang.reflect.Method create = home.getClass().getMethod("create");
-        if (create.getDeclaringClass() != OrderLineHome.class)
-          result = (OrderLine)create.invoke(null);
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(e);
-      }
+      result = (OrderLine) BelongingHome.createThrough(home, OrderLineHome.class);
     }
     if(result == null){
     	result = (OrderLine)BelongingHome.create("theory.smart.ebusiness.order.OrderLine");

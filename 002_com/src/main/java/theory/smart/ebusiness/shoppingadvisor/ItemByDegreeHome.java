@@ -27,14 +27,11 @@ public class ItemByDegreeHome
 		// create() is static, so the registered home's own create() is looked up on its class.
 		// Without a registered custom home that has its own create(), BelongingHome builds the
 		// object from the fully qualified interface name.
-		if ( customHome != null )
-			try {
-				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-				if (create.getDeclaringClass() != ItemByDegreeHome.class)
-					return (ItemByDegree)create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+		if ( customHome != null ) {
+			ItemByDegree custom = (ItemByDegree) BelongingHome.createThrough(customHome, ItemByDegreeHome.class);
+			if (custom != null)
+				return custom;
+		}
 		return (ItemByDegree) BelongingHome.create( "theory.smart.ebusiness.shoppingadvisor.ItemByDegree" );
 	}
 }

@@ -22,13 +22,7 @@ public class SuggestionHome implements SmartHome, Serializable {
     Suggestion theBObject = null;
     // create() is static, so the registered home's own create() is looked up on its class
     if(customHome != null)
-      try {
-        java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-        if (create.getDeclaringClass() != SuggestionHome.class)
-          theBObject = (Suggestion)create.invoke(null);
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(e);
-      }
+      theBObject = (Suggestion) BelongingHome.createThrough(customHome, SuggestionHome.class);
     if(theBObject == null)
       theBObject = (Suggestion)BelongingHome.create("theory.smart.ebusiness.shoppingadvisor.Suggestion");
 

@@ -24,13 +24,7 @@ public class SuggestionsHome
     
     if (customHome != null) {
       // create() is static, so the registered home's own create() is looked up on its class
-      try {
-        java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-        if (create.getDeclaringClass() != SuggestionsHome.class)
-          result = (Suggestions)create.invoke(null);
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(e);
-      }
+      result = (Suggestions) BelongingHome.createThrough(customHome, SuggestionsHome.class);
     }
     if (result == null)
       result = (Suggestions)BelongingHome.create("theory.smart.ebusiness.shoppingadvisor.Suggestions");

@@ -24,13 +24,7 @@ public class TaxInformationHome
     
     if (customHome != null) {
       // create() is static, so the registered home's own create() is looked up on its class
-      try {
-        java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-        if (create.getDeclaringClass() != TaxInformationHome.class)
-          result = (TaxInformation)create.invoke(null);
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(e);
-      }
+      result = (TaxInformation) BelongingHome.createThrough(customHome, TaxInformationHome.class);
     }
     if (result == null)
       result = (TaxInformation)BelongingHome.create("theory.smart.ebusiness.tax.TaxInformation");

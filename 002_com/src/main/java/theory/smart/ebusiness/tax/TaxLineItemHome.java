@@ -24,13 +24,7 @@ public class TaxLineItemHome
     
     if (customHome != null) {
       // create() is static, so the registered home's own create() is looked up on its class
-      try {
-        java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-        if (create.getDeclaringClass() != TaxLineItemHome.class)
-          result = (TaxLineItem)create.invoke(null);
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(e);
-      }
+      result = (TaxLineItem) BelongingHome.createThrough(customHome, TaxLineItemHome.class);
     }
     if (result == null)
       result = (TaxLineItem)BelongingHome.create("theory.smart.ebusiness.tax.TaxLineItem");

@@ -24,13 +24,7 @@ public class TaxResultHome
     
     if (customHome != null) {
       // create() is static, so the registered home's own create() is looked up on its class
-      try {
-        java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-        if (create.getDeclaringClass() != TaxResultHome.class)
-          result = (TaxResult)create.invoke(null);
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(e);
-      }
+      result = (TaxResult) BelongingHome.createThrough(customHome, TaxResultHome.class);
     }
     if (result == null)
       result = (TaxResult)BelongingHome.create("theory.smart.ebusiness.tax.TaxResult");

@@ -20,13 +20,9 @@ public class JournalEntryHome
     JournalEntryHome customHome = (JournalEntryHome) BelongingHome.getCustomHome("theory.smart.ebusiness.troubleticket.JournalEntry");
     if (customHome != null) {
       // create() is static, so the registered home's own create() is looked up on its class
-      try {
-        java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-        if (create.getDeclaringClass() != JournalEntryHome.class)
-          return (JournalEntry)create.invoke(null);
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(e);
-      }
+      JournalEntry custom = (JournalEntry) BelongingHome.createThrough(customHome, JournalEntryHome.class);
+      if (custom != null)
+        return custom;
      }
           // Without a custom home that has its own create() this instantiates JournalEntryImpl, or
           // yields null if that fails.

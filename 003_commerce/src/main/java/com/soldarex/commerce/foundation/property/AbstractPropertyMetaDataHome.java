@@ -28,13 +28,7 @@ public class AbstractPropertyMetaDataHome implements SmartHome, Serializable {
 		// name as their key, so change them together.
 		if (__customHome != null) {
 			/* a custom home has been registered: create() is static, so its own create() is looked up on its class */
-			try {
-				java.lang.reflect.Method __create = __customHome.getClass().getMethod("create");
-				if (__create.getDeclaringClass() != AbstractPropertyMetaDataHome.class)
-					__returnVal = (AbstractPropertyMetaData) __create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			__returnVal = (AbstractPropertyMetaData) theory.smart.foundation.BelongingHome.createThrough(__customHome, AbstractPropertyMetaDataHome.class);
 		}
 		if (__returnVal == null) { 
 			/* if no custom home with its own create() has been registered, we simply create an instance of this class */      

@@ -28,13 +28,7 @@ public class MultiValuePropertyTypeHome implements SmartHome, Serializable {
 		// name as their key, so change them together.
 		if (__customHome != null) {
 			/* a custom home has been registered: create() is static, so its own create() is looked up on its class */
-			try {
-				java.lang.reflect.Method __create = __customHome.getClass().getMethod("create");
-				if (__create.getDeclaringClass() != MultiValuePropertyTypeHome.class)
-					__returnVal = (MultiValuePropertyType) __create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			__returnVal = (MultiValuePropertyType) theory.smart.foundation.BelongingHome.createThrough(__customHome, MultiValuePropertyTypeHome.class);
 		}
 		if (__returnVal == null) { 
 			/* if no custom home with its own create() has been registered, we simply create an instance of this class */      

@@ -25,13 +25,7 @@ public class PropertyLocatorHome implements SmartHome, Serializable {
 		// name as their key, so change them together.
 		if (__customHome != null) {
 			/* a custom home has been registered: create() is static, so its own create() is looked up on its class */
-			try {
-				java.lang.reflect.Method __create = __customHome.getClass().getMethod("create");
-				if (__create.getDeclaringClass() != PropertyLocatorHome.class)
-					__returnVal = (PropertyLocator) __create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			__returnVal = (PropertyLocator) theory.smart.foundation.BelongingHome.createThrough(__customHome, PropertyLocatorHome.class);
 		}
 		if (__returnVal == null) { 
 			/* if no custom home with its own create() has been registered, we simply create an instance of this class */      

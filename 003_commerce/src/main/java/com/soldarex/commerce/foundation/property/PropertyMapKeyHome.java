@@ -22,13 +22,7 @@ public class PropertyMapKeyHome
 		value = null;
 		// create() is static, so the registered home's own create() is looked up on its class
 		if (customHome != null)
-			try {
-				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-				if (create.getDeclaringClass() != PropertyMapKeyHome.class)
-					value = (PropertyMapKey)create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			value = (PropertyMapKey) theory.smart.foundation.BelongingHome.createThrough(customHome, PropertyMapKeyHome.class);
 		if (value == null)
 			value = (PropertyMapKey)BelongingHome.create("com.soldarex.commerce.foundation.property.PropertyMapKey");
 		return value;

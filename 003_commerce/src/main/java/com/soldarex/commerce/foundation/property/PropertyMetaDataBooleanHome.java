@@ -21,13 +21,7 @@ public class PropertyMetaDataBooleanHome
 		value = null;
 		// create() is static, so the registered home's own create() is looked up on its class
 		if (customHome != null)
-			try {
-				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-				if (create.getDeclaringClass() != PropertyMetaDataBooleanHome.class)
-					value = (PropertyMetaDataBoolean)create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			value = (PropertyMetaDataBoolean) theory.smart.foundation.BelongingHome.createThrough(customHome, PropertyMetaDataBooleanHome.class);
 		if (value == null)
 			value = (PropertyMetaDataBoolean)BelongingHome.create("com.soldarex.commerce.foundation.property.PropertyMetaDataBoolean");
 		return value;

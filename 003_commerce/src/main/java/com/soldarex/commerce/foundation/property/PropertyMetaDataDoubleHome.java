@@ -21,13 +21,7 @@ public class PropertyMetaDataDoubleHome
 		value = null;
 		// create() is static, so the registered home's own create() is looked up on its class
 		if (customHome != null)
-			try {
-				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-				if (create.getDeclaringClass() != PropertyMetaDataDoubleHome.class)
-					value = (PropertyMetaDataDouble)create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			value = (PropertyMetaDataDouble) theory.smart.foundation.BelongingHome.createThrough(customHome, PropertyMetaDataDoubleHome.class);
 		if (value == null)
 			value = (PropertyMetaDataDouble)BelongingHome.create("com.soldarex.commerce.foundation.property.PropertyMetaDataDouble");
 		return value;

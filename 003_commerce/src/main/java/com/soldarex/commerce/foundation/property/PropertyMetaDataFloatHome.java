@@ -21,13 +21,7 @@ public class PropertyMetaDataFloatHome
 		value = null;
 		// create() is static, so the registered home's own create() is looked up on its class
 		if (customHome != null)
-			try {
-				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-				if (create.getDeclaringClass() != PropertyMetaDataFloatHome.class)
-					value = (PropertyMetaDataFloat)create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			value = (PropertyMetaDataFloat) theory.smart.foundation.BelongingHome.createThrough(customHome, PropertyMetaDataFloatHome.class);
 		if (value == null)
 			value = (PropertyMetaDataFloat)BelongingHome.create("com.soldarex.commerce.foundation.property.PropertyMetaDataFloat");
 		return value;

@@ -21,13 +21,7 @@ public class PropertyMetaDataHome
 		value = null;
 		// create() is static, so the registered home's own create() is looked up on its class
 		if (customHome != null)
-			try {
-				java.lang.reflect.Method create = customHome.getClass().getMethod("create");
-				if (create.getDeclaringClass() != PropertyMetaDataHome.class)
-					value = (PropertyMetaData)create.invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			value = (PropertyMetaData) theory.smart.foundation.BelongingHome.createThrough(customHome, PropertyMetaDataHome.class);
 		if (value == null)
 			value = (PropertyMetaData)BelongingHome.create("com.soldarex.commerce.foundation.property.PropertyMetaData");
 		return value;

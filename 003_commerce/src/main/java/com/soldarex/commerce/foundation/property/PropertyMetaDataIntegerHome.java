@@ -22,13 +22,9 @@ Serializable
             BelongingHome.getCustomHome("com.soldarex.commerce.foundation.property.PropertyMetaDataInteger");
         if (home != null) {
             // create() is static, so the registered home's own create() is looked up on its class
-            try {
-                java.lang.reflect.Method create = home.getClass().getMethod("create");
-                if (create.getDeclaringClass() != PropertyMetaDataIntegerHome.class)
-                    return ((PropertyMetaDataInteger)create.invoke(null));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            PropertyMetaDataInteger custom = (PropertyMetaDataInteger) theory.smart.foundation.BelongingHome.createThrough(home, PropertyMetaDataIntegerHome.class);
+            if (custom != null)
+                return custom;
         }
         return ((PropertyMetaDataInteger)BelongingHome.create("com.soldarex.commerce.foundation.property.PropertyMetaDataInteger"));
 

@@ -24,16 +24,7 @@ public class PropertyMetaDataLongHome implements SmartHome, Serializable
 		if(customHome!=null)
 		{
 			// create() is static, so the registered home's own create() is looked up on its class
-			try
-			{
-				java.lang.reflect.Method m = customHome.getClass().getMethod("create");
-				if(m.getDeclaringClass()!=PropertyMetaDataLongHome.class)
-					obj = (PropertyMetaDataLong)m.invoke(null);
-			}
-			catch(ReflectiveOperationException e)
-			{
-				throw new IllegalStateException(e);
-			}
+			obj = (PropertyMetaDataLong) theory.smart.foundation.BelongingHome.createThrough(customHome, PropertyMetaDataLongHome.class);
 		}
 		if(obj==null){
 			obj = (PropertyMetaDataLong)BelongingHome.create("com.soldarex.commerce.foundation.property." +

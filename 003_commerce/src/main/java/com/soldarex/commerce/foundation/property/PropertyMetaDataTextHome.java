@@ -4,7 +4,6 @@ import com.soldarex.commerce.foundation.BelongingHome;
 import com.soldarex.commerce.foundation.SmartHome;
 
 import java.io.Serializable;
-import java.lang.reflect.Method;
 
 /** 
  *  Factory for PropertyMetaDataText, a specialization of PropertyMetadata class
@@ -25,16 +24,7 @@ public class PropertyMetaDataTextHome implements SmartHome, Serializable
 		if(customHome!=null)
 		{
 			// create() is static, so the registered home's own create() is looked up from its class
-			try
-			{
-				Method m = customHome.getClass().getMethod("create");
-				if(m.getDeclaringClass()!=PropertyMetaDataTextHome.class)
-					obj = (PropertyMetaDataText)m.invoke(null);
-			}
-			catch(Exception e)
-			{
-				throw new RuntimeException(e);
-			}
+			obj = (PropertyMetaDataText)theory.smart.foundation.BelongingHome.createThrough(customHome, PropertyMetaDataTextHome.class);
 		}
 		if(obj==null){
 			obj = (PropertyMetaDataText)BelongingHome.create("com.soldarex.commerce.foundation.property." +

@@ -24,16 +24,7 @@ public class PropertyMetaDataTimeStampHome implements SmartHome, Serializable
 		if(customHome!=null)
 		{
 			// create() is static, so the registered home's own create() is looked up on its class
-			try
-			{
-				java.lang.reflect.Method m = customHome.getClass().getMethod("create");
-				if(m.getDeclaringClass()!=PropertyMetaDataTimeStampHome.class)
-					obj = (PropertyMetaDataTimeStamp)m.invoke(null);
-			}
-			catch(ReflectiveOperationException e)
-			{
-				throw new IllegalStateException(e);
-			}
+			obj = (PropertyMetaDataTimeStamp) theory.smart.foundation.BelongingHome.createThrough(customHome, PropertyMetaDataTimeStampHome.class);
 		}
 		if(obj==null){
 			obj = (PropertyMetaDataTimeStamp)BelongingHome.create("com.soldarex.commerce.foundation.property." +

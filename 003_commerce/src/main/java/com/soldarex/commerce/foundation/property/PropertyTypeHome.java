@@ -24,32 +24,14 @@ public class PropertyTypeHome implements SmartHome, Serializable
 		if(customHome!=null)
 		{
 			// create() is static, so it is looked up on the registered home's own class
-			obj = createFrom(customHome);
+			obj = (PropertyType)theory.smart.foundation.BelongingHome.createThrough(customHome, PropertyTypeHome.class);
 		}
-		else{
+		if(obj==null){
 			obj = (PropertyType)BelongingHome.create("com.soldarex.commerce.foundation.property." +
 				"PropertyType");
 		}
 		
 		return obj;
-    }
-
-    private static PropertyType createFrom(PropertyTypeHome home)
-    {
-		try
-		{
-			java.lang.reflect.Method m = home.getClass().getMethod("create");
-			if(m.getDeclaringClass()==PropertyTypeHome.class)
-			{
-				return (PropertyType)BelongingHome.create("com.soldarex.commerce.foundation.property." +
-					"PropertyType");
-			}
-			return (PropertyType)m.invoke(null);
-		}
-		catch(ReflectiveOperationException e)
-		{
-			throw new IllegalStateException(e);
-		}
     }
 
 }

@@ -23,16 +23,7 @@ public class SingleValuePropertyTypeHome implements SmartHome, Serializable
 		if(customHome!=null)
 		{
 			// create() is static, so the registered home's own create() is looked up on its class
-			try
-			{
-				java.lang.reflect.Method m = customHome.getClass().getMethod("create");
-				if(m.getDeclaringClass()!=SingleValuePropertyTypeHome.class)
-					obj = (SingleValuePropertyType)m.invoke(null);
-			}
-			catch(ReflectiveOperationException e)
-			{
-				throw new IllegalStateException(e);
-			}
+			obj = (SingleValuePropertyType) theory.smart.foundation.BelongingHome.createThrough(customHome, SingleValuePropertyTypeHome.class);
 		}
 		if(obj==null){
 			obj = (SingleValuePropertyType)BelongingHome.create("com.soldarex.commerce.foundation.property." +
