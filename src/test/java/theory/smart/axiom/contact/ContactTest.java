@@ -29,22 +29,7 @@ public class ContactTest
 	@Test
 	public void aPersonKeepsItsAddressesEmailsAndPhones() throws Exception
 	{
-		PersonImpl bean = new PersonImpl();
-		bean.identifier = "axiom-person";
-		bean.description = "";
-		bean.firstName = "Ada";
-		bean.lastName = "Byron";
-		bean.emails = new TreeMap(SmartComparator.getInstance());
-		bean.phones = new TreeMap(SmartComparator.getInstance());
-		bean.urls = new TreeMap(SmartComparator.getInstance());
-		bean.addresses = new TreeMap(SmartComparator.getInstance());
-		bean.faxes = new LinkedList();
-		PersonPk pk = new PersonPk();
-		pk.identifier = "axiom-person";
-		PersonTcBmp store = new PersonTcBmp();
-		store.setDatabaseConnection(new DatabaseConnection());
-		store.create(pk, bean);
-		store.update(pk, bean);
+		PersonPk pk = person("axiom-person", "Ada", "Byron");
 
 		PersonHome home = (PersonHome) new InitialContext().lookup("theory.smart.axiom.contact.Person");
 		Person person = home.findByPrimaryKey(pk);
@@ -72,20 +57,7 @@ public class ContactTest
 	@Test
 	public void aNamedAddressIsTheOneStoredUnderThatName() throws Exception
 	{
-		PersonImpl bean = new PersonImpl();
-		bean.identifier = "axiom-person-2";
-		bean.description = "";
-		bean.emails = new TreeMap(SmartComparator.getInstance());
-		bean.phones = new TreeMap(SmartComparator.getInstance());
-		bean.urls = new TreeMap(SmartComparator.getInstance());
-		bean.addresses = new TreeMap(SmartComparator.getInstance());
-		bean.faxes = new LinkedList();
-		PersonPk pk = new PersonPk();
-		pk.identifier = "axiom-person-2";
-		PersonTcBmp store = new PersonTcBmp();
-		store.setDatabaseConnection(new DatabaseConnection());
-		store.create(pk, bean);
-		store.update(pk, bean);
+		PersonPk pk = person("axiom-person-2", null, null);
 
 		Person person = ((PersonHome) new InitialContext().lookup("theory.smart.axiom.contact.Person")).findByPrimaryKey(pk);
 		Address home = AddressHome.create();
@@ -97,5 +69,27 @@ public class ContactTest
 
 		assertEquals("2 Mill Lane", person.getNamedAddress("work").getStreet());
 		assertEquals("1 Main Street", person.getNamedAddress("home").getStreet());
+	}
+
+	/** A person with no addresses, emails or phones, stored through its TcBmp. */
+	private static PersonPk person(String identifier, String firstName, String lastName) throws Exception
+	{
+		PersonImpl bean = new PersonImpl();
+		bean.identifier = identifier;
+		bean.description = "";
+		bean.firstName = firstName;
+		bean.lastName = lastName;
+		bean.emails = new TreeMap(SmartComparator.getInstance());
+		bean.phones = new TreeMap(SmartComparator.getInstance());
+		bean.urls = new TreeMap(SmartComparator.getInstance());
+		bean.addresses = new TreeMap(SmartComparator.getInstance());
+		bean.faxes = new LinkedList();
+		PersonPk pk = new PersonPk();
+		pk.identifier = identifier;
+		PersonTcBmp store = new PersonTcBmp();
+		store.setDatabaseConnection(new DatabaseConnection());
+		store.create(pk, bean);
+		store.update(pk, bean);
+		return pk;
 	}
 }

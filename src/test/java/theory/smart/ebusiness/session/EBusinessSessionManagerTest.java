@@ -40,19 +40,7 @@ public class EBusinessSessionManagerTest {
 
 		Customer customer = EbusinessFixture.customer("ebiz-sue", "secret");
 		EbusinessFixture.order("ebiz-cart", new String[] { "browse" });
-		EBusinessSessionImpl bean = new EBusinessSessionImpl();
-		bean.sessionKey = "ebiz-s1";
-		bean.customer = new SmartHandle();
-		bean.pendingInvoice = new SmartHandle();
-		bean.order = new SmartHandle("theory.smart.ebusiness.order.OrderPk", "theory.smart.ebusiness.order.Order",
-				"theory.smart.ebusiness.order.OrderHome", new OrderPk("ebiz-cart"));
-		bean.sessionStateWorkflow.reset();
-		bean.sessionState = bean.sessionStateWorkflow.getContext();
-		EBusinessSessionTcBmp store = new EBusinessSessionTcBmp();
-		store.setDatabaseConnection(EbusinessFixture.db());
-		EBusinessSessionPk pk = new EBusinessSessionPk("ebiz-s1");
-		store.create(pk, bean);
-		store.update(pk, bean);
+		session("ebiz-s1", "ebiz-cart");
 
 		EBusinessSession session = manager.getEBusinessSessionBySession("ebiz-s1");
 		session.becomeGuest();

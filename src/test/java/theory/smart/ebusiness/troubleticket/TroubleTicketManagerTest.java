@@ -36,20 +36,7 @@ public class TroubleTicketManagerTest {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("Could not validate License"));
 		}
 
-		TroubleTicketImpl bean = new TroubleTicketImpl();
-		bean.identifier = "ebiz-t1";
-		bean.category = "billing";
-		bean.description = "charged twice";
-		bean.journals = new LinkedList();
-		bean.customer = new SmartHandle();
-		bean.ticketStatusWorkflow.reset();
-		bean.ticketStatusWorkflow.doTransition("open");
-		bean.ticketStatus = bean.ticketStatusWorkflow.getContext();
-		TroubleTicketTcBmp store = new TroubleTicketTcBmp();
-		store.setDatabaseConnection(EbusinessFixture.db());
-		TroubleTicketPk pk = new TroubleTicketPk("ebiz-t1");
-		store.create(pk, bean);
-		store.update(pk, bean);
+		openTicket("ebiz-t1");
 
 		TroubleTicket ticket = manager.getTroubleTicket("ebiz-t1");
 		try {
@@ -75,20 +62,7 @@ public class TroubleTicketManagerTest {
 
 	@Test
 	public void aTicketSetByValueTakesTheStatusOfTheValue() throws Exception {
-		TroubleTicketImpl bean = new TroubleTicketImpl();
-		bean.identifier = "ebiz-t2";
-		bean.category = "billing";
-		bean.description = "charged twice";
-		bean.journals = new LinkedList();
-		bean.customer = new SmartHandle();
-		bean.ticketStatusWorkflow.reset();
-		bean.ticketStatusWorkflow.doTransition("open");
-		bean.ticketStatus = bean.ticketStatusWorkflow.getContext();
-		TroubleTicketTcBmp store = new TroubleTicketTcBmp();
-		store.setDatabaseConnection(EbusinessFixture.db());
-		TroubleTicketPk pk = new TroubleTicketPk("ebiz-t2");
-		store.create(pk, bean);
-		store.update(pk, bean);
+		TroubleTicketPk pk = openTicket("ebiz-t2");
 		TroubleTicket ticket = ((TroubleTicketHome) EbusinessFixture.home("theory.smart.ebusiness.troubleticket.TroubleTicket")).findByPrimaryKey(pk);
 
 		TroubleTicketValue value = ticket.getTroubleTicketByValue();
@@ -99,5 +73,24 @@ public class TroubleTicketManagerTest {
 		assertEquals("charged twice, refunded once", ticket.getDescription());
 		assertEquals(0, ticket.getNumberOfJournals());
 		assertNull(ticket.getDateOpened());
+	}
+
+	/** An open billing ticket, stored through its TcBmp with no date. */
+	private static TroubleTicketPk openTicket(String key) throws Exception {
+		TroubleTicketImpl bean = new TroubleTicketImpl();
+		bean.identifier = key;
+		bean.category = "billing";
+		bean.description = "charged twice";
+		bean.journals = new LinkedList();
+		bean.customer = new SmartHandle();
+		bean.ticketStatusWorkflow.reset();
+		bean.ticketStatusWorkflow.doTransition("open");
+		bean.ticketStatus = bean.ticketStatusWorkflow.getContext();
+		TroubleTicketTcBmp store = new TroubleTicketTcBmp();
+		store.setDatabaseConnection(EbusinessFixture.db());
+		TroubleTicketPk pk = new TroubleTicketPk(key);
+		store.create(pk, bean);
+		store.update(pk, bean);
+		return pk;
 	}
 }
