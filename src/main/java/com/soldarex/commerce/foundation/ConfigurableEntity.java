@@ -58,7 +58,7 @@ public interface ConfigurableEntity extends BusinessPolicyManager, Entity {
 
 
   // Sets the successor designated by 'successorName'.
-  public void setSuccessor(String successorName, ConfigurableEntity succesor) throws java.rmi.RemoteException;
+  public void setSuccessor(String successorName, ConfigurableEntity successor) throws java.rmi.RemoteException;
   // Retrieves the successor designated by 'successorName'.
   public ConfigurableEntity getSuccessor(String successorName) throws java.rmi.RemoteException;
   // Removes the successor designated by 'successorName'.

@@ -66,10 +66,10 @@ public class StateMachine implements Workflow {
 	public String[] getStateNames() {
 		// Names come out in TreeSet order, which for StateImpl is sorted by name.
 		String states_list[] = new String[states.size()];
- 		Iterator itran = states.iterator();
+ 		Iterator itor = states.iterator();
 
  		for( int i = 0; i < states_list.length; i++ ) {
-			states_list[i] = ( ( State )itran.next() ).getName();
+			states_list[i] = ( ( State )itor.next() ).getName();
  		}
 
 		return states_list;
@@ -124,14 +124,14 @@ public class StateMachine implements Workflow {
  		int len = transitions.size();
  		Iterator tr = transitions.values().iterator();
 		
-		Vector allootrans = new  Vector();
+		Vector outgoing = new  Vector();
  		for( int i = 0; i < len; i++ ) {
  			Transition t = ( ( Transition )tr.next() );
 			if ( t.getStartState().getName().equals( startState ) )
- 				allootrans.add( t.getName() );
+ 				outgoing.add( t.getName() );
  		}
 			
-		return (String[])allootrans.toArray( new String[0] );
+		return (String[])outgoing.toArray( new String[0] );
 	}
 
 
@@ -160,9 +160,9 @@ public class StateMachine implements Workflow {
 	 *  Add a Transition to the stateMachine
 	 *  Don't worry about existing states.
 	 */
-	protected void addTransition( Transition start ) {
+	protected void addTransition( Transition transition ) {
 		// Adding the same name and start state again replaces the earlier transition.
-		transitions.put( start.getName()+TRANSITION_KEY_TOKEN+start.getStartState().getName(), start );
+		transitions.put( transition.getName()+TRANSITION_KEY_TOKEN+transition.getStartState().getName(), transition );
  	}
 
 
