@@ -35,7 +35,7 @@ public abstract class BelongingImpl implements Belonging, Serializable, Relation
    * only through value().
    */
   public final Object clone() {
-    return (Object)value();
+    return value();
   }
 
   public abstract int compareTo(Object e);

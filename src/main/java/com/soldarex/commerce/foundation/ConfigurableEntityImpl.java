@@ -20,7 +20,6 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBContext;
 import javax.ejb.EntityBean;
 import javax.ejb.RemoveException;
 
@@ -169,9 +168,9 @@ implements PropertyCache, EntityBean
     *
     * @param propertyName   The property name.
     * @param name   The key within the mapped property.
-    * @param meth  The property.
+    * @param property  The property.
     */
-   private void addExplicitPropertyMapped(String propertyName, String name,  Object meth)
+   private void addExplicitPropertyMapped(String propertyName, String name,  Object property)
       throws java.lang.NoSuchMethodException
    {
       try {
@@ -181,11 +180,11 @@ implements PropertyCache, EntityBean
          // use; concurrent first calls store the same Class.
          Class argTypes[] = new Class[]{
             (ConfigurableEntityImpl.strClass != null)?ConfigurableEntityImpl.strClass: (ConfigurableEntityImpl.strClass = ConfigurableEntityImpl.classForName("java.lang.String")),
-            meth.getClass()};
+            property.getClass()};
          // For example "prices" looks up putPrices(String, <runtime class of the value>).
          Method method = c.getMethod  ("put" + upcaseFirst(propertyName), argTypes);        // Look up the accessor
 
-         Object args[] = new Object[]{ name, meth };
+         Object args[] = new Object[]{ name, property };
 
          method.invoke(this, args);
       } catch(NoSuchMethodException nsme) {
@@ -570,7 +569,7 @@ implements PropertyCache, EntityBean
 
       if (useEntityPropertyManager() && firstTime){
         if (scope != null) {
-          retVal = (Object)getPropertyDefault(scope, name, parent);
+          retVal = getPropertyDefault(scope, name, parent);
           if(retVal != null) {
              return retVal;
           }
@@ -590,7 +589,7 @@ implements PropertyCache, EntityBean
       // entity again through getEJBObject.
       return new PersistableHandle(key.getClass().getName(),
                                    getPropertyLocator().getJndiHomeName(),
-                                   ((EJBContext) super._ctx).getEJBHome().getClass().getName(),
+                                   super._ctx.getEJBHome().getClass().getName(),
                                    key);
    }
 
@@ -849,7 +848,7 @@ implements PropertyCache, EntityBean
       propertyMap = new HashMap();
 
       if (useEntityPropertyManager()){
-        Map pom = (Map) this.getEntityPropertyManager().getProperties(getPropertyLocator());
+        Map pom = this.getEntityPropertyManager().getProperties(getPropertyLocator());
         // Copies the manager's map, so later cache changes are not written back; writes reach the
         // manager only through explicit calls.
         propertyMap.putAll(pom);
@@ -882,7 +881,7 @@ implements PropertyCache, EntityBean
       }
 
       try {
-         retVal = (Object)getExplicitProperty(name);
+         retVal = getExplicitProperty(name);
       } catch(NoSuchMethodException nsme) { }
 
       return retVal;

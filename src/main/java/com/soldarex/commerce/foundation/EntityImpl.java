@@ -377,7 +377,7 @@ public class EntityImpl implements EntityBean, RelationalReference {
     }
 
 	protected Object doRelationalBindingWithMapKey(String key, Belonging value, Object mapKey) {
-		return (Object) PersistenceHelper.synchronizeWithCache(
+		return PersistenceHelper.synchronizeWithCache(
 		    (Object) PersistenceHelper.doRelationalBindingWithMapKey(key,value, mapKey,this),
 		    this);
 	}

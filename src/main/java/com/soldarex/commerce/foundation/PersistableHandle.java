@@ -146,7 +146,7 @@ public class PersistableHandle implements Comparable, Serializable {
         else {
             // Copies only the key and naming data; the current handle's cached EJBObject and
             // Handle are not shared.
-            PersistableHandle currentPh = ((ConfigurableEntity)configurableEntity).getPersistableHandle();
+            PersistableHandle currentPh = configurableEntity.getPersistableHandle();
 
             init(currentPh.getKeyClassName(), currentPh.getJndiHomeName(),
                     currentPh.getHomeClassName(), currentPh.getSmartKey());

@@ -101,7 +101,7 @@ public abstract class SessionImpl implements SessionBean
 */
 	protected Belonging doRelationalBindingOnElement(String queryName, Belonging propagated)
 	{
-		return (Belonging)propagated;
+		return propagated;
 	}
 	
 /** --------------------------------------------------------------------------------
@@ -109,7 +109,7 @@ public abstract class SessionImpl implements SessionBean
 */
 	protected EJBObject doRelationalBindingOnElement(String queryName, EJBObject propagated)
 	{
-		return (EJBObject)propagated;
+		return propagated;
 	}
 	
 /** --------------------------------------------------------------------------------
