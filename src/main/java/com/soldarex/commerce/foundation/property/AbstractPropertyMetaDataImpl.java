@@ -50,7 +50,7 @@ public class AbstractPropertyMetaDataImpl extends BelongingImpl implements Abstr
 		// The copy is built through the home rather than the constructor; all three fields are
 		// copied.
 		AbstractPropertyMetaData __clone = 
-			(AbstractPropertyMetaData)AbstractPropertyMetaDataHome.create();
+			AbstractPropertyMetaDataHome.create();
 	
 		/* iterate over the fields of this class */
 		__clone.setPropertyMetaDataId(propertyMetaDataId);

@@ -308,8 +308,8 @@ public class DirectPropertyManagerBean implements SessionBean {
 	   Class[] getterParams = new Class[0];
 	   // Public no-argument getter named after the property, e.g. "firstName" gives
 	   // "getFirstName".
-	   Method getprojectmethod = profileClass.getMethod( "get" + upcaseFirst(propertyName), getterParams);
-	   retVal = (Object) getprojectmethod.invoke(entity);
+	   Method getter = profileClass.getMethod( "get" + upcaseFirst(propertyName), getterParams);
+	   retVal = getter.invoke(entity);
 	 }
 	 catch (java.lang.ClassNotFoundException cnfe)
 	 {
@@ -485,9 +485,9 @@ public class DirectPropertyManagerBean implements SessionBean {
   	 throws RemoteException
   {
       // Get the ConfigurableEntity using the PK and PROFILE TYPE
-      ConfigurableEntity uestEntity = getEntity(pkString, profileType);
+      ConfigurableEntity entity = getEntity(pkString, profileType);
       // Return the DB Long id to be used to lookup properties for the entity
-      if ( uestEntity == null )
+      if ( entity == null )
          return -1;
       String entityType = null;
       if ( "__GROUP__".equals(profileType))

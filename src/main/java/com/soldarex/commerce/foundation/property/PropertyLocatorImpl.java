@@ -89,14 +89,14 @@ public	class	PropertyLocatorImpl
     if (!(obj instanceof PropertyLocator)) {
       throw new ClassCastException();
     }
-    PropertyLocator propertyLocatorToComareWith = (PropertyLocator)obj;
+    PropertyLocator propertyLocatorToCompareWith = (PropertyLocator)obj;
     // Orders by jndiHomeName, then pkString, then schemaGroupName. For example, ("a","2","x")
     // sorts before ("b","1","x") because the first field already differs.
-    int comparison = this.jndiHomeName.compareTo(propertyLocatorToComareWith.getJndiHomeName());
+    int comparison = this.jndiHomeName.compareTo(propertyLocatorToCompareWith.getJndiHomeName());
     if (comparison == 0) {
-      comparison = this.pkString.compareTo(propertyLocatorToComareWith.getPkString());
+      comparison = this.pkString.compareTo(propertyLocatorToCompareWith.getPkString());
       if (comparison == 0) {
-        comparison = this.schemaGroupName.compareTo(propertyLocatorToComareWith.getSchemaGroupName());  
+        comparison = this.schemaGroupName.compareTo(propertyLocatorToCompareWith.getSchemaGroupName());  
       }  
     }
     return comparison;

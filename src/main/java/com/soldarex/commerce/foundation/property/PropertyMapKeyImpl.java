@@ -71,24 +71,24 @@ public	class	PropertyMapKeyImpl
     if (!(obj instanceof PropertyMapKey)) {
       throw new ClassCastException();
     }
-    PropertyMapKey propertyMapKeyToComareWith = (PropertyMapKey)obj;
+    PropertyMapKey propertyMapKeyToCompareWith = (PropertyMapKey)obj;
     int comparison = 0;
     // If this name is null and the other's is not, the result is 1, so this key sorts after it;
     // if only the other's name is null, the result is -1.
-    if (this.propertyName != null && propertyMapKeyToComareWith.getPropertyName() != null) {
-      comparison = this.propertyName.compareTo(propertyMapKeyToComareWith.getPropertyName());
+    if (this.propertyName != null && propertyMapKeyToCompareWith.getPropertyName() != null) {
+      comparison = this.propertyName.compareTo(propertyMapKeyToCompareWith.getPropertyName());
     } 
-    else if (propertyMapKeyToComareWith.getPropertyName() != null) {
+    else if (propertyMapKeyToCompareWith.getPropertyName() != null) {
       comparison = 1;
     }  
     else if (this.propertyName != null) {
       comparison = -1;
     }
     if (comparison == 0) {
-      if (this.scopeName != null && propertyMapKeyToComareWith.getScopeName() != null) {
-        comparison = this.scopeName.compareTo(propertyMapKeyToComareWith.getScopeName());
+      if (this.scopeName != null && propertyMapKeyToCompareWith.getScopeName() != null) {
+        comparison = this.scopeName.compareTo(propertyMapKeyToCompareWith.getScopeName());
       }
-      else if (propertyMapKeyToComareWith.getScopeName() != null) {
+      else if (propertyMapKeyToCompareWith.getScopeName() != null) {
         comparison = 1;
       }  
       else if (this.scopeName != null) {

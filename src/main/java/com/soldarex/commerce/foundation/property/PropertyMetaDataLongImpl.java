@@ -29,9 +29,9 @@ public class PropertyMetaDataLongImpl extends AbstractPropertyMetaDataImpl imple
      */
     public Belonging value() {
 		PropertyMetaDataLong helper = PropertyMetaDataLongHome.create();
-		((AbstractPropertyMetaData)helper).setPropertyMetaDataId(((AbstractPropertyMetaDataImpl)this).propertyMetaDataId);
-		((AbstractPropertyMetaData)helper).setPropertyKey(((AbstractPropertyMetaDataImpl)this).propertyKey);		
-		((AbstractPropertyMetaData)helper).setIsDefault(((AbstractPropertyMetaDataImpl)this).isDefault);
+		helper.setPropertyMetaDataId(propertyMetaDataId);
+		helper.setPropertyKey(propertyKey);		
+		helper.setIsDefault(isDefault);
 		helper.setValue(value);
         return helper;
     }

@@ -34,9 +34,9 @@ public class PropertyMetaDataTimeStampImpl extends AbstractPropertyMetaDataImpl 
      */
     public Belonging value() {
 		PropertyMetaDataTimeStamp helper = PropertyMetaDataTimeStampHome.create();
-		((AbstractPropertyMetaData)helper).setPropertyMetaDataId(((AbstractPropertyMetaDataImpl)this).propertyMetaDataId);
-		((AbstractPropertyMetaData)helper).setPropertyKey(((AbstractPropertyMetaDataImpl)this).propertyKey);
-		((AbstractPropertyMetaData)helper).setIsDefault(((AbstractPropertyMetaDataImpl)this).isDefault);				
+		helper.setPropertyMetaDataId(propertyMetaDataId);
+		helper.setPropertyKey(propertyKey);
+		helper.setIsDefault(isDefault);				
 		helper.setValue(value);
         return helper;
     }

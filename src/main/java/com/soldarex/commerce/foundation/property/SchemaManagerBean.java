@@ -65,8 +65,7 @@ public class SchemaManagerBean
 			String groupHomeName = "commerce.schemaGroupHomeName." + schemaGroupName;
 			CommercePropertiesHelper cph = CommercePropertiesHelper.getInstance();
 			String cpHomeName = cph.getProperty(groupHomeName);
-			SchemaHome hSG  = (SchemaHome)JNDIHelper.lookup(cpHomeName);
-			return  hSG;
+			return  (SchemaHome)JNDIHelper.lookup(cpHomeName);
 		}
 		catch (Exception e)
 		{
@@ -85,13 +84,13 @@ public class SchemaManagerBean
 	{
     Schema schema = null;
 		try {
-  		SchemaHome thisHomeSP = getSchemaHome(schemaGroupName);
+  		SchemaHome schemaHome = getSchemaHome(schemaGroupName);
 	    SchemaPk pk = new SchemaPk();
 	    pk.scopeName = schemaScopeName;
 	    pk.schemaGroupName = schemaGroupName;
       // A FinderException means no such schema, so null is returned. Any other failure, including
       // one from getSchemaHome, is wrapped again.
-      schema = thisHomeSP.findByPrimaryKey(pk);
+      schema = schemaHome.findByPrimaryKey(pk);
     } catch (FinderException fe) {
       //return null
     }
@@ -112,10 +111,10 @@ public class SchemaManagerBean
 	{
     Enumeration schemas;
 		try {
-  		SchemaHome thisHomeSP = getSchemaHome(schemaGroupName);
+  		SchemaHome schemaHome = getSchemaHome(schemaGroupName);
       // Only a FinderException leads to the empty enumeration. Its nextElement returns null
       // instead of throwing NoSuchElementException.
-      schemas = thisHomeSP.findBySchemaGroupName(schemaGroupName);
+      schemas = schemaHome.findBySchemaGroupName(schemaGroupName);
     } catch (FinderException fe) {
       //return empty enum
 			schemas = new Enumeration() {

@@ -85,8 +85,7 @@ public class SchemaPk extends SmartKey implements Serializable {
 	public int hashCode() 
 	{
 	    // Hashes the concatenated names, so the two keys above share a hash code.
-	    String hashkey = this.toString();
-	    return hashkey.hashCode();
+	    return this.toString().hashCode();
 	}
 	
 /**
