@@ -852,16 +852,13 @@ public class EntityPropertyManagerImpl extends SessionImpl {
                                 currentValue = JdbcHelper.deserialize(rs, 1);
                             } catch (StreamCorruptedException sce) {
                                 TRACE.REM('E', "EntityPropertyManagerImpl.getTypeSpecificValue(): Could not get user-defined value: "+sce.getMessage());
-                                SQLException se = new SQLException(sce.getMessage());
-                                throw se;
+                                throw new SQLException(sce.getMessage());
                             }  catch (IOException ioe) {
                                 TRACE.REM('E', "EntityPropertyManagerImpl.getTypeSpecificValue((): Could not get user-defined value: "+ioe.getMessage());
-                                SQLException se = new SQLException(ioe.getMessage());
-                                throw se;
+                                throw new SQLException(ioe.getMessage());
                             }  catch (ClassNotFoundException cnfe) {
                                 TRACE.REM('E', "EntityPropertyManagerImpl.getTypeSpecificValue((): Could not get user-defined value: "+cnfe.getMessage());
-                                SQLException se = new SQLException(cnfe.getMessage());
-                                throw se;
+                                throw new SQLException(cnfe.getMessage());
                             }
                             break;
                         default:
@@ -1220,8 +1217,7 @@ public class EntityPropertyManagerImpl extends SessionImpl {
                         JdbcHelper.serialize(insertStatement, 2, (Serializable)value);
                     } catch (IOException ioe) {
                         TRACE.REM('E', "EntityPropertyManager.insertTypeSpecificValue(): Could not insert user-defined value: "+ioe.getMessage());
-                        SQLException se = new SQLException(ioe.getMessage());
-                        throw se;
+                        throw new SQLException(ioe.getMessage());
                     }
                     break;
                 default:
@@ -1333,16 +1329,13 @@ public class EntityPropertyManagerImpl extends SessionImpl {
                                 currentValue = JdbcHelper.deserialize(resultSet, 1);
                             } catch (StreamCorruptedException sce) {
                                 TRACE.REM('E', "EntityPropertyManagerImpl.getTypeSpecificValue(): Could not get user-defined value: "+sce.getMessage());
-                                SQLException se = new SQLException(sce.getMessage());
-                                throw se;
+                                throw new SQLException(sce.getMessage());
                             }  catch (IOException ioe) {
                                 TRACE.REM('E', "EntityPropertyManagerImpl.getTypeSpecificValue((): Could not get user-defined value: "+ioe.getMessage());
-                                SQLException se = new SQLException(ioe.getMessage());
-                                throw se;
+                                throw new SQLException(ioe.getMessage());
                             }  catch (ClassNotFoundException cnfe) {
                                 TRACE.REM('E', "EntityPropertyManagerImpl.getTypeSpecificValue((): Could not get user-defined value: "+cnfe.getMessage());
-                                SQLException se = new SQLException(cnfe.getMessage());
-                                throw se;
+                                throw new SQLException(cnfe.getMessage());
                             }
                             break;
                         default:
