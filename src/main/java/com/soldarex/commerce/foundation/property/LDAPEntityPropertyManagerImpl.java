@@ -370,8 +370,7 @@ public class LDAPEntityPropertyManagerImpl
 	public boolean isGroup(String name) throws RemoteException{
 
 		try{
-			boolean isGroup = getLdapHelper().groupExists(name);
-			return isGroup;
+			return getLdapHelper().groupExists(name);
 		}catch(Exception e){
 			e.printStackTrace();
 			throw new RemoteException(e.getMessage(), e);

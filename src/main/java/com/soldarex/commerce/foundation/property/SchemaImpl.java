@@ -157,8 +157,7 @@ public class SchemaImpl extends EntityImpl {
     if (verbose) {
         TRACE.REM('I', "Entering SchemaImpl.ejbFindAll()");
     }
-    java.util.Enumeration objects = super.ejbFindAll();
-    return objects;
+    return super.ejbFindAll();
   }
 
 
@@ -224,16 +223,14 @@ public class SchemaImpl extends EntityImpl {
 
   public java.util.Map getAllPropertyMetaData()
     throws java.rmi.RemoteException {
-    java.util.Map myAttributes =
-      (java.util.Map)propertyMetaData.getMap();
-    return (java.util.Map)CloneHelper.clone(myAttributes);
+    return CloneHelper.clone(propertyMetaData.getMap());
   }
 
   public void setAllPropertyMetaData(java.util.Map elements)
     throws java.rmi.RemoteException {
     // Replaces the whole map, while putAllPropertyMetaData merges into the existing entries.
     propertyMetaData.setMap(
-      (java.util.Map)doRelationalBinding(
+      doRelationalBinding(
         "com.soldarex.commerce.foundation.property."
         + "Schema.propertyMetaData", CloneHelper.clone(elements)));
     this._isDirty = true;
@@ -327,7 +324,7 @@ public class SchemaImpl extends EntityImpl {
   public void putAllPropertyMetaData(java.util.Map elements)
     throws java.rmi.RemoteException {
     propertyMetaData.getMap().putAll(
-      (java.util.Map)enumerateRelationalBinding(
+      enumerateRelationalBinding(
         "com.soldarex.commerce.foundation.property."
         + "Schema.propertyMetaData", CloneHelper.clone(elements)));
     this._isDirty = true;
