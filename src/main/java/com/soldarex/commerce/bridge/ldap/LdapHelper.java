@@ -321,7 +321,7 @@ public class LdapHelper implements LDAPBridgeConstants {
 	protected String getObjectDN (String name, int nameLocation) throws Exception {
 		if (name == null)
 			throw new Exception ("Name cannot be null. ");
-		StringBuffer userDN = new StringBuffer ();
+		StringBuffer objectDN = new StringBuffer ();
 		try {
 			LDAPConfiguration myConfig = getConfiguration();
 			String location = null;
@@ -333,18 +333,16 @@ public class LdapHelper implements LDAPBridgeConstants {
 				location = getUserLocation();
 				nameField = myConfig.getUserNameAttribute();
 			}
-			userDN.append(nameField);
-			userDN.append("=");
-			userDN.append(Rdn.escapeValue(name));
-			userDN.append(",");
-			userDN.append(location);
+			objectDN.append(nameField);
+			objectDN.append("=");
+			objectDN.append(Rdn.escapeValue(name));
+			objectDN.append(",");
+			objectDN.append(location);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new Exception ("An error occurred trying to form an object DN. ");
 		}
-		String result = userDN.toString();
-
-		return result;
+		return objectDN.toString();
 	}
 
 	/** <P>Returns an iterator of java.lang.Strings containing the usernames of every user that is
