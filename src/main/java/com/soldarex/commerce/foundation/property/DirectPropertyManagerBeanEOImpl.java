@@ -36,7 +36,7 @@ public class DirectPropertyManagerBeanEOImpl extends StatelessEJBObject
     * preInvoke, record the transaction that is current while the bean runs, call the bean, and
     * always finish with postInvoke.
     */
-   public Object getExplicitProperty(String entityType, String entityId, String propertyName)
+   public Object getExplicitProperty(String pkString, String profileType, String propertyName)
    throws java.rmi.RemoteException {
       java.lang.Object _returnValue = null;
 
@@ -61,7 +61,7 @@ public class DirectPropertyManagerBeanEOImpl extends StatelessEJBObject
 	 // This is read after preInvoke, so _mid is the transaction current while the bean runs. It
 	 // may differ from _oldTx.
 	 _mid = TxUtils.getTransaction();
-         _returnValue = ((DirectPropertyManagerBean) _ic.getBean()).getExplicitProperty(entityType, entityId, propertyName);
+         _returnValue = ((DirectPropertyManagerBean) _ic.getBean()).getExplicitProperty(pkString, profileType, propertyName);
       } catch (java.lang.Throwable _t) {
           _throwable = _t;
       }
@@ -88,7 +88,7 @@ public class DirectPropertyManagerBeanEOImpl extends StatelessEJBObject
     * Same invocation pattern as getExplicitProperty. The two arguments are passed to the bean in
     * order.
     */
-   public Object getDefaultValue(String entityName, String propertyName)
+   public Object getDefaultValue(String scopeName, String propertyName)
    throws java.rmi.RemoteException {
       java.lang.Object _returnValue = null;
 
@@ -107,7 +107,7 @@ public class DirectPropertyManagerBeanEOImpl extends StatelessEJBObject
       try {  
          _ic =  super.preInvoke( _info, 0);
 	 _mid = TxUtils.getTransaction();
-         _returnValue = ((DirectPropertyManagerBean) _ic.getBean()).getDefaultValue(entityName, propertyName);
+         _returnValue = ((DirectPropertyManagerBean) _ic.getBean()).getDefaultValue(scopeName, propertyName);
       } catch (java.lang.Throwable _t) {
           _throwable = _t;
       }
@@ -128,7 +128,7 @@ public class DirectPropertyManagerBeanEOImpl extends StatelessEJBObject
     * Same invocation pattern. All seven arguments, including the Object default, are passed
     * through unchanged and in the same order.
     */
-   public Object getProperty(String entityTypeName, String methodName, String propertyName, String prePropertyName, String postPropertyName, String defname, Object deflt)
+   public Object getProperty(String pkString, String profileType, String successorPkString, String successorProfileType, String scopeName, String propertyName, Object defaultValue)
    throws java.rmi.RemoteException {
       java.lang.Object _returnValue = null;
 
@@ -147,7 +147,7 @@ public class DirectPropertyManagerBeanEOImpl extends StatelessEJBObject
       try {  
          _ic =  super.preInvoke( _info, 0);
 	 _mid = TxUtils.getTransaction();
-         _returnValue = ((DirectPropertyManagerBean) _ic.getBean()).getProperty(entityTypeName, methodName, propertyName, prePropertyName, postPropertyName, defname, deflt);
+         _returnValue = ((DirectPropertyManagerBean) _ic.getBean()).getProperty(pkString, profileType, successorPkString, successorProfileType, scopeName, propertyName, defaultValue);
       } catch (java.lang.Throwable _t) {
           _throwable = _t;
       }
@@ -165,10 +165,10 @@ public class DirectPropertyManagerBeanEOImpl extends StatelessEJBObject
    }
 
    /**
-    * Here postPropertyName comes before propertyName, the reverse of getProperty. Callers and the
-    * bean must agree on this order.
+    * Here scopeName comes before propertyName, as in getProperty. Callers and the bean must agree
+    * on this order.
     */
-   public void setProperty(String entityTypeName, String methodName, String postPropertyName, String propertyName, Object value)
+   public void setProperty(String pkString, String profileType, String scopeName, String propertyName, Object value)
    throws java.rmi.RemoteException {
       java.lang.Object _returnValue = null;
 
@@ -187,7 +187,7 @@ public class DirectPropertyManagerBeanEOImpl extends StatelessEJBObject
       try {  
          _ic =  super.preInvoke( _info, 0);
 	 _mid = TxUtils.getTransaction();
-         ((DirectPropertyManagerBean) _ic.getBean()).setProperty(entityTypeName, methodName, postPropertyName, propertyName, value);
+         ((DirectPropertyManagerBean) _ic.getBean()).setProperty(pkString, profileType, scopeName, propertyName, value);
       } catch (java.lang.Throwable _t) {
           _throwable = _t;
       }
@@ -209,7 +209,7 @@ public class DirectPropertyManagerBeanEOImpl extends StatelessEJBObject
     * The bean's result is held as Object and cast to Map only after postInvoke succeeds. A null
     * result stays null.
     */
-   public Map getProperties(String entityTypeName, String methodName, String postPropertyName, String defname)
+   public Map getProperties(String pkString, String profileType, String successorPkString, String successorProfileType)
    throws java.rmi.RemoteException {
       java.lang.Object _returnValue = null;
 
@@ -228,7 +228,7 @@ public class DirectPropertyManagerBeanEOImpl extends StatelessEJBObject
       try {  
          _ic =  super.preInvoke( _info, 0);
 	 _mid = TxUtils.getTransaction();
-         _returnValue = ((DirectPropertyManagerBean) _ic.getBean()).getProperties(entityTypeName, methodName, postPropertyName, defname);
+         _returnValue = ((DirectPropertyManagerBean) _ic.getBean()).getProperties(pkString, profileType, successorPkString, successorProfileType);
       } catch (java.lang.Throwable _t) {
           _throwable = _t;
       }
@@ -251,7 +251,7 @@ public class DirectPropertyManagerBeanEOImpl extends StatelessEJBObject
     * Same pattern as getProperties. The cast to ConfigurableEntity happens after postInvoke and
     * outside its exception wrapping.
     */
-   public ConfigurableEntity getEntity(String className, String entityName)
+   public ConfigurableEntity getEntity(String pkString, String profileType)
    throws java.rmi.RemoteException {
       java.lang.Object _returnValue = null;
 
@@ -270,7 +270,7 @@ public class DirectPropertyManagerBeanEOImpl extends StatelessEJBObject
       try {  
          _ic =  super.preInvoke( _info, 0);
 	 _mid = TxUtils.getTransaction();
-         _returnValue = ((DirectPropertyManagerBean) _ic.getBean()).getEntity(className, entityName);
+         _returnValue = ((DirectPropertyManagerBean) _ic.getBean()).getEntity(pkString, profileType);
       } catch (java.lang.Throwable _t) {
           _throwable = _t;
       }
@@ -287,7 +287,7 @@ public class DirectPropertyManagerBeanEOImpl extends StatelessEJBObject
       }
    }
 
-   public long getEntityId(String className, String entityName)
+   public long getEntityId(String pkString, String profileType)
    throws java.rmi.RemoteException {
       // The primitive default is 0L, so a failed bean call that postInvoke does not turn into an
       // exception returns 0.
@@ -308,7 +308,7 @@ public class DirectPropertyManagerBeanEOImpl extends StatelessEJBObject
       try {  
          _ic =  super.preInvoke( _info, 0);
 	 _mid = TxUtils.getTransaction();
-         _returnValue = ((DirectPropertyManagerBean) _ic.getBean()).getEntityId(className, entityName);
+         _returnValue = ((DirectPropertyManagerBean) _ic.getBean()).getEntityId(pkString, profileType);
       } catch (java.lang.Throwable _t) {
           _throwable = _t;
       }

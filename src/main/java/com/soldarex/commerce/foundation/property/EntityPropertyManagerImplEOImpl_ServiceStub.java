@@ -184,15 +184,15 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
   }
 
   /**
-   * The arguments are locator, mod, propName in that order, matching the String, String lookup for
-   * getPropertyMethod.
+   * The arguments are locator, scopeName, propName in that order, matching the String, String
+   * lookup for getPropertyMethod.
    */
-  public Object getProperty(PropertyLocator locator, String mod, String propName)
+  public Object getProperty(PropertyLocator locator, String scopeName, String propName)
       throws RemoteException {
     try {
       Object paramsForFailOver[] = {
           locator,
-          mod,
+          scopeName,
           propName
       };
       _wl_autoLoadBalance(getPropertyMethod, paramsForFailOver);
@@ -203,7 +203,7 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
       int retries = 0;
       while (retries == retries + offset) {
         try {
-          return ((EntityPropertyManager)delegateObj).getProperty(locator, mod, propName);
+          return ((EntityPropertyManager)delegateObj).getProperty(locator, scopeName, propName);
         } catch(RemoteException e) {
           if (e.detail instanceof weblogic.rmi.RemoteException) {
             _wl_autoFailOver(getPropertyMethod, paramsForFailOver, (weblogic.rmi.RemoteException) e.detail, retries);
@@ -223,12 +223,12 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
   /**
    * Same argument order and lookup shape as getProperty, resolved under its own name.
    */
-  public Object getPropertyDefault(PropertyLocator locator, String mod, String propName)
+  public Object getPropertyDefault(PropertyLocator locator, String scopeName, String propName)
       throws RemoteException {
     try {
       Object paramsForFailOver[] = {
           locator,
-          mod,
+          scopeName,
           propName
       };
       _wl_autoLoadBalance(getPropertyDefaultMethod, paramsForFailOver);
@@ -239,7 +239,7 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
       int retries = 0;
       while (retries == retries + offset) {
         try {
-          return ((EntityPropertyManager)delegateObj).getPropertyDefault(locator, mod, propName);
+          return ((EntityPropertyManager)delegateObj).getPropertyDefault(locator, scopeName, propName);
         } catch(RemoteException e) {
           if (e.detail instanceof weblogic.rmi.RemoteException) {
             _wl_autoFailOver(getPropertyDefaultMethod, paramsForFailOver, (weblogic.rmi.RemoteException) e.detail, retries);
@@ -257,15 +257,15 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
   }
 
   /**
-   * The arguments are locator, mod, propName. A retried attempt repeats the removal with the same
-   * arguments.
+   * The arguments are locator, scopeName, propName. A retried attempt repeats the removal with the
+   * same arguments.
    */
-  public Object removeProperty(PropertyLocator locator, String mod, String propName)
+  public Object removeProperty(PropertyLocator locator, String scopeName, String propName)
       throws RemoteException {
     try {
       Object paramsForFailOver[] = {
           locator,
-          mod,
+          scopeName,
           propName
       };
       _wl_autoLoadBalance(removePropertyMethod, paramsForFailOver);
@@ -276,7 +276,7 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
       int retries = 0;
       while (retries == retries + offset) {
         try {
-          return ((EntityPropertyManager)delegateObj).removeProperty(locator, mod, propName);
+          return ((EntityPropertyManager)delegateObj).removeProperty(locator, scopeName, propName);
         } catch(RemoteException e) {
           if (e.detail instanceof weblogic.rmi.RemoteException) {
             _wl_autoFailOver(removePropertyMethod, paramsForFailOver, (weblogic.rmi.RemoteException) e.detail, retries);
@@ -296,12 +296,12 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
   /**
    * Four arguments. The Object slot matches the java.lang.Object entry in its lookup.
    */
-  public Object removePropertyValue(PropertyLocator locator, String mod, String propName, Object propValue)
+  public Object removePropertyValue(PropertyLocator locator, String scopeName, String propName, Object propValue)
       throws RemoteException {
     try {
       Object paramsForFailOver[] = {
           locator,
-          mod,
+          scopeName,
           propName,
           propValue
       };
@@ -313,7 +313,7 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
       int retries = 0;
       while (retries == retries + offset) {
         try {
-          return ((EntityPropertyManager)delegateObj).removePropertyValue(locator, mod, propName, propValue);
+          return ((EntityPropertyManager)delegateObj).removePropertyValue(locator, scopeName, propName, propValue);
         } catch(RemoteException e) {
           if (e.detail instanceof weblogic.rmi.RemoteException) {
             _wl_autoFailOver(removePropertyValueMethod, paramsForFailOver, (weblogic.rmi.RemoteException) e.detail, retries);
@@ -330,12 +330,12 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
     }
   }
 
-  public PropertyMetaData getPropertyMetaData(PropertyLocator locator, String mod, String propName)
+  public PropertyMetaData getPropertyMetaData(PropertyLocator locator, String scopeName, String propName)
       throws RemoteException {
     try {
       Object paramsForFailOver[] = {
           locator,
-          mod,
+          scopeName,
           propName
       };
       _wl_autoLoadBalance(getPropertyMetaDataMethod, paramsForFailOver);
@@ -346,7 +346,7 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
       int retries = 0;
       while (retries == retries + offset) {
         try {
-          return ((EntityPropertyManager)delegateObj).getPropertyMetaData(locator, mod, propName);
+          return ((EntityPropertyManager)delegateObj).getPropertyMetaData(locator, scopeName, propName);
         } catch(RemoteException e) {
           if (e.detail instanceof weblogic.rmi.RemoteException) {
             _wl_autoFailOver(getPropertyMetaDataMethod, paramsForFailOver, (weblogic.rmi.RemoteException) e.detail, retries);
@@ -432,12 +432,12 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
    * Uses getPropertiesWithNameMethod, not getPropertiesMethod, so failover replays the
    * two-argument overload.
    */
-  public Map getProperties(PropertyLocator locator, String mod)
+  public Map getProperties(PropertyLocator locator, String scopeName)
       throws RemoteException {
     try {
       Object paramsForFailOver[] = {
           locator,
-          mod
+          scopeName
       };
       _wl_autoLoadBalance(getPropertiesWithNameMethod, paramsForFailOver);
       if (delegateObj == null) {
@@ -447,7 +447,7 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
       int retries = 0;
       while (retries == retries + offset) {
         try {
-          return ((EntityPropertyManager)delegateObj).getProperties(locator, mod);
+          return ((EntityPropertyManager)delegateObj).getProperties(locator, scopeName);
         } catch(RemoteException e) {
           if (e.detail instanceof weblogic.rmi.RemoteException) {
             _wl_autoFailOver(getPropertiesWithNameMethod, paramsForFailOver, (weblogic.rmi.RemoteException) e.detail, retries);
@@ -597,12 +597,12 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
    * Void calls need the explicit return after the call. Without it, a successful call would be
    * sent again on the next loop pass.
    */
-  public void addPropertyValue(PropertyLocator locator, String mod, String propName, Object propVal)
+  public void addPropertyValue(PropertyLocator locator, String scopeName, String propName, Object propVal)
       throws RemoteException {
     try {
       Object paramsForFailOver[] = {
           locator,
-          mod,
+          scopeName,
           propName,
           propVal
       };
@@ -614,7 +614,7 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
       int retries = 0;
       while (retries == retries + offset) {
         try {
-          ((EntityPropertyManager)delegateObj).addPropertyValue(locator, mod, propName, propVal);
+          ((EntityPropertyManager)delegateObj).addPropertyValue(locator, scopeName, propName, propVal);
           return;
         } catch(RemoteException e) {
           if (e.detail instanceof weblogic.rmi.RemoteException) {
@@ -636,14 +636,14 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
    * Five arguments in declared order, matching the three-String lookup for
    * addPropertyValueMappedMethod.
    */
-  public void addPropertyValueMapped(PropertyLocator locator, String mod, String context, String propName, Object propVal)
+  public void addPropertyValueMapped(PropertyLocator locator, String scopeName, String propName, String mapKey, Object propVal)
       throws RemoteException {
     try {
       Object paramsForFailOver[] = {
           locator,
-          mod,
-          context,
+          scopeName,
           propName,
+          mapKey,
           propVal
       };
       _wl_autoLoadBalance(addPropertyValueMappedMethod, paramsForFailOver);
@@ -654,7 +654,7 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
       int retries = 0;
       while (retries == retries + offset) {
         try {
-          ((EntityPropertyManager)delegateObj).addPropertyValueMapped(locator, mod, context, propName, propVal);
+          ((EntityPropertyManager)delegateObj).addPropertyValueMapped(locator, scopeName, propName, mapKey, propVal);
           return;
         } catch(RemoteException e) {
           if (e.detail instanceof weblogic.rmi.RemoteException) {
@@ -745,14 +745,14 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
    * Four arguments. Unlike removePropertyValue, all slots after the locator are Strings, matching
    * its lookup.
    */
-  public void removePropertyValueMapped(PropertyLocator locator, String mod, String context, String propName)
+  public void removePropertyValueMapped(PropertyLocator locator, String scopeName, String propName, String mapKey)
       throws RemoteException {
     try {
       Object paramsForFailOver[] = {
           locator,
-          mod,
-          context,
-          propName
+          scopeName,
+          propName,
+          mapKey
       };
       _wl_autoLoadBalance(removePropertyValueMappedMethod, paramsForFailOver);
       if (delegateObj == null) {
@@ -762,7 +762,7 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
       int retries = 0;
       while (retries == retries + offset) {
         try {
-          ((EntityPropertyManager)delegateObj).removePropertyValueMapped(locator, mod, context, propName);
+          ((EntityPropertyManager)delegateObj).removePropertyValueMapped(locator, scopeName, propName, mapKey);
           return;
         } catch(RemoteException e) {
           if (e.detail instanceof weblogic.rmi.RemoteException) {
@@ -888,12 +888,12 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
   /**
    * Same argument order as addPropertyValue, resolved under its own name.
    */
-  public void setProperty(PropertyLocator locator, String mod, String propName, Object propVal)
+  public void setProperty(PropertyLocator locator, String scopeName, String propName, Object propVal)
       throws RemoteException {
     try {
       Object paramsForFailOver[] = {
           locator,
-          mod,
+          scopeName,
           propName,
           propVal
       };
@@ -905,7 +905,7 @@ public class EntityPropertyManagerImplEOImpl_ServiceStub extends BasicServiceStu
       int retries = 0;
       while (retries == retries + offset) {
         try {
-          ((EntityPropertyManager)delegateObj).setProperty(locator, mod, propName, propVal);
+          ((EntityPropertyManager)delegateObj).setProperty(locator, scopeName, propName, propVal);
           return;
         } catch(RemoteException e) {
           if (e.detail instanceof weblogic.rmi.RemoteException) {

@@ -468,7 +468,7 @@ public class LDAPEntityPropertyManagerImplEOImpl
      * Takes no PropertyLocator, unlike the other methods. The call is still wrapped in the same
      * preInvoke and postInvoke sequence.
      */
-    public long getUniqueId(String namespace, String conceptName)
+    public long getUniqueId(String homeName, String pkString)
         throws RemoteException
     {
         javax.transaction.Transaction pre, post = null;
@@ -490,7 +490,7 @@ public class LDAPEntityPropertyManagerImplEOImpl
             
             ec = super.preInvoke(method, 0);
             post = weblogic.transaction.utils.TxUtils.getTransaction();;
-            myresult = ((LDAPEntityPropertyManagerImpl) ec.getBean()).getUniqueId(namespace, conceptName);
+            myresult = ((LDAPEntityPropertyManagerImpl) ec.getBean()).getUniqueId(homeName, pkString);
         } catch (Throwable e) {
             exception = e;
         }
