@@ -25,7 +25,7 @@ public final class EntityPropertyAggregatorImplHomeImpl_WLSkel
 
   // Dispatches a remote call by its method index to the home implementation.
   public weblogic.rmi.extensions.OutgoingResponse
-  invoke( weblogic.rmi.extensions.ServerObjectReference ador, int id, weblogic.rmi.extensions.IncomingRequest ir, weblogic.rmi.extensions.OutgoingResponse or ) throws java.lang.Throwable
+  invoke( weblogic.rmi.extensions.ServerObjectReference ref, int id, weblogic.rmi.extensions.IncomingRequest ir, weblogic.rmi.extensions.OutgoingResponse or ) throws java.lang.Throwable
   {
     // Ids are positional: 0 JNDI name, 1 create, 2 metadata, 3 home handle, 4 managed object, 5
     // find session by key, 6 remove by key, 7 remove by handle. Renumbering a case changes which
@@ -35,7 +35,7 @@ public final class EntityPropertyAggregatorImplHomeImpl_WLSkel
       // Each case casts the implementation to the interface it needs. The implementation must
       // therefore be an EJBHome, an EntityPropertyManagerHome and a JavaRemoteManageable, or the
       // call fails with ClassCastException.
-      String retval = ( (weblogic.ejb.extensions.EJBHome) ador.getImplementation() ).getJNDINameAsString(); 
+      String retval = ( (weblogic.ejb.extensions.EJBHome) ref.getImplementation() ).getJNDINameAsString(); 
       try {
         ( (weblogic.rmi.extensions.WRMIOutputStream) or ).writeString(retval);
       } catch (java.io.IOException ioe) {
@@ -44,7 +44,7 @@ public final class EntityPropertyAggregatorImplHomeImpl_WLSkel
       break;
     }
     case 1: {
-      com.soldarex.commerce.foundation.property.EntityPropertyManager retval = ( (com.soldarex.commerce.foundation.property.EntityPropertyManagerHome) ador.getImplementation() ).create(); 
+      com.soldarex.commerce.foundation.property.EntityPropertyManager retval = ( (com.soldarex.commerce.foundation.property.EntityPropertyManagerHome) ref.getImplementation() ).create(); 
       try {
         // The class is looked up once and cached in a static field; the empty branch skips the
         // lookup once the field is set. Concurrent first calls may each do the lookup and store
@@ -58,7 +58,7 @@ public final class EntityPropertyAggregatorImplHomeImpl_WLSkel
       break;
     }
     case 2: {
-      javax.ejb.EJBMetaData retval = ( (weblogic.ejb.extensions.EJBHome) ador.getImplementation() ).getEJBMetaData(); 
+      javax.ejb.EJBMetaData retval = ( (weblogic.ejb.extensions.EJBHome) ref.getImplementation() ).getEJBMetaData(); 
       try {
         if (ejbMetaDataClass != null) ;
         else ejbMetaDataClass = classForName("javax.ejb.EJBMetaData");
@@ -69,7 +69,7 @@ public final class EntityPropertyAggregatorImplHomeImpl_WLSkel
       break;
     }
     case 3: {
-      javax.ejb.HomeHandle retval = ( (weblogic.ejb.extensions.EJBHome) ador.getImplementation() ).getHomeHandle(); 
+      javax.ejb.HomeHandle retval = ( (weblogic.ejb.extensions.EJBHome) ref.getImplementation() ).getHomeHandle(); 
       try {
         if (homeHandleClass != null) ;
         else homeHandleClass = classForName("javax.ejb.HomeHandle");
@@ -80,7 +80,7 @@ public final class EntityPropertyAggregatorImplHomeImpl_WLSkel
       break;
     }
     case 4: {
-      weblogic.common.managedobject.BaseManagedObjectDef retval = ( (weblogic.common.managedobject.JavaRemoteManageable) ador.getImplementation() ).getManagedObject(); 
+      weblogic.common.managedobject.BaseManagedObjectDef retval = ( (weblogic.common.managedobject.JavaRemoteManageable) ref.getImplementation() ).getManagedObject(); 
       try {
         if (baseManagedObjectDefClass != null) ;
         else baseManagedObjectDefClass = classForName("weblogic.common.managedobject.BaseManagedObjectDef");
@@ -103,7 +103,7 @@ public final class EntityPropertyAggregatorImplHomeImpl_WLSkel
       } catch (java.lang.ClassNotFoundException cnfe) {
         throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments",cnfe);
       }
-      weblogic.ejb.extensions.EJBObject retval = ( (weblogic.ejb.extensions.EJBHome) ador.getImplementation() ).findSessionByPrimaryKey(arg0); 
+      weblogic.ejb.extensions.EJBObject retval = ( (weblogic.ejb.extensions.EJBHome) ref.getImplementation() ).findSessionByPrimaryKey(arg0); 
       try {
         if (ejbObjectClass != null) ;
         else ejbObjectClass = classForName("weblogic.ejb.extensions.EJBObject");
@@ -124,7 +124,7 @@ public final class EntityPropertyAggregatorImplHomeImpl_WLSkel
       } catch (java.lang.ClassNotFoundException cnfe) {
         throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments",cnfe);
       }
-      ( (weblogic.ejb.extensions.EJBHome) ador.getImplementation() ).remove(arg0); 
+      ( (weblogic.ejb.extensions.EJBHome) ref.getImplementation() ).remove(arg0); 
       break;
     }
     case 7: {
@@ -138,7 +138,7 @@ public final class EntityPropertyAggregatorImplHomeImpl_WLSkel
       } catch (java.lang.ClassNotFoundException cnfe) {
         throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments",cnfe);
       }
-      ( (weblogic.ejb.extensions.EJBHome) ador.getImplementation() ).remove(arg0); 
+      ( (weblogic.ejb.extensions.EJBHome) ref.getImplementation() ).remove(arg0); 
       break;
     }
     default:

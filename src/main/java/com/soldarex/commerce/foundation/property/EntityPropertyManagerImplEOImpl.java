@@ -58,7 +58,7 @@ public java.lang.Object getProperty(PropertyLocator __param0 , java.lang.String 
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     // The lookup key is the exact signature with fully qualified parameter types. It has to follow
     // any change to a parameter type, and it is what keeps the two getProperties overloads apart.
@@ -67,8 +67,8 @@ public java.lang.Object getProperty(PropertyLocator __param0 , java.lang.String 
 
     try {
 
-      // If preInvoke throws, ez stays null and the failure is still handed to postInvoke below.
-      ez = super.preInvoke(mi, 0);
+      // If preInvoke throws, ec stays null and the failure is still handed to postInvoke below.
+      ec = super.preInvoke(mi, 0);
 
       // Read again after preInvoke, so postInvoke sees the transaction both as the caller had it
       // and as it stands once the container has prepared the call.
@@ -76,7 +76,7 @@ public java.lang.Object getProperty(PropertyLocator __param0 , java.lang.String 
 
       // The bean comes from the context that preInvoke returned, not from a field, so each call
       // works on the instance the container handed out for that call.
-      temp_retValue = ((EntityPropertyManagerImpl) ez.getBean()).getProperty( __param0 , __param1, __param2);
+      temp_retValue = ((EntityPropertyManagerImpl) ec.getBean()).getProperty( __param0 , __param1, __param2);
 
       }
       catch (Throwable t)
@@ -89,7 +89,7 @@ public java.lang.Object getProperty(PropertyLocator __param0 , java.lang.String 
     try {
       // Runs on both success and failure. postThrow is null only when preInvoke and the bean call
       // both completed.
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {
@@ -129,7 +129,7 @@ public java.util.Map getProperties(PropertyLocator __param0) throws java.rmi.Rem
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     // Differs from the two-argument overload's key only in the parameter list. Both must match
     // their own signatures exactly or the wrong method info is found.
@@ -138,11 +138,11 @@ public java.util.Map getProperties(PropertyLocator __param0) throws java.rmi.Rem
 
     try {
 
-      ez = super.preInvoke(mi, 0);
+      ec = super.preInvoke(mi, 0);
 
       enterTx = TxUtils.getTransaction();
 
-      temp_retValue = ((EntityPropertyManagerImpl) ez.getBean()).getProperties( __param0 );
+      temp_retValue = ((EntityPropertyManagerImpl) ec.getBean()).getProperties( __param0 );
 
       }
       catch (Throwable t)
@@ -151,7 +151,7 @@ public java.util.Map getProperties(PropertyLocator __param0) throws java.rmi.Rem
     };
 
     try {
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {
@@ -188,18 +188,18 @@ public java.lang.Object removePropertyValue(PropertyLocator __param0 , java.lang
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     MethodInfo mi = 
         super.findMethodInfo("removePropertyValue(com.soldarex.commerce.foundation.property.PropertyLocator,java.lang.String,java.lang.String,java.lang.Object)");
 
     try {
 
-      ez = super.preInvoke(mi, 0);
+      ec = super.preInvoke(mi, 0);
 
       enterTx = TxUtils.getTransaction();
 
-      temp_retValue = ((EntityPropertyManagerImpl) ez.getBean()).removePropertyValue( __param0 , __param1, __param2, __param3);
+      temp_retValue = ((EntityPropertyManagerImpl) ec.getBean()).removePropertyValue( __param0 , __param1, __param2, __param3);
 
       }
       catch (Throwable t)
@@ -208,7 +208,7 @@ public java.lang.Object removePropertyValue(PropertyLocator __param0 , java.lang
     };
 
     try {
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {
@@ -245,18 +245,18 @@ public java.lang.Object removeProperty(PropertyLocator __param0 , java.lang.Stri
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     MethodInfo mi = 
         super.findMethodInfo("removeProperty(com.soldarex.commerce.foundation.property.PropertyLocator,java.lang.String,java.lang.String)");
 
     try {
 
-      ez = super.preInvoke(mi, 0);
+      ec = super.preInvoke(mi, 0);
 
       enterTx = TxUtils.getTransaction();
 
-      temp_retValue = ((EntityPropertyManagerImpl) ez.getBean()).removeProperty( __param0 , __param1, __param2);
+      temp_retValue = ((EntityPropertyManagerImpl) ec.getBean()).removeProperty( __param0 , __param1, __param2);
 
       }
       catch (Throwable t)
@@ -265,7 +265,7 @@ public java.lang.Object removeProperty(PropertyLocator __param0 , java.lang.Stri
     };
 
     try {
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {
@@ -298,18 +298,18 @@ public void setProperty(PropertyLocator __param0 , java.lang.String __param1 , j
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     MethodInfo mi = 
         super.findMethodInfo("setProperty(com.soldarex.commerce.foundation.property.PropertyLocator,java.lang.String,java.lang.String,java.lang.Object)");
 
     try {
 
-      ez = super.preInvoke(mi, 0);
+      ec = super.preInvoke(mi, 0);
 
       enterTx = TxUtils.getTransaction();
 
-      ((EntityPropertyManagerImpl) ez.getBean()).setProperty( __param0 , __param1, __param2, __param3);
+      ((EntityPropertyManagerImpl) ec.getBean()).setProperty( __param0 , __param1, __param2, __param3);
 
       }
       catch (Throwable t)
@@ -318,7 +318,7 @@ public void setProperty(PropertyLocator __param0 , java.lang.String __param1 , j
     };
 
     try {
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {
@@ -350,18 +350,18 @@ public void setProperties(PropertyLocator __param0 , java.util.Map __param1) thr
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     MethodInfo mi = 
         super.findMethodInfo("setProperties(com.soldarex.commerce.foundation.property.PropertyLocator,java.util.Map)");
 
     try {
 
-      ez = super.preInvoke(mi, 0);
+      ec = super.preInvoke(mi, 0);
 
       enterTx = TxUtils.getTransaction();
 
-      ((EntityPropertyManagerImpl) ez.getBean()).setProperties( __param0 , __param1);
+      ((EntityPropertyManagerImpl) ec.getBean()).setProperties( __param0 , __param1);
 
       }
       catch (Throwable t)
@@ -370,7 +370,7 @@ public void setProperties(PropertyLocator __param0 , java.util.Map __param1) thr
     };
 
     try {
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {
@@ -406,18 +406,18 @@ public com.soldarex.commerce.foundation.property.PropertyMetaData getPropertyMet
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     MethodInfo mi = 
         super.findMethodInfo("getPropertyMetaData(com.soldarex.commerce.foundation.property.PropertyLocator,java.lang.String,java.lang.String)");
 
     try {
 
-      ez = super.preInvoke(mi, 0);
+      ec = super.preInvoke(mi, 0);
 
       enterTx = TxUtils.getTransaction();
 
-      temp_retValue = ((EntityPropertyManagerImpl) ez.getBean()).getPropertyMetaData( __param0 , __param1, __param2);
+      temp_retValue = ((EntityPropertyManagerImpl) ec.getBean()).getPropertyMetaData( __param0 , __param1, __param2);
 
       }
       catch (Throwable t)
@@ -426,7 +426,7 @@ public com.soldarex.commerce.foundation.property.PropertyMetaData getPropertyMet
     };
 
     try {
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {
@@ -461,7 +461,7 @@ public java.util.Map getProperties(PropertyLocator __param0 , java.lang.String _
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     // Key for the second getProperties overload. The extra String parameter makes it resolve
     // separately from the one-argument form.
@@ -470,11 +470,11 @@ public java.util.Map getProperties(PropertyLocator __param0 , java.lang.String _
 
     try {
 
-      ez = super.preInvoke(mi, 0);
+      ec = super.preInvoke(mi, 0);
 
       enterTx = TxUtils.getTransaction();
 
-      temp_retValue = ((EntityPropertyManagerImpl) ez.getBean()).getProperties( __param0 , __param1);
+      temp_retValue = ((EntityPropertyManagerImpl) ec.getBean()).getProperties( __param0 , __param1);
 
       }
       catch (Throwable t)
@@ -483,7 +483,7 @@ public java.util.Map getProperties(PropertyLocator __param0 , java.lang.String _
     };
 
     try {
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {
@@ -516,18 +516,18 @@ public void removePropertyValueMapped(PropertyLocator __param0 , java.lang.Strin
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     MethodInfo mi = 
         super.findMethodInfo("removePropertyValueMapped(com.soldarex.commerce.foundation.property.PropertyLocator,java.lang.String,java.lang.String,java.lang.String)");
 
     try {
 
-      ez = super.preInvoke(mi, 0);
+      ec = super.preInvoke(mi, 0);
 
       enterTx = TxUtils.getTransaction();
 
-      ((EntityPropertyManagerImpl) ez.getBean()).removePropertyValueMapped( __param0 , __param1, __param2, __param3);
+      ((EntityPropertyManagerImpl) ec.getBean()).removePropertyValueMapped( __param0 , __param1, __param2, __param3);
 
       }
       catch (Throwable t)
@@ -536,7 +536,7 @@ public void removePropertyValueMapped(PropertyLocator __param0 , java.lang.Strin
     };
 
     try {
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {
@@ -567,18 +567,18 @@ public void removeProperties(PropertyLocator __param0) throws java.rmi.RemoteExc
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     MethodInfo mi = 
         super.findMethodInfo("removeProperties(com.soldarex.commerce.foundation.property.PropertyLocator)");
 
     try {
 
-      ez = super.preInvoke(mi, 0);
+      ec = super.preInvoke(mi, 0);
 
       enterTx = TxUtils.getTransaction();
 
-      ((EntityPropertyManagerImpl) ez.getBean()).removeProperties( __param0 );
+      ((EntityPropertyManagerImpl) ec.getBean()).removeProperties( __param0 );
 
       }
       catch (Throwable t)
@@ -587,7 +587,7 @@ public void removeProperties(PropertyLocator __param0) throws java.rmi.RemoteExc
     };
 
     try {
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {
@@ -619,18 +619,18 @@ public void addPropertyValueMapped(PropertyLocator __param0 , java.lang.String _
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     MethodInfo mi = 
         super.findMethodInfo("addPropertyValueMapped(com.soldarex.commerce.foundation.property.PropertyLocator,java.lang.String,java.lang.String,java.lang.String,java.lang.Object)");
 
     try {
 
-      ez = super.preInvoke(mi, 0);
+      ec = super.preInvoke(mi, 0);
 
       enterTx = TxUtils.getTransaction();
 
-      ((EntityPropertyManagerImpl) ez.getBean()).addPropertyValueMapped( __param0 , __param1, __param2, __param3, __param4);
+      ((EntityPropertyManagerImpl) ec.getBean()).addPropertyValueMapped( __param0 , __param1, __param2, __param3, __param4);
 
       }
       catch (Throwable t)
@@ -639,7 +639,7 @@ public void addPropertyValueMapped(PropertyLocator __param0 , java.lang.String _
     };
 
     try {
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {
@@ -675,18 +675,18 @@ public java.util.Enumeration getPropertyMetaDatum(PropertyLocator __param0) thro
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     MethodInfo mi = 
         super.findMethodInfo("getPropertyMetaDatum(com.soldarex.commerce.foundation.property.PropertyLocator)");
 
     try {
 
-      ez = super.preInvoke(mi, 0);
+      ec = super.preInvoke(mi, 0);
 
       enterTx = TxUtils.getTransaction();
 
-      temp_retValue = ((EntityPropertyManagerImpl) ez.getBean()).getPropertyMetaDatum( __param0 );
+      temp_retValue = ((EntityPropertyManagerImpl) ec.getBean()).getPropertyMetaDatum( __param0 );
 
       }
       catch (Throwable t)
@@ -695,7 +695,7 @@ public java.util.Enumeration getPropertyMetaDatum(PropertyLocator __param0) thro
     };
 
     try {
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {
@@ -732,7 +732,7 @@ public long getUniqueId(java.lang.String __param0 , java.lang.String __param1) t
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     // The only key here without a PropertyLocator parameter. It has to stay in step with the
     // two-String signature.
@@ -741,11 +741,11 @@ public long getUniqueId(java.lang.String __param0 , java.lang.String __param1) t
 
     try {
 
-      ez = super.preInvoke(mi, 0);
+      ec = super.preInvoke(mi, 0);
 
       enterTx = TxUtils.getTransaction();
 
-      temp_retValue = ((EntityPropertyManagerImpl) ez.getBean()).getUniqueId( __param0 , __param1);
+      temp_retValue = ((EntityPropertyManagerImpl) ec.getBean()).getUniqueId( __param0 , __param1);
 
       }
       catch (Throwable t)
@@ -754,7 +754,7 @@ public long getUniqueId(java.lang.String __param0 , java.lang.String __param1) t
     };
 
     try {
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {
@@ -790,18 +790,18 @@ public java.lang.Object getPropertyDefault(PropertyLocator __param0 , java.lang.
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     MethodInfo mi = 
         super.findMethodInfo("getPropertyDefault(com.soldarex.commerce.foundation.property.PropertyLocator,java.lang.String,java.lang.String)");
 
     try {
 
-      ez = super.preInvoke(mi, 0);
+      ec = super.preInvoke(mi, 0);
 
       enterTx = TxUtils.getTransaction();
 
-      temp_retValue = ((EntityPropertyManagerImpl) ez.getBean()).getPropertyDefault( __param0 , __param1, __param2);
+      temp_retValue = ((EntityPropertyManagerImpl) ec.getBean()).getPropertyDefault( __param0 , __param1, __param2);
 
       }
       catch (Throwable t)
@@ -810,7 +810,7 @@ public java.lang.Object getPropertyDefault(PropertyLocator __param0 , java.lang.
     };
 
     try {
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {
@@ -842,18 +842,18 @@ public void addPropertyValue(PropertyLocator __param0 , java.lang.String __param
 
     Throwable postThrow = null;
 
-    EJBContext ez = null;
+    EJBContext ec = null;
 
     MethodInfo mi = 
         super.findMethodInfo("addPropertyValue(com.soldarex.commerce.foundation.property.PropertyLocator,java.lang.String,java.lang.String,java.lang.Object)");
 
     try {
 
-      ez = super.preInvoke(mi, 0);
+      ec = super.preInvoke(mi, 0);
 
       enterTx = TxUtils.getTransaction();
 
-      ((EntityPropertyManagerImpl) ez.getBean()).addPropertyValue( __param0 , __param1, __param2, __param3);
+      ((EntityPropertyManagerImpl) ec.getBean()).addPropertyValue( __param0 , __param1, __param2, __param3);
 
       }
       catch (Throwable t)
@@ -862,7 +862,7 @@ public void addPropertyValue(PropertyLocator __param0 , java.lang.String __param
     };
 
     try {
-      super.postInvoke(ez,callerTx, enterTx, mi, postThrow);
+      super.postInvoke(ec,callerTx, enterTx, mi, postThrow);
 
       }
       catch (Exception ex) {

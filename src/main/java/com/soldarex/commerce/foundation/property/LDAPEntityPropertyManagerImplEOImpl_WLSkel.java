@@ -25,7 +25,7 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
         return WEBLOGIC_TEMPLATE_VERSION;
     }
 
-    public OutgoingResponse invoke(ServerObjectReference ref, int methodIndex, IncomingRequest inin, OutgoingResponse outR)
+    public OutgoingResponse invoke(ServerObjectReference ref, int methodIndex, IncomingRequest in, OutgoingResponse outR)
       throws Throwable {
         Object arg0, arg1, arg2, arg3, arg4;
 
@@ -33,7 +33,7 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
         switch (methodIndex) {
             case 0:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(ejbObjectClass != null ? ejbObjectClass
+                    arg0 = ((WRMIInputStream)in).readObject(ejbObjectClass != null ? ejbObjectClass
                                            : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
                 }
                 catch (IOException e) {
@@ -67,11 +67,11 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 2:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(propertyLocatorClass != null
+                    arg0 = ((WRMIInputStream)in).readObject(propertyLocatorClass != null
                                            ? propertyLocatorClass : (propertyLocatorClass = classForName(
                                                                      "com.soldarex.commerce.foundation.property.PropertyLocator")));
-                    arg1 = ((WRMIInputStream)inin).readString();
-                    arg2 = ((WRMIInputStream)inin).readString();
+                    arg1 = ((WRMIInputStream)in).readString();
+                    arg2 = ((WRMIInputStream)in).readString();
                 }
                 catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",
@@ -97,11 +97,11 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 3:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(propertyLocatorClass != null
+                    arg0 = ((WRMIInputStream)in).readObject(propertyLocatorClass != null
                                            ? propertyLocatorClass : (propertyLocatorClass = classForName(
                                                                      "com.soldarex.commerce.foundation.property.PropertyLocator")));
-                    arg1 = ((WRMIInputStream)inin).readString();
-                    arg2 = ((WRMIInputStream)inin).readString();
+                    arg1 = ((WRMIInputStream)in).readString();
+                    arg2 = ((WRMIInputStream)in).readString();
                 }
                 catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",
@@ -127,11 +127,11 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 4:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(propertyLocatorClass != null
+                    arg0 = ((WRMIInputStream)in).readObject(propertyLocatorClass != null
                                            ? propertyLocatorClass : (propertyLocatorClass = classForName(
                                                                      "com.soldarex.commerce.foundation.property.PropertyLocator")));
-                    arg1 = ((WRMIInputStream)inin).readString();
-                    arg2 = ((WRMIInputStream)inin).readString();
+                    arg1 = ((WRMIInputStream)in).readString();
+                    arg2 = ((WRMIInputStream)in).readString();
                 }
                 catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",
@@ -157,12 +157,12 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 5:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(propertyLocatorClass != null
+                    arg0 = ((WRMIInputStream)in).readObject(propertyLocatorClass != null
                                            ? propertyLocatorClass : (propertyLocatorClass = classForName(
                                                                      "com.soldarex.commerce.foundation.property.PropertyLocator")));
-                    arg1 = ((WRMIInputStream)inin).readString();
-                    arg2 = ((WRMIInputStream)inin).readString();
-                    arg3 = ((WRMIInputStream)inin).readObject(objectClass != null ? objectClass
+                    arg1 = ((WRMIInputStream)in).readString();
+                    arg2 = ((WRMIInputStream)in).readString();
+                    arg3 = ((WRMIInputStream)in).readObject(objectClass != null ? objectClass
                                            : (objectClass = classForName("java.lang.Object")));
                 }
                 catch (IOException e) {
@@ -189,11 +189,11 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 6:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(propertyLocatorClass != null
+                    arg0 = ((WRMIInputStream)in).readObject(propertyLocatorClass != null
                                            ? propertyLocatorClass : (propertyLocatorClass = classForName(
                                                                      "com.soldarex.commerce.foundation.property.PropertyLocator")));
-                    arg1 = ((WRMIInputStream)inin).readString();
-                    arg2 = ((WRMIInputStream)inin).readString();
+                    arg1 = ((WRMIInputStream)in).readString();
+                    arg2 = ((WRMIInputStream)in).readString();
                 }
                 catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",
@@ -221,7 +221,7 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 7:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(propertyLocatorClass != null
+                    arg0 = ((WRMIInputStream)in).readObject(propertyLocatorClass != null
                                            ? propertyLocatorClass : (propertyLocatorClass = classForName(
                                                                      "com.soldarex.commerce.foundation.property.PropertyLocator")));
                 }
@@ -250,7 +250,7 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 8:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(propertyLocatorClass != null
+                    arg0 = ((WRMIInputStream)in).readObject(propertyLocatorClass != null
                                            ? propertyLocatorClass : (propertyLocatorClass = classForName(
                                                                      "com.soldarex.commerce.foundation.property.PropertyLocator")));
                 }
@@ -277,10 +277,10 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 9:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(propertyLocatorClass != null
+                    arg0 = ((WRMIInputStream)in).readObject(propertyLocatorClass != null
                                            ? propertyLocatorClass : (propertyLocatorClass = classForName(
                                                                      "com.soldarex.commerce.foundation.property.PropertyLocator")));
-                    arg1 = ((WRMIInputStream)inin).readString();
+                    arg1 = ((WRMIInputStream)in).readString();
                 }
                 catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",
@@ -340,8 +340,8 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 13:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readString();
-                    arg1 = ((WRMIInputStream)inin).readString();
+                    arg0 = ((WRMIInputStream)in).readString();
+                    arg1 = ((WRMIInputStream)in).readString();
                 }
                 catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",
@@ -361,12 +361,12 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 14:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(propertyLocatorClass != null
+                    arg0 = ((WRMIInputStream)in).readObject(propertyLocatorClass != null
                                            ? propertyLocatorClass : (propertyLocatorClass = classForName(
                                                                      "com.soldarex.commerce.foundation.property.PropertyLocator")));
-                    arg1 = ((WRMIInputStream)inin).readString();
-                    arg2 = ((WRMIInputStream)inin).readString();
-                    arg3 = ((WRMIInputStream)inin).readObject(objectClass != null ? objectClass
+                    arg1 = ((WRMIInputStream)in).readString();
+                    arg2 = ((WRMIInputStream)in).readString();
+                    arg3 = ((WRMIInputStream)in).readObject(objectClass != null ? objectClass
                                            : (objectClass = classForName("java.lang.Object")));
                 }
                 catch (IOException e) {
@@ -385,13 +385,13 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 15:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(propertyLocatorClass != null
+                    arg0 = ((WRMIInputStream)in).readObject(propertyLocatorClass != null
                                            ? propertyLocatorClass : (propertyLocatorClass = classForName(
                                                                      "com.soldarex.commerce.foundation.property.PropertyLocator")));
-                    arg1 = ((WRMIInputStream)inin).readString();
-                    arg2 = ((WRMIInputStream)inin).readString();
-                    arg3 = ((WRMIInputStream)inin).readString();
-                    arg4 = ((WRMIInputStream)inin).readObject(objectClass != null ? objectClass
+                    arg1 = ((WRMIInputStream)in).readString();
+                    arg2 = ((WRMIInputStream)in).readString();
+                    arg3 = ((WRMIInputStream)in).readString();
+                    arg4 = ((WRMIInputStream)in).readObject(objectClass != null ? objectClass
                                            : (objectClass = classForName("java.lang.Object")));
                 }
                 catch (IOException e) {
@@ -415,7 +415,7 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 17:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(propertyLocatorClass != null
+                    arg0 = ((WRMIInputStream)in).readObject(propertyLocatorClass != null
                                            ? propertyLocatorClass : (propertyLocatorClass = classForName(
                                                                      "com.soldarex.commerce.foundation.property.PropertyLocator")));
                 }
@@ -435,12 +435,12 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 18:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(propertyLocatorClass != null
+                    arg0 = ((WRMIInputStream)in).readObject(propertyLocatorClass != null
                                            ? propertyLocatorClass : (propertyLocatorClass = classForName(
                                                                      "com.soldarex.commerce.foundation.property.PropertyLocator")));
-                    arg1 = ((WRMIInputStream)inin).readString();
-                    arg2 = ((WRMIInputStream)inin).readString();
-                    arg3 = ((WRMIInputStream)inin).readString();
+                    arg1 = ((WRMIInputStream)in).readString();
+                    arg2 = ((WRMIInputStream)in).readString();
+                    arg3 = ((WRMIInputStream)in).readString();
                 }
                 catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",
@@ -460,7 +460,7 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 19:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(ejbContextClass != null ? ejbContextClass
+                    arg0 = ((WRMIInputStream)in).readObject(ejbContextClass != null ? ejbContextClass
                                            : (ejbContextClass = classForName("javax.ejb.EJBContext")));
                 }
                 catch (IOException e) {
@@ -477,7 +477,7 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 20:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(ejbHomeClass != null ? ejbHomeClass
+                    arg0 = ((WRMIInputStream)in).readObject(ejbHomeClass != null ? ejbHomeClass
                                            : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
                 }
                 catch (IOException e) {
@@ -493,10 +493,10 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 21:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(propertyLocatorClass != null
+                    arg0 = ((WRMIInputStream)in).readObject(propertyLocatorClass != null
                                            ? propertyLocatorClass : (propertyLocatorClass = classForName(
                                                                      "com.soldarex.commerce.foundation.property.PropertyLocator")));
-                    arg1 = ((WRMIInputStream)inin).readObject(mapClass != null ? mapClass
+                    arg1 = ((WRMIInputStream)in).readObject(mapClass != null ? mapClass
                                            : (mapClass = classForName("java.util.Map")));
                 }
                 catch (IOException e) {
@@ -514,12 +514,12 @@ public final class LDAPEntityPropertyManagerImplEOImpl_WLSkel
 
             case 22:
                 try {
-                    arg0 = ((WRMIInputStream)inin).readObject(propertyLocatorClass != null
+                    arg0 = ((WRMIInputStream)in).readObject(propertyLocatorClass != null
                                            ? propertyLocatorClass : (propertyLocatorClass = classForName(
                                                                      "com.soldarex.commerce.foundation.property.PropertyLocator")));
-                    arg1 = ((WRMIInputStream)inin).readString();
-                    arg2 = ((WRMIInputStream)inin).readString();
-                    arg3 = ((WRMIInputStream)inin).readObject(objectClass != null ? objectClass
+                    arg1 = ((WRMIInputStream)in).readString();
+                    arg2 = ((WRMIInputStream)in).readString();
+                    arg3 = ((WRMIInputStream)in).readObject(objectClass != null ? objectClass
                                            : (objectClass = classForName("java.lang.Object")));
                 }
                 catch (IOException e) {

@@ -84,10 +84,10 @@ public final class LDAPEntityPropertyManagerImplHomeImpl_WLSkel extends Skeleton
             break;
 
         case 3:
-            HomeHandle hondlehandle = ((EJBHome)obj_ref.getImplementation()).getHomeHandle();
+            HomeHandle homeHandle = ((EJBHome)obj_ref.getImplementation()).getHomeHandle();
             try
             {
-                ((WRMIOutputStream)resp).writeObject(hondlehandle, homeHandleClass != null ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle")));
+                ((WRMIOutputStream)resp).writeObject(homeHandle, homeHandleClass != null ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle")));
             }
             catch(IOException ioe)
             {
