@@ -29,7 +29,7 @@ public final class LDAPConfigurationBeanEOImpl_WLSkel extends Skeleton {
 	 * Returns the same value as WEBLOGIC_TEMPLATE_VERSION; the two must stay equal.
 	 */
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 	/**
 	 * Void methods (cases 21 to 30) write nothing, and the same response object is returned in

@@ -239,7 +239,7 @@ public class LDAPConfigurationBeanEOImpl_WLStub
    */
   protected final int get_weblogic_template_version()
   {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
   
   /**

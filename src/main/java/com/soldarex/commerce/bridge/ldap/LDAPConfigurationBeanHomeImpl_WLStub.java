@@ -115,7 +115,7 @@ private static void ensureInitialized() {
      */
     protected final int get_weblogic_template_version()
     {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

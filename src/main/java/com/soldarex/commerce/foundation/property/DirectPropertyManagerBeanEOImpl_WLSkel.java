@@ -18,7 +18,7 @@ public final class DirectPropertyManagerBeanEOImpl_WLSkel
 	static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	/**

@@ -27,7 +27,7 @@ public final class DirectPropertyManagerBeanHomeImpl_WLSkel
   
   protected final int get_weblogic_template_version()
   {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
   
   private static Class directPropertyManagerClass;

@@ -619,7 +619,7 @@ public class EntityPropertyAggregatorImplEOImpl_WLStub
     * The template version this stub reports; it equals WEBLOGIC_TEMPLATE_VERSION.
     */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

@@ -129,8 +129,7 @@ public class EntityPropertyManagerImplHomeImpl_WLStub extends Stub
   }
 
   protected final int get_weblogic_template_version() {
-    // Returns the same literal as WEBLOGIC_TEMPLATE_VERSION, so change both together.
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
 
   /**

@@ -28,7 +28,7 @@ public final class LDAPEntityPropertyManagerImplHomeImpl_WLSkel extends Skeleton
      */
     protected final int get_weblogic_template_version()
     {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
     public LDAPEntityPropertyManagerImplHomeImpl_WLSkel()
     {

@@ -313,7 +313,7 @@ public class SchemaImplEOImpl_WLStub
      * This must stay equal to WEBLOGIC_TEMPLATE_VERSION (4).
      */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

@@ -125,7 +125,7 @@ public class SchemaManagerBeanEOImpl_WLStub extends Stub implements EJBObject, S
     * Constant 4, the same as WEBLOGIC_TEMPLATE_VERSION.
     */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

@@ -119,7 +119,7 @@ public class SchemaManagerBeanHomeImpl_WLStub
 	/**
 	 * Same value as WEBLOGIC_TEMPLATE_VERSION; both must change together.
 	 */
-	protected final int get_weblogic_template_version() {return 4;}
+	protected final int get_weblogic_template_version() {return WEBLOGIC_TEMPLATE_VERSION;}
 	/**
 	 * Returns the shared static array, not a copy, so writes to it affect every stub.
 	 */
