@@ -64,10 +64,8 @@ public	class	MultiValuePropertyTypeImpl
 	
 	// Every pair compares as 0, so a sorted set or map keeps at most one of these, and only a
 	// stable sort keeps the input order.
-	int compare = 0;
-	
 	// All instances compare as equal
-	return compare;
+	return 0;
     }
 
     /*-------------------------------------------------------------*/

@@ -56,8 +56,7 @@ public class SingleValuePropertyTypeImpl
       if (!(valueObject instanceof SingleValuePropertyType))
          throw new ClassCastException();
       SingleValuePropertyType bsc = (SingleValuePropertyType)valueObject;
-      int c = 0;
-      return c;
+      return 0;
    }
 
    /**
