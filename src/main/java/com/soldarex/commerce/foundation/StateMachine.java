@@ -18,10 +18,10 @@ public class StateMachine implements Workflow {
 	public String doTransition(String transition) throws IllegalWorkflowTransitionException {
 		State returnState = null;
 		//Find start state/name/token
-		Transition itran = ( Transition )transitions.get( transition+TRANSITION_KEY_TOKEN+currentState.getName() );
-		if ( itran != null ) {
-			if ( itran.getStartState().equals( currentState ) ) {
-				returnState = itran.getEndState();
+		Transition found = ( Transition )transitions.get( transition+TRANSITION_KEY_TOKEN+currentState.getName() );
+		if ( found != null ) {
+			if ( found.getStartState().equals( currentState ) ) {
+				returnState = found.getEndState();
 				//store a copy of the end state
 				currentState = ( State ) returnState.value();
 			}
@@ -101,10 +101,10 @@ public class StateMachine implements Workflow {
 		// Same lookup as doTransition, but the current state is never changed.
 		State returnState = null;
 		//Find start state/name/token
-		Transition itran = ( Transition )transitions.get( transition+TRANSITION_KEY_TOKEN+currentState.getName() );
-		if ( itran != null ) {
-			if ( itran.getStartState().equals( currentState ) ) {
-				returnState = itran.getEndState();
+		Transition found = ( Transition )transitions.get( transition+TRANSITION_KEY_TOKEN+currentState.getName() );
+		if ( found != null ) {
+			if ( found.getStartState().equals( currentState ) ) {
+				returnState = found.getEndState();
 			}
 		}
 
