@@ -115,7 +115,7 @@ public class IlrContext {
 	/** Finds, from condition c on, objects for the rest of the tuple that make an unfired instance. */
 	private Object[] match(IlrRuleFactory rule, IlrClassCondition[] conditions, Object[] tuple, int c, Map env) {
 		if (c == conditions.length)
-			return allTestsHold(conditions, env) && !hasFired(rule, tuple) ? (Object[]) tuple.clone() : null;
+			return allTestsHold(conditions, env) && !hasFired(rule, tuple) ? tuple.clone() : null;
 		Class type = loadClass(conditions[c].getClassName());
 		Object[] candidates = objects.toArray();
 		for (int i = 0; i < candidates.length; i++) {
@@ -336,7 +336,7 @@ public class IlrContext {
 
 	/** Numbers given for primitive number parameters take the parameter's type. */
 	private static Object[] convert(Class[] params, Object[] args) {
-		Object[] result = (Object[]) args.clone();
+		Object[] result = args.clone();
 		for (int k = 0; k < params.length; k++) {
 			if (!(result[k] instanceof Number) || !params[k].isPrimitive())
 				continue;
