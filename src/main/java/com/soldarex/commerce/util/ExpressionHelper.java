@@ -298,7 +298,7 @@ public class ExpressionHelper {
         // Any other type, including null, prints only the indent with no line end.
         if (expression instanceof Criteria) {
             Criteria crit = (Criteria) expression;
-            writer.println(toString((Criteria) crit));
+            writer.println(toString(crit));
         }
         else if (expression instanceof Logical) {
             Logical logical = (Logical) expression;
