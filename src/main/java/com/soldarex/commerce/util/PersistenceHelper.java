@@ -285,9 +285,9 @@ public final class PersistenceHelper {
 		public String getJNDIName() {
 			String jndiName;
 			try {
-				Class homeClass = 
+				Class remoteClass = 
 					getEJBObject().getEJBHome().getEJBMetaData().getRemoteInterfaceClass();
-				jndiName = ClassHelper.className(homeClass);
+				jndiName = ClassHelper.className(remoteClass);
 			} catch (RemoteException re) {
 				throw new SystemException ("util", 
                                "persistencehelper.homename.lookup.failure", 
