@@ -208,9 +208,9 @@ public class TypesHelper
 	/**
 	 * Helps map the SQL types from DatabaseMetaData to our canonical types
 	 */
-	public static int fromSQLType(int tpe) {
+	public static int fromSQLType(int sqlType) {
 		// Any SQL type not listed below maps to USER_DEFINED, which has no comparators.
-		switch (tpe) {
+		switch (sqlType) {
 			case Types.TINYINT:
 			case Types.SMALLINT:
 			case Types.INTEGER:
@@ -283,19 +283,19 @@ public class TypesHelper
 		// Any unrecognised type returns the empty USER_DEFINED list, never null.
 		switch (type) {
 			case BOOLEAN:
-				return comparators[0];
+				return comparators[BOOLEAN];
 			case INTEGER:
-				return comparators[1];
+				return comparators[INTEGER];
 			case FLOAT:
-				return comparators[2];
+				return comparators[FLOAT];
 			case TEXT:
-				return comparators[3];
+				return comparators[TEXT];
 			case DATETIME:
-				return comparators[4];
+				return comparators[DATETIME];
 			case MULTI_VALUED:
-				return comparators[6];
+				return comparators[MULTI_VALUED];
 		}
-		return comparators[5];
+		return comparators[USER_DEFINED];
 	}
 
 	/**
