@@ -80,7 +80,7 @@ public class MimeTypeHelper
 
 		String line = null;
 		String mime = null;
-		String tmpExtension = null;
+		String trimmedLine = null;
 		// The same list is cleared and refilled for every line. setMimeType copies its contents,
 		// so stored lists never share it.
 		List mimes = new ArrayList(5);
@@ -88,15 +88,15 @@ public class MimeTypeHelper
 		
 		while ((line = reader.readLine()) != null)
 		{
-			tmpExtension = line.trim();
+			trimmedLine = line.trim();
 
-			if (tmpExtension.startsWith("#")
-				|| tmpExtension.length() <= 0)
+			if (trimmedLine.startsWith("#")
+				|| trimmedLine.length() <= 0)
 			{
 				continue;
 			}
 			mimes.clear();
-			splitInto(tmpExtension, " \t", mimes);
+			splitInto(trimmedLine, " \t", mimes);
 			count = mimes.size();
 			if (count <= 0)
 			{
