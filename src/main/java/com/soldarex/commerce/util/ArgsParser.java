@@ -364,14 +364,13 @@ public abstract class ArgsParser
                 // exact and case-sensitive.
                 if (t.value != null)
                 {
-                    // Despite its name, this stays true when no listed value matches, and true is
-                    // the error case.
-                    boolean validValueFound = true;
+                    // This stays true when no listed value matches, and true is the error case.
+                    boolean invalidValue = true;
                     for (int j = 0; j < t.validValues.length; j++)
                         if (t.validValues[j].equals(t.value))
-                            validValueFound = false;
+                            invalidValue = false;
 
-                    if (validValueFound)
+                    if (invalidValue)
                         throw new UsageException("Invalid Value For /" + t.name + "/: /" + t.value + "/");
                 }
             }
@@ -396,14 +395,13 @@ public abstract class ArgsParser
             {
                 if (t.value != null)
                 {
-                    // Same inverted flag as for qualifiers: true means the value is not in the
-                    // list.
-                    boolean validValueFound = true;
+                    // Same flag as for qualifiers: true means the value is not in the list.
+                    boolean invalidValue = true;
                     for (int j = 0; j < t.validValues.length; j++)
                         if (t.validValues[j].equals(t.value))
-                            validValueFound = false;
+                            invalidValue = false;
 
-                    if (validValueFound)
+                    if (invalidValue)
                         throw new UsageException("Invalid Value For /" + t.name + "/: /" + t.value + "/");
                 }
             }
@@ -418,10 +416,10 @@ public abstract class ArgsParser
 
     protected void addQualifier(String name, boolean required,
                                 String defaultValue, String[] validValues,
-                                String definition, String[] vvlDefinition)
+                                String definition, String[] validValuesDefinition)
     {
         ArgToken t = new ArgToken(name, required, defaultValue,
-                                  validValues, definition, vvlDefinition);
+                                  validValues, definition, validValuesDefinition);
         qualifiers.addElement(t);
     }
 
@@ -445,10 +443,10 @@ public abstract class ArgsParser
 
     protected void addParameter(String name, boolean required,
                                 String defaultValue, String[] validValues,
-                                String definition, String[] vvlDefinition)
+                                String definition, String[] validValuesDefinition)
     {
         ArgToken t = new ArgToken(name, required, defaultValue,
-                                  validValues, definition, vvlDefinition);
+                                  validValues, definition, validValuesDefinition);
         parameters.addElement(t);
     }
 
