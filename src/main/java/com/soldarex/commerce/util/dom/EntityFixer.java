@@ -40,8 +40,6 @@ public class EntityFixer {
 	 * @return The old mapping for 'src'.
 	 */
 	public String addEntityMapping(String src, String dest) {
-		String rst;
-
 		// Keys are stored trimmed. '&' is refused because fixEntities escapes it separately, and a
 		// second mapping would escape the ampersands it has already produced.
 		if (src.trim().equals("&")) {
@@ -50,8 +48,7 @@ public class EntityFixer {
 		if (src.trim().length() == 0) {
 			throw new IllegalArgumentException("Cannot make a mapping for an empty key");
 		}
-		rst = (String)entities.put(src.trim(), dest);
-		return rst;
+		return (String)entities.put(src.trim(), dest);
 	}
 
 	/**
