@@ -148,9 +148,9 @@ public abstract class NodeImpl extends DOMBase implements Node {
 			// fragment with nothing added. The nodes are collected in kids so the loop does not
 			// rely on the fragment's list.
 			for (int i = 0 ; i < len ; i++) {
-				Node ind = kidList.item(i);
-				checkAllowChild(ind);
-				kids.addElement(ind);
+				Node kid = kidList.item(i);
+				checkAllowChild(kid);
+				kids.addElement(kid);
 			}
 
 			Enumeration e = kids.elements();
@@ -221,9 +221,9 @@ public abstract class NodeImpl extends DOMBase implements Node {
 			NodeList kidList = nd.getChildNodes();
 			int len = kidList.getLength();
 			for (int i = 0 ; i < len ; i++) {
-				Node ind = kidList.item(i);
-				checkAllowChild(ind);
-				kids.addElement(ind);
+				Node kid = kidList.item(i);
+				checkAllowChild(kid);
+				kids.addElement(kid);
 			}
 
 			Enumeration e = kids.elements();
