@@ -64,7 +64,7 @@ public class ElementImpl extends NodeImpl implements Element {
 	 * (if it is an <code>Element</code>) or <code>null</code> otherwise.
 	 */
 	public NamedNodeMap getAttributes() {
-		return (NamedNodeMap)attributes;
+		return attributes;
 	}
 	
 	public String getAttribute(String name) {
@@ -123,7 +123,7 @@ public class ElementImpl extends NodeImpl implements Element {
 	    checkOwnerDocument(node);
 	    		
 	    // Keyed by the attribute's node name; returns the attribute it replaced, or null.
-	    return (Attr)getAttributes().setNamedItem((Node)node);
+	    return (Attr)getAttributes().setNamedItem(node);
 	}
 	
 	/**
