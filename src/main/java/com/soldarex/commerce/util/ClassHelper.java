@@ -32,11 +32,10 @@ public class ClassHelper
     public static String relationIdentifier(String frontClassName, String frontId, String endId)
     {
         // With "x.y.Order", "a" and "b" this gives "x.y.__Relation_Order_a_b".
-        String identifier = parentName(frontClassName) + "." +
-                            "__Relation_" +
-                            dequalifyName(frontClassName) + "_" +
-                            frontId + "_" +
-                            endId;
-        return identifier;
+        return parentName(frontClassName) + "." +
+               "__Relation_" +
+               dequalifyName(frontClassName) + "_" +
+               frontId + "_" +
+               endId;
     }
 }
