@@ -17,6 +17,7 @@ import com.soldarex.commerce.foundation.property.SchemaManagerHome;
 import com.soldarex.commerce.foundation.property.SingleValuePropertyType;
 import com.soldarex.commerce.foundation.property.SingleValuePropertyTypeHome;
 import com.soldarex.commerce.user.jsp.UserManagementJspPages;
+import com.soldarex.commerce.util.TypesHelper;
 
 import java.sql.Timestamp;
 import java.text.DateFormat;
@@ -121,7 +122,7 @@ public class PropertyBean implements UserManagementConstants,
     if (typeIntValue == -1) {
       Object[] args = new Object[] { type };
       return myMsgBundle.getMessage(args, "invalidPropertyType");
-    } else if (typeIntValue == 0) { // boolean
+    } else if (typeIntValue == TypesHelper.BOOLEAN) { // boolean
       if (!SINGLE_VALUE.equals(option) || !RESTRICTED.equals(category))
         return myMsgBundle.getString("booleanError");
     }
@@ -197,7 +198,7 @@ public class PropertyBean implements UserManagementConstants,
 
 	// A boolean property is always restricted to {true, false} with a default of false, whatever
 	// category was chosen.
-	if (typeIntValue == 0) { // boolean
+	if (typeIntValue == TypesHelper.BOOLEAN) { // boolean
 	  metaData.setIsRestricted(true);
 
 	  ArrayList restrictVals = new ArrayList();
@@ -246,15 +247,15 @@ public class PropertyBean implements UserManagementConstants,
     int type = propertyMetaData.getPropertyType().getType();
     try {
       switch (type) {
-      case 3: // string
+      case TypesHelper.TEXT: // string
         return string;
-      case 1: // number
+      case TypesHelper.INTEGER: // number
 	return new Long(string);
-      case 2: // float
+      case TypesHelper.FLOAT: // float
         return new Double(string);
-      case 0: // boolean
+      case TypesHelper.BOOLEAN: // boolean
 	return new Boolean(string);
-      case 4: // date/time
+      case TypesHelper.DATETIME: // date/time
 	Date date;
 	synchronized (df) {
 	  date = df.parse(string);
@@ -638,19 +639,19 @@ public class PropertyBean implements UserManagementConstants,
     PropertyType propertyType = metaData.getPropertyType();
     int typeIntValue = propertyType.getType();
     switch (typeIntValue) {
-    case 3: // string
+    case TypesHelper.TEXT: // string
       renderedVal = value.toString();
       break;
-    case 1: // number
+    case TypesHelper.INTEGER: // number
       renderedVal = value.toString();
       break;
-    case 2: // float
+    case TypesHelper.FLOAT: // float
       renderedVal = value.toString();
       break;
-    case 0: // boolean
+    case TypesHelper.BOOLEAN: // boolean
       renderedVal = value.toString();
       break;
-    case 4: // date/time
+    case TypesHelper.DATETIME: // date/time
       // A date/time value is formatted with df, for example "12/31/2001 23:59:59 GMT", so it can
       // be parsed back by createTypedValue.
       synchronized (df) {
@@ -672,19 +673,19 @@ public class PropertyBean implements UserManagementConstants,
 
     // Number and float share one editor page. A type code outside 0-4 leaves the URL null.
     switch (typeIntValue) {
-    case 3: // string
+    case TypesHelper.TEXT: // string
       editorUrl = "/tools/property/string_value_editor.jsp";
       break;
-    case 1: // number
+    case TypesHelper.INTEGER: // number
       editorUrl = "/tools/property/number_value_editor.jsp";
       break;
-    case 2: // float
+    case TypesHelper.FLOAT: // float
       editorUrl = "/tools/property/number_value_editor.jsp";
       break;
-    case 0: // boolean
+    case TypesHelper.BOOLEAN: // boolean
       editorUrl = "/tools/property/boolean_value_editor.jsp";
       break;
-    case 4: // date/time
+    case TypesHelper.DATETIME: // date/time
       editorUrl = "/tools/property/date_value_editor.jsp";
       break;
     }
@@ -799,20 +800,20 @@ public class PropertyBean implements UserManagementConstants,
     // name, and column 1 holds the type code as the string that setType later parses.
     String[][] types = new String[5][2];
 
-    types[0][0] = com.soldarex.commerce.util.TypesHelper.getTypeName(3);
-    types[0][1] = Integer.toString(3);
+    types[0][0] = TypesHelper.getTypeName(TypesHelper.TEXT);
+    types[0][1] = Integer.toString(TypesHelper.TEXT);
 
-    types[1][0] = com.soldarex.commerce.util.TypesHelper.getTypeName(1);
-    types[1][1] = Integer.toString(1);
+    types[1][0] = TypesHelper.getTypeName(TypesHelper.INTEGER);
+    types[1][1] = Integer.toString(TypesHelper.INTEGER);
 
-    types[2][0] = com.soldarex.commerce.util.TypesHelper.getTypeName(2);
-    types[2][1] = Integer.toString(2);
+    types[2][0] = TypesHelper.getTypeName(TypesHelper.FLOAT);
+    types[2][1] = Integer.toString(TypesHelper.FLOAT);
 
-    types[3][0] = com.soldarex.commerce.util.TypesHelper.getTypeName(0);
-    types[3][1] = Integer.toString(0);
+    types[3][0] = TypesHelper.getTypeName(TypesHelper.BOOLEAN);
+    types[3][1] = Integer.toString(TypesHelper.BOOLEAN);
 
-    types[4][0] = com.soldarex.commerce.util.TypesHelper.getTypeName(4);
-    types[4][1] = Integer.toString(4);
+    types[4][0] = TypesHelper.getTypeName(TypesHelper.DATETIME);
+    types[4][1] = Integer.toString(TypesHelper.DATETIME);
 
     return types;
   }
@@ -866,11 +867,11 @@ public class PropertyBean implements UserManagementConstants,
    * createProperty.
    */
   public boolean canAddValues(PropertyMetaData metaData) {
-    return (metaData.getPropertyType().getType() != 0);
+    return (metaData.getPropertyType().getType() != TypesHelper.BOOLEAN);
   }
 
   public boolean canRemoveValues(PropertyMetaData metaData) {
-    return (metaData.getPropertyType().getType() != 0);
+    return (metaData.getPropertyType().getType() != TypesHelper.BOOLEAN);
   }
 
   /**
@@ -901,27 +902,27 @@ public class PropertyBean implements UserManagementConstants,
     int typeIntValue = metaData.getPropertyType().getType();
     Object returnMe = null;
     switch (typeIntValue) {
-    case 3: // string
+    case TypesHelper.TEXT: // string
       returnMe = value;
       break;
-    case 1: // number
+    case TypesHelper.INTEGER: // number
       try {
         returnMe = new Long(value);
       } catch (NumberFormatException e) {
         throw new IllegalArgumentException("Please enter a valid number");
       }
       break;
-    case 2: // float
+    case TypesHelper.FLOAT: // float
       try {
         returnMe = new Double(value);
       } catch (NumberFormatException e) {
         throw new IllegalArgumentException("Please enter a valid float");
       }
       break;
-    case 0: // boolean
+    case TypesHelper.BOOLEAN: // boolean
       returnMe = new Boolean(value);
       break;
-    case 4: // date/time
+    case TypesHelper.DATETIME: // date/time
       try {
         Date dateValue;
         synchronized (df) {
