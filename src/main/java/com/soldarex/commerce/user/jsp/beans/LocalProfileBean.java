@@ -85,10 +85,7 @@ public class LocalProfileBean extends HttpConfigurableEntity implements Serializ
   public String getPropertyAsString(final String scope, final String name) {
 
 		Object value = getProperty(scope, name);
-		String ret = "";
-		ret = (value == null) ? "" : value.toString();
-
-		return ret;
+		return (value == null) ? "" : value.toString();
   }
 
 
