@@ -146,10 +146,10 @@ public class ColumnInformationBeanHomeImpl_WLStub extends Stub implements JavaRe
 			methods[10] = removeHandleMethod;
 
 		}
-		catch (NoSuchMethodException ohboy) {
+		catch (NoSuchMethodException nsme) {
 			// Rethrown unchecked because the constructors and get_weblogic_methods declare no
 			// checked exceptions. A signature mismatch with the remote interfaces ends here.
-			throw new NoSuchMethodError(ohboy.toString());
+			throw new NoSuchMethodError(nsme.toString());
 		}
 			initialized = true;
 		}
