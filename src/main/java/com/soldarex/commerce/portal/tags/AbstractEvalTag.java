@@ -50,8 +50,8 @@ public class AbstractEvalTag extends PTAbstractTag
               // Parse the output and return it.
               return parse(output);
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }         
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }         
         }
 
       /**
@@ -77,8 +77,8 @@ public class AbstractEvalTag extends PTAbstractTag
               // Parse the output and return it.
               return parse(output);
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }         
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }         
 
         }
       

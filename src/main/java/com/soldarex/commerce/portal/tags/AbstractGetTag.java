@@ -45,8 +45,8 @@ public class AbstractGetTag extends PTAbstractTag
               // Parse the output and return it.
               return parse(output);
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }
         }
       
       /** Read in and verify params. */

@@ -81,8 +81,8 @@ public class AbstractGroupManagerTag extends PTAbstractTag
               output = parse(output);
               return output;
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }
         }
 
       /**
@@ -102,8 +102,8 @@ public class AbstractGroupManagerTag extends PTAbstractTag
               output = parse(output);
               return output;
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }
 
         }
         
@@ -125,8 +125,8 @@ public class AbstractGroupManagerTag extends PTAbstractTag
               output = parse(output);
               return output;
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }
 
         }
 
@@ -160,8 +160,8 @@ public class AbstractGroupManagerTag extends PTAbstractTag
               output = parse(output);
               return output;
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }
         }
 
       /** Read in and verify params. */

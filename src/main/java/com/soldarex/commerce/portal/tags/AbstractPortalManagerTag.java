@@ -65,8 +65,8 @@ public class AbstractPortalManagerTag extends PTAbstractTag
               // All other CRUD done globally.
               return doGlobalCrud();
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }
         }
         
         /**
@@ -85,8 +85,8 @@ public class AbstractPortalManagerTag extends PTAbstractTag
                         output = parse(output);
                         return output;
                 }
-                catch (Throwable ohno)
-                  { throw new JspExtensionException(ohno.toString()); }
+                catch (Throwable t)
+                  { throw new JspExtensionException(t.toString()); }
         }
 
 
@@ -106,8 +106,8 @@ public class AbstractPortalManagerTag extends PTAbstractTag
                         output = parse(output);
                         return output;
                 }
-                catch (Throwable ohno)
-                  { throw new JspExtensionException(ohno.toString()); }
+                catch (Throwable t)
+                  { throw new JspExtensionException(t.toString()); }
         }
 
                 
@@ -128,8 +128,8 @@ public class AbstractPortalManagerTag extends PTAbstractTag
                         output = parse(output);
                         return output;
                 }
-                catch (Throwable ohno)
-                  { throw new JspExtensionException(ohno.toString()); }
+                catch (Throwable t)
+                  { throw new JspExtensionException(t.toString()); }
         }
         
       /**
@@ -147,8 +147,8 @@ public class AbstractPortalManagerTag extends PTAbstractTag
               output = parse(output);
               return output;
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }
         }
 
       /** Read in and verify params. */

@@ -57,11 +57,11 @@ public abstract class AbstractPortalPropertiesTag extends PTAbstractTag
               output = parse(output);
               return output;
             }
-          catch (Throwable ohno)
+          catch (Throwable t)
            {
              // A marker line goes to standard output before the failure is wrapped.
              System.out.println("Exception in PROPERTY TAG!!");
-             throw new JspExtensionException(ohno.toString());
+             throw new JspExtensionException(t.toString());
             }
         }
       

@@ -94,8 +94,8 @@ public class AbstractPortletManagerTag extends PTAbstractTag
                                               scope +
                                               "', sent to portlet tag.");
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }
         }
 
       /**
@@ -114,8 +114,8 @@ public class AbstractPortletManagerTag extends PTAbstractTag
               // Return the code.
               return output;
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }
         }
 
 
@@ -146,8 +146,8 @@ public class AbstractPortletManagerTag extends PTAbstractTag
               output = parse(output);
               return output;
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }
         }
 
       /**
@@ -179,8 +179,8 @@ public class AbstractPortletManagerTag extends PTAbstractTag
               output = parse(output);
               return output;
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }
         }
 
 
@@ -212,8 +212,8 @@ public class AbstractPortletManagerTag extends PTAbstractTag
               output = parse(output);
               return output;
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }
         }
 
       /**
@@ -245,8 +245,8 @@ public class AbstractPortletManagerTag extends PTAbstractTag
               output = parse(output);
               return output;
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }
         }
 
       /**

@@ -52,8 +52,8 @@ public class AbstractSessionMonitorTag extends PTAbstractTag
               
               return parse(output);
             }
-          catch (Throwable ohno)
-            { throw new JspExtensionException(ohno.toString()); }
+          catch (Throwable t)
+            { throw new JspExtensionException(t.toString()); }
         }
 
         /**
