@@ -98,7 +98,7 @@ public class PortalServiceManager extends JspServiceManager
     {
       ret = checkSuspended(ret);
     }
-    catch (Exception tc)
+    catch (Exception e)
     {
     }
 
