@@ -446,7 +446,7 @@ public class PortalLayoutJspBean extends JspBeanBase {
 
 		String sKey ="";
 		boolean attributeChanged = false;
-		boolean bPortletModifed = false;
+		boolean bPortletModified = false;
 		Portlet portlet = null;
 
 		int row;
@@ -478,18 +478,18 @@ public class PortalLayoutJspBean extends JspBeanBase {
 				}
 
 				if (attributeChanged) {
-					bPortletModifed = this.updatePortletFor (type, portal, group, user, portlet);
+					bPortletModified = this.updatePortletFor (type, portal, group, user, portlet);
 				}
 			}
 
 			if (request.getParameter (new StringBuffer().append(entry.getKey()).append("T").toString()).equals("R")) {
 
 				portlet = this.getPortletFor (type, portal, group, user, (String) entry.getValue());
-				bPortletModifed= this.removePortletFor(type, portal, group, user, portlet);
+				bPortletModified= this.removePortletFor(type, portal, group, user, portlet);
 			}
 		}
 
-		return bPortletModifed;
+		return bPortletModified;
 	}
 
 	  /**
