@@ -269,11 +269,11 @@ public class PortalJspBean extends JspBeanBase implements Portal {
 		}
 
 		// check if we are going to reduce the column count
-		Portal exisingPortalCheck = PortalFinderJspBean.getPortalFor(getName());
+		Portal existingPortal = PortalFinderJspBean.getPortalFor(getName());
 		// Going below the stored portal's column count is refused while any group or user is
 		// attached, or while a visible portlet sits beyond the new count.
-		if (exisingPortalCheck != null && 
-		   exisingPortalCheck.getContentColumnCount() > contentColumnCount)
+		if (existingPortal != null && 
+		   existingPortal.getContentColumnCount() > contentColumnCount)
 		{
 
 			// check  groupid selected, its an error
