@@ -67,9 +67,9 @@ public class PortalJspBean extends JspBeanBase implements Portal {
 		return name;
 	}
 	
-	public void setName(String idn)
+	public void setName(String newName)
 	{
-		name = idn;
+		name = newName;
 	}
 
 	/**
