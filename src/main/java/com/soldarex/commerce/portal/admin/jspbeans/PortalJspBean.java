@@ -4,6 +4,7 @@ import com.soldarex.commerce.axiom.jsp.JspBeanBase;
 import com.soldarex.commerce.axiom.util.i18n.MessageBundle;
 import com.soldarex.commerce.portal.Portal;
 import com.soldarex.commerce.portal.Portlet;
+import com.soldarex.commerce.portal.ejb.PortalConstants;
 
 /**
  * Form bean for one portal; validate returns the first failing check's message, or null when all
@@ -222,27 +223,27 @@ public class PortalJspBean extends JspBeanBase implements Portal {
 		// Name and every URL field must be non-null here, since each is trimmed. Lengths count
 		// after trimming: name 1 to 100, header and footer 0 to 500, content 1 to 500.
 		String nameTrimmed = name.trim();
-		String error = validateLength( myMsgBundle.getString("name.txt"), nameTrimmed.length(), 1, 100);
+		String error = validateLength( myMsgBundle.getString("name.txt"), nameTrimmed.length(), 1, PortalConstants.NAME_MAX);
 		if (error != null) 
 			return (error);
 
 		String headerTrimmed = headerURL.trim();
-		error = validateLength( myMsgBundle.getString("headerURL.txt"), headerTrimmed.length(), 0, 500);
+		error = validateLength( myMsgBundle.getString("headerURL.txt"), headerTrimmed.length(), 0, PortalConstants.URL_MAX);
 		if (error != null) 
 			return (error);
 
 	
 		String footerTrimmed = footerURL.trim();
-		error = validateLength( myMsgBundle.getString("footerURL.txt"), footerTrimmed.length(), 0, 500);
+		error = validateLength( myMsgBundle.getString("footerURL.txt"), footerTrimmed.length(), 0, PortalConstants.URL_MAX);
 		if (error != null) 
 			return (error);
 
 		String contentTrimmed = contentURL.trim();
-		error = validateLength( myMsgBundle.getString("contentURL.txt"), contentTrimmed.length(), 1, 500);
+		error = validateLength( myMsgBundle.getString("contentURL.txt"), contentTrimmed.length(), 1, PortalConstants.URL_MAX);
 		if (error != null) 
 			return (error);
 		
-		error = validateIntValue( myMsgBundle.getString("contentColumnCount.txt"), this.contentColumnCount, -1, 99);
+		error = validateIntValue( myMsgBundle.getString("contentColumnCount.txt"), this.contentColumnCount, -1, PortalConstants.PORTAL_COLUMN_MAX);
 		if (error != null) 
 			return (error);
 			

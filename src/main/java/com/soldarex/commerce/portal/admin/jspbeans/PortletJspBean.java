@@ -2,6 +2,7 @@ package com.soldarex.commerce.portal.admin.jspbeans;
 
 import com.soldarex.commerce.axiom.util.i18n.MessageBundle;
 import com.soldarex.commerce.portal.Portlet;
+import com.soldarex.commerce.portal.ejb.PortalConstants;
 
 /**
  * PortletJspBean is the JSP version of the Portlet bean created
@@ -400,28 +401,28 @@ public class PortletJspBean extends PortalJspBean implements Portlet {
         // trailing spaces never count toward a limit. For example, a 100-character name followed
         // by spaces passes, and a name of only spaces fails the 1-character minimum.
         String trimmedName = this.name.trim();
-        retMsg = validateLength(myMsgBundle.getString("name.txt"), trimmedName.length(), 1, 100);
+        retMsg = validateLength(myMsgBundle.getString("name.txt"), trimmedName.length(), 1, PortalConstants.NAME_MAX);
         if (retMsg != null) {
             return retMsg;
         }
 
         // Validate headerURL; can be empty, max length = 500 characters
         String trimmedHeaderURL = this.headerURL.trim();
-        retMsg = validateLength(myMsgBundle.getString("headerURL.txt"), trimmedHeaderURL.length(), 0, 500);
+        retMsg = validateLength(myMsgBundle.getString("headerURL.txt"), trimmedHeaderURL.length(), 0, PortalConstants.URL_MAX);
         if (retMsg != null) {
             return retMsg;
         }
 
         // Validate footerURL; can be empty, max length = 500 characters
         String trimmedFooterURL = this.footerURL.trim();
-        retMsg = validateLength(myMsgBundle.getString("footerURL.txt"), trimmedFooterURL.length(), 0, 500);
+        retMsg = validateLength(myMsgBundle.getString("footerURL.txt"), trimmedFooterURL.length(), 0, PortalConstants.URL_MAX);
         if (retMsg != null) {
             return retMsg;
         }
 
         // Validate contentURL; min length = 1 character, max length = 500 characters
         String trimmedContentURL = this.contentURL.trim();
-        retMsg = validateLength(myMsgBundle.getString("contentURL.txt"), trimmedContentURL.length(), 1, 500);
+        retMsg = validateLength(myMsgBundle.getString("contentURL.txt"), trimmedContentURL.length(), 1, PortalConstants.URL_MAX);
         if (retMsg != null) {
             return retMsg;
         }
@@ -437,49 +438,49 @@ public class PortletJspBean extends PortalJspBean implements Portlet {
 
         // Validate helpURL; can be empty, max length = 500 characters
         String trimmedHelpURL = this.helpURL.trim();
-        retMsg = validateLength(myMsgBundle.getString("helpURL.txt"), trimmedHelpURL.length(), 0, 500);
+        retMsg = validateLength(myMsgBundle.getString("helpURL.txt"), trimmedHelpURL.length(), 0, PortalConstants.URL_MAX);
         if (retMsg != null) {
             return retMsg;
         }
 
         // Validate maximizedURL; can be empty, max length = 500 characters
         String trimmedMaximizedURL = this.maximizedURL.trim();
-        retMsg = validateLength(myMsgBundle.getString("maximizedURL.txt"), trimmedMaximizedURL.length(), 0, 500);
+        retMsg = validateLength(myMsgBundle.getString("maximizedURL.txt"), trimmedMaximizedURL.length(), 0, PortalConstants.URL_MAX);
         if (retMsg != null) {
             return retMsg;
         }
 
         // Validate bannerURL; can be empty, max length = 500 characters
         String trimmedBannerURL = this.bannerURL.trim();
-        retMsg = validateLength(myMsgBundle.getString("bannerURL.txt"), trimmedBannerURL.length(), 0, 500);
+        retMsg = validateLength(myMsgBundle.getString("bannerURL.txt"), trimmedBannerURL.length(), 0, PortalConstants.URL_MAX);
         if (retMsg != null) {
             return retMsg;
         }
 
         // Validate alternateHeaderURL; can be empty, max length = 500 characters
         String trimmedAlternateHeaderURL = this.alternateHeaderURL.trim();
-        retMsg = validateLength(myMsgBundle.getString("alternateHeaderURL.txt"), trimmedAlternateHeaderURL.length(), 0, 500);
+        retMsg = validateLength(myMsgBundle.getString("alternateHeaderURL.txt"), trimmedAlternateHeaderURL.length(), 0, PortalConstants.URL_MAX);
         if (retMsg != null) {
             return retMsg;
         }
 
         // Validate alternateFooterURL; can be empty, max length = 500 characters
         String trimmedAlternateFooterURL = this.alternateFooterURL.trim();
-        retMsg = validateLength(myMsgBundle.getString("alternateFooterURL.txt"), trimmedAlternateFooterURL.length(), 0, 500);
+        retMsg = validateLength(myMsgBundle.getString("alternateFooterURL.txt"), trimmedAlternateFooterURL.length(), 0, PortalConstants.URL_MAX);
         if (retMsg != null) {
             return retMsg;
         }
 
         // Validate editURL; can be empty, max length = 500 characters
         String trimmedEditURL = this.editURL.trim();
-        retMsg = validateLength(myMsgBundle.getString("editURL.txt"), trimmedEditURL.length(), 0, 500);
+        retMsg = validateLength(myMsgBundle.getString("editURL.txt"), trimmedEditURL.length(), 0, PortalConstants.URL_MAX);
         if (retMsg != null) {
             return retMsg;
         }
 
         // Validate iconURL; can be empty, max length = 500 characters
         String trimmedIconURL = this.iconURL.trim();
-        retMsg = validateLength(myMsgBundle.getString("iconURL.txt"), trimmedIconURL.length(), 0, 500);
+        retMsg = validateLength(myMsgBundle.getString("iconURL.txt"), trimmedIconURL.length(), 0, PortalConstants.URL_MAX);
         if (retMsg != null) {
             return retMsg;
         }
