@@ -908,8 +908,8 @@ public class PortalFinderJspBean {
 	    		try {
 	    			mgr = myHome.create();
 	    			portal = mgr.fastGetPortalFor(portalName);
-	    			Portlet porlet = mgr.getPortletFor(portletName);
-	    			result = mgr.getPortletForPortal(portal, mgr.getDefaultCategory(portal), porlet);
+	    			Portlet portlet = mgr.getPortletFor(portletName);
+	    			result = mgr.getPortletForPortal(portal, mgr.getDefaultCategory(portal), portlet);
 
 	    		} catch(Exception e) {
 	    			return null;
