@@ -193,7 +193,7 @@ public class GroupPersonalizationJspBean extends PortalPersonalizationJspBean im
       Portlet[] allAvailPtlets = PortalFinderJspBean.getAvailablePortletsFor(portalName,groupName);
       Set selectedPortlets = new HashSet();
 
-      Set portiesToAdd = new HashSet(); //// VISIBLE
+      Set portletsToAdd = new HashSet(); //// VISIBLE
       Set addAvailablePortlets = new HashSet(); //// Available
       Set updateAvailablePortlets = new HashSet(); //// Available
       Set updateVisiblePortlets = new HashSet(); //// Available to visible
@@ -279,7 +279,7 @@ public class GroupPersonalizationJspBean extends PortalPersonalizationJspBean im
                     }
                     else
                     {
-                    portiesToAdd.add(currHttpReqParamName);
+                    portletsToAdd.add(currHttpReqParamName);
                     if(debug)
                         System.out.println("Has been added to the " +
                         "ADD visible set : " +                           currHttpReqParamName);
@@ -292,7 +292,7 @@ public class GroupPersonalizationJspBean extends PortalPersonalizationJspBean im
         if(debug)
           {
             System.out.println("New Visible portlets are : ");
-            Iterator iterator = portiesToAdd.iterator();
+            Iterator iterator = portletsToAdd.iterator();
             while(iterator.hasNext())
               System.out.println((String) iterator.next());
           }
@@ -304,20 +304,20 @@ public class GroupPersonalizationJspBean extends PortalPersonalizationJspBean im
               System.out.println((String) iterator.next());
           }
         //////////  find portlets to remove
-        Set portiesToRemove = new HashSet();
+        Set portletsToRemove = new HashSet();
         for(int i = 0; i < portletNames.length; i++)
-        portiesToRemove.add(portletNames[i]);
+        portletsToRemove.add(portletNames[i]);
 
         // Current portlets that were not selected on this request are removed. Example: current
         // {A, B, C} with A and C selected leaves {B}.
-        portiesToRemove.removeAll(selectedPortlets);
+        portletsToRemove.removeAll(selectedPortlets);
         Iterator iterator;
 
         /////// Do not really remove el portlets : just set visible/avail to false
 
-        if (portiesToAdd.isEmpty() && addAvailablePortlets.isEmpty() &&
+        if (portletsToAdd.isEmpty() && addAvailablePortlets.isEmpty() &&
         updateVisiblePortlets.isEmpty() && updateAvailablePortlets.isEmpty()
-        && portiesToRemove.isEmpty())
+        && portletsToRemove.isEmpty())
           {
             return true;
           }
@@ -339,7 +339,7 @@ public class GroupPersonalizationJspBean extends PortalPersonalizationJspBean im
 
           /////// Update All VISIBLE portlets which are to be removed
             String element = null;
-            iterator = portiesToRemove.iterator();
+            iterator = portletsToRemove.iterator();
             while(iterator.hasNext())
               {
                 element = (String) iterator.next();
@@ -434,7 +434,7 @@ public class GroupPersonalizationJspBean extends PortalPersonalizationJspBean im
               }
 
                 /////// Add All portlets needing to be added
-                iterator = portiesToAdd.iterator();
+                iterator = portletsToAdd.iterator();
                 LinkedList addPort = new LinkedList();
                 Portlet portlet;
                 while(iterator.hasNext())
