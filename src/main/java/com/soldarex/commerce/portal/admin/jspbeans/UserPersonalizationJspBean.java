@@ -200,16 +200,16 @@ public class UserPersonalizationJspBean extends GroupPersonalizationJspBean
             try {
                 pmgr= pmgrHome.create();
 
-                String pName = thePortal.getName();
+                String portalName = thePortal.getName();
 
                 Iterator iter = removeSet.iterator();
                 while (iter.hasNext()) {
-                    String pName2 = (String) iter.next();
+                    String portletName = (String) iter.next();
                     Portlet thePortlet = pmgr.getPortletForUser(thePortal,
                                                                 pmgr.getDefaultCategory(thePortal),
                                                                 getGroupIdFromName(thePortal,groupName),
                                                                 getUserIdFromName(userName),
-                                                                pmgr.getPortletFor(pName2), true);
+                                                                pmgr.getPortletFor(portletName), true);
 
                     // If this is NOT a mandatory one then set the visible flag to false
                     // for the specific info in database.
@@ -218,8 +218,8 @@ public class UserPersonalizationJspBean extends GroupPersonalizationJspBean
                         thePortlet.setVisible(false);
                         if (debug) {
                             System.out.println("===========================================");
-                            System.out.println("removing portlet:" + pName2
-                            + ", from " + pName + ":" + groupName + ":" + userName);
+                            System.out.println("removing portlet:" + portletName
+                            + ", from " + portalName + ":" + groupName + ":" + userName);
                             System.out.println("===========================================");
                         }
                         pmgr.updatePortletForUser(thePortal,
@@ -229,7 +229,7 @@ public class UserPersonalizationJspBean extends GroupPersonalizationJspBean
                                                   thePortlet,
                                                   true);
                     } else {
-                        mandatoryPortlets += (mandatoryPortlets.length() == 0 ? "" : ", ") + pName2;
+                        mandatoryPortlets += (mandatoryPortlets.length() == 0 ? "" : ", ") + portletName;
                     }
                 }
 
@@ -254,7 +254,7 @@ public class UserPersonalizationJspBean extends GroupPersonalizationJspBean
                 Iterator oliter = sList.iterator();
                 while (oliter.hasNext()) {
                     Vector cols = (Vector)oliter.next();
-                    sequencePortletsForUser(pName, groupName, userName, cols);
+                    sequencePortletsForUser(portalName, groupName, userName, cols);
                 }
 
                 /**
@@ -264,12 +264,12 @@ public class UserPersonalizationJspBean extends GroupPersonalizationJspBean
                 LinkedList list = new LinkedList();
                 iter = newSet.iterator();
                 while (iter.hasNext()) {
-                    String pName2 = (String) iter.next();
+                    String portletName = (String) iter.next();
                     Portlet thePortlet = pmgr.getPortletForUser(thePortal,
                                                                 pmgr.getDefaultCategory(thePortal),
                                                                 getGroupIdFromName(thePortal,groupName),
                                                                 getUserIdFromName(userName),
-                                                                pmgr.getPortletFor(pName2), true);
+                                                                pmgr.getPortletFor(portletName), true);
 
                     list.add(thePortlet);
                 }
