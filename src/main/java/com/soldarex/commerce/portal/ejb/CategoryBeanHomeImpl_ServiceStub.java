@@ -79,15 +79,15 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 			throw new java.rmi.RemoteException("",ex);
 		}
 	}
-	public com.soldarex.commerce.portal.ejb.Category create(long parim0, java.lang.String parim1, long parim2, int parim3) throws javax.ejb.CreateException, java.rmi.RemoteException {
+	public com.soldarex.commerce.portal.ejb.Category create(long param0, java.lang.String param1, long param2, int param3) throws javax.ejb.CreateException, java.rmi.RemoteException {
 		try {
 			java.lang.Object[] paramList = new java.lang.Object[4];
 			// Primitive arguments are boxed into paramList for the load-balance and failover hooks
 			// only. The remote call itself still passes the original primitives.
-			paramList[0] =(java.lang.Object)new java.lang.Long(parim0);
-			paramList[1] =(java.lang.Object) parim1;
-			paramList[2] =(java.lang.Object)new java.lang.Long(parim2);
-			paramList[3] =(java.lang.Object)new java.lang.Integer(parim3);
+			paramList[0] =(java.lang.Object)new java.lang.Long(param0);
+			paramList[1] =(java.lang.Object) param1;
+			paramList[2] =(java.lang.Object)new java.lang.Long(param2);
+			paramList[3] =(java.lang.Object)new java.lang.Integer(param3);
 
 			_wl_autoLoadBalance(create_long_java_lang_String_long_int_Method, paramList);
 			if (delegateObj == null)
@@ -100,7 +100,7 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 				if (retry_count != retry_count + retry_limit)
 					throw new java.lang.Error("Inconceivable!");
 				try {
-					result = ((com.soldarex.commerce.portal.ejb.CategoryHome)delegateObj).create(parim0, parim1, parim2, parim3);
+					result = ((com.soldarex.commerce.portal.ejb.CategoryHome)delegateObj).create(param0, param1, param2, param3);
 					break;
 				}
 				catch (java.rmi.RemoteException x) {
@@ -118,11 +118,11 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 			throw new java.rmi.RemoteException("",ex);
 		}
 	}
-	public com.soldarex.commerce.portal.ejb.Category findByPortalAndName(long parim0, java.lang.String parim1) throws javax.ejb.FinderException, java.rmi.RemoteException {
+	public com.soldarex.commerce.portal.ejb.Category findByPortalAndName(long param0, java.lang.String param1) throws javax.ejb.FinderException, java.rmi.RemoteException {
 		try {
 			java.lang.Object[] paramList = new java.lang.Object[2];
-			paramList[0] =(java.lang.Object)new java.lang.Long(parim0);
-			paramList[1] =(java.lang.Object) parim1;
+			paramList[0] =(java.lang.Object)new java.lang.Long(param0);
+			paramList[1] =(java.lang.Object) param1;
 
 			_wl_autoLoadBalance(findByPortalAndName_long_java_lang_String_Method, paramList);
 			if (delegateObj == null)
@@ -135,7 +135,7 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 				if (retry_count != retry_count + retry_limit)
 					throw new java.lang.Error("Inconceivable!");
 				try {
-					result = ((com.soldarex.commerce.portal.ejb.CategoryHome)delegateObj).findByPortalAndName(parim0, parim1);
+					result = ((com.soldarex.commerce.portal.ejb.CategoryHome)delegateObj).findByPortalAndName(param0, param1);
 					break;
 				}
 				catch (java.rmi.RemoteException x) {
@@ -153,10 +153,10 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 			throw new java.rmi.RemoteException("",ex);
 		}
 	}
-	public com.soldarex.commerce.portal.ejb.Category findByPrimaryKey(com.soldarex.commerce.portal.ejb.SimpleNumericPK parim0) throws javax.ejb.FinderException, java.rmi.RemoteException {
+	public com.soldarex.commerce.portal.ejb.Category findByPrimaryKey(com.soldarex.commerce.portal.ejb.SimpleNumericPK param0) throws javax.ejb.FinderException, java.rmi.RemoteException {
 		try {
 			java.lang.Object[] paramList = new java.lang.Object[1];
-			paramList[0] =(java.lang.Object) parim0;
+			paramList[0] =(java.lang.Object) param0;
 
 			_wl_autoLoadBalance(findByPrimaryKey_com_soldarex_commerce_portal_ejb_SimpleNumericPK_Method, paramList);
 			if (delegateObj == null)
@@ -169,7 +169,7 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 				if (retry_count != retry_count + retry_limit)
 					throw new java.lang.Error("Inconceivable!");
 				try {
-					result = ((com.soldarex.commerce.portal.ejb.CategoryHome)delegateObj).findByPrimaryKey(parim0);
+					result = ((com.soldarex.commerce.portal.ejb.CategoryHome)delegateObj).findByPrimaryKey(param0);
 					break;
 				}
 				catch (java.rmi.RemoteException x) {
@@ -190,10 +190,10 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 	/**
 	 * The Enumeration returned is whatever the delegate sends back, cast without copying.
 	 */
-	public java.util.Enumeration findByPortal(long parim0) throws javax.ejb.FinderException, java.rmi.RemoteException {
+	public java.util.Enumeration findByPortal(long param0) throws javax.ejb.FinderException, java.rmi.RemoteException {
 		try {
 			java.lang.Object[] paramList = new java.lang.Object[1];
-			paramList[0] =(java.lang.Object)new java.lang.Long(parim0);
+			paramList[0] =(java.lang.Object)new java.lang.Long(param0);
 
 			_wl_autoLoadBalance(findByPortal_long_Method, paramList);
 			if (delegateObj == null)
@@ -206,7 +206,7 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 				if (retry_count != retry_count + retry_limit)
 					throw new java.lang.Error("Inconceivable!");
 				try {
-					result = ((com.soldarex.commerce.portal.ejb.CategoryHome)delegateObj).findByPortal(parim0);
+					result = ((com.soldarex.commerce.portal.ejb.CategoryHome)delegateObj).findByPortal(param0);
 					break;
 				}
 				catch (java.rmi.RemoteException x) {
@@ -323,10 +323,10 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 			throw new java.rmi.RemoteException("",ex);
 		}
 	}
-	public weblogic.ejb.extensions.EJBObject findSessionByPrimaryKey(java.lang.Object parim0) throws javax.ejb.FinderException, java.rmi.RemoteException {
+	public weblogic.ejb.extensions.EJBObject findSessionByPrimaryKey(java.lang.Object param0) throws javax.ejb.FinderException, java.rmi.RemoteException {
 		try {
 			java.lang.Object[] paramList = new java.lang.Object[1];
-			paramList[0] =(java.lang.Object) parim0;
+			paramList[0] =(java.lang.Object) param0;
 
 			_wl_autoLoadBalance(findSessionByPrimaryKey_java_lang_Object_Method, paramList);
 			if (delegateObj == null)
@@ -339,7 +339,7 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 				if (retry_count != retry_count + retry_limit)
 					throw new java.lang.Error("Inconceivable!");
 				try {
-					result = ((weblogic.ejb.extensions.EJBHome)delegateObj).findSessionByPrimaryKey(parim0);
+					result = ((weblogic.ejb.extensions.EJBHome)delegateObj).findSessionByPrimaryKey(param0);
 					break;
 				}
 				catch (java.rmi.RemoteException x) {
@@ -361,10 +361,10 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 	 * This overload takes a primary key and remove(Handle) takes a handle. Each uses its own
 	 * cached Method, so the failover hooks can tell the two apart.
 	 */
-	public void remove(java.lang.Object parim0) throws java.rmi.RemoteException, javax.ejb.RemoveException {
+	public void remove(java.lang.Object param0) throws java.rmi.RemoteException, javax.ejb.RemoveException {
 		try {
 			java.lang.Object[] paramList = new java.lang.Object[1];
-			paramList[0] =(java.lang.Object) parim0;
+			paramList[0] =(java.lang.Object) param0;
 
 			_wl_autoLoadBalance(remove_java_lang_Object_Method, paramList);
 			if (delegateObj == null)
@@ -376,7 +376,7 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 				if (retry_count != retry_count + retry_limit)
 					throw new java.lang.Error("Inconceivable!");
 				try {
-					((javax.ejb.EJBHome)delegateObj).remove(parim0);
+					((javax.ejb.EJBHome)delegateObj).remove(param0);
 					break;
 				}
 				catch (java.rmi.RemoteException x) {
@@ -393,10 +393,10 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 			throw new java.rmi.RemoteException("",ex);
 		}
 	}
-	public void remove(javax.ejb.Handle parim0) throws java.rmi.RemoteException, javax.ejb.RemoveException {
+	public void remove(javax.ejb.Handle param0) throws java.rmi.RemoteException, javax.ejb.RemoveException {
 		try {
 			java.lang.Object[] paramList = new java.lang.Object[1];
-			paramList[0] =(java.lang.Object) parim0;
+			paramList[0] =(java.lang.Object) param0;
 
 			_wl_autoLoadBalance(remove_javax_ejb_Handle_Method, paramList);
 			if (delegateObj == null)
@@ -408,7 +408,7 @@ public class CategoryBeanHomeImpl_ServiceStub extends weblogic.service.BasicServ
 				if (retry_count != retry_count + retry_limit)
 					throw new java.lang.Error("Inconceivable!");
 				try {
-					((javax.ejb.EJBHome)delegateObj).remove(parim0);
+					((javax.ejb.EJBHome)delegateObj).remove(param0);
 					break;
 				}
 				catch (java.rmi.RemoteException x) {
