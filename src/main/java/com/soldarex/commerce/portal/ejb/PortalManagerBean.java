@@ -582,7 +582,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 					{
 						Portlet pd = (Portlet)lookup;
 						PortletDefinitionHome home = (PortletDefinitionHome)JNDIHelper.getService("ejb.portal.PortletDefinitionHome");
-						PortletDefinition portletDefinition = (PortletDefinition)home.findByName(pd.getName());
+						PortletDefinition portletDefinition = home.findByName(pd.getName());
 						pk = (SimpleNumericPK)portletDefinition.getPrimaryKey();
 					}
 					catch (FinderException fe)
@@ -599,7 +599,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 					{
 						Portal pd = (Portal)lookup;
 						PortalDefinitionHome home = (PortalDefinitionHome)JNDIHelper.getService("ejb.portal.PortalDefinitionHome");
-						PortalDefinition portalDefinition = (PortalDefinition)home.findByName(pd.getName());
+						PortalDefinition portalDefinition = home.findByName(pd.getName());
 						pk = (SimpleNumericPK)portalDefinition.getPrimaryKey();
 					}
 					catch (FinderException fe)

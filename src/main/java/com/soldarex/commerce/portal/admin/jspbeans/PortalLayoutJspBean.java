@@ -128,7 +128,7 @@ public class PortalLayoutJspBean extends JspBeanBase {
 
 			// The column portlets are fetched fresh by name, so they are separate objects from the
 			// portlet argument.
-			currentPortlet = this.getPortletFor (type, portal, group, user, (String) portlets[i] );
+			currentPortlet = this.getPortletFor (type, portal, group, user, portlets[i] );
 			if (currentPortlet.getColumn() == column) {
 				columnPortlets.addElement (currentPortlet);
 			}
