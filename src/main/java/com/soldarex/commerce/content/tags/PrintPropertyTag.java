@@ -209,8 +209,7 @@ public class PrintPropertyTag extends BaseTag {
         // plain Date.toString text is used instead.
         try {
             SimpleDateFormat formatter = new SimpleDateFormat(format);
-            String fDate = formatter.format(d);
-            return fDate;
+            return formatter.format(d);
         } catch (Exception e) {
             if (super.failOnError) {
                 throw new JspTagException("Unable to convert to date format (" + 
@@ -229,8 +228,7 @@ public class PrintPropertyTag extends BaseTag {
         // failOnError is set.
         try{
             DecimalFormat formatter = new DecimalFormat(format);
-            String fNum = formatter.format(n);
-            return fNum;
+            return formatter.format(n);
         } catch (Exception e) {
             if (super.failOnError) {
                 throw new JspTagException("Unable to convert to number format (" +

@@ -945,8 +945,7 @@ public class PortalFinderJspBean {
 	    		portal = mgr.fastGetPortalFor(portalName);
 				
 				// then get portlet.
-	  			Portlet result = mgr.getPortletForGroup(portal, mgr.getDefaultCategory(portal), getGroupIdFromName(portal, groupName),mgr.getPortletFor(portletName), bCanUse);
-				return result;			
+	  			return mgr.getPortletForGroup(portal, mgr.getDefaultCategory(portal), getGroupIdFromName(portal, groupName),mgr.getPortletFor(portletName), bCanUse);
 	    	} catch(Exception e) {
 	    		return null;
 	    	}

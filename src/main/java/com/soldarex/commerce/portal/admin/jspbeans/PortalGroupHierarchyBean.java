@@ -103,8 +103,7 @@ public class PortalGroupHierarchyBean implements java.io.Serializable
 		// Each call does a JNDI lookup and creates a new bean, and the render and search methods
 		// call this once per group, so walking a large tree makes many remote calls.
 		UserManagerHome userMgrHome = (UserManagerHome)JNDIHelper.lookup("ejb.commerce.axiom.contact.UserManagerHome");
-		UserManager userMgr = userMgrHome.create();
-		return(userMgr);
+		return(userMgrHome.create());
 	}
 
 	//-------------------------------------------------------------------------------
