@@ -84,8 +84,7 @@ public class CodeTemplateString implements Serializable {
             int idx = key.length() == 0 ? -1 : string.indexOf(key);
 
             while (idx != -1) {
-                String m = string.substring(0, idx);
-                string = m + value + string.substring(idx + key.length());
+                string = string.substring(0, idx) + value + string.substring(idx + key.length());
                 idx = string.indexOf(key, idx + value.length());
             }
 
