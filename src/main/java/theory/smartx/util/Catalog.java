@@ -59,7 +59,7 @@ public class Catalog
 	*/
 	public static final String LOG_PREPEND_NAME_ARGUMENT = "logPrependName";
 	/**
-	* The "screeenPrependName" argument string
+	* The "screenPrependName" argument string
 	*/
 	public static final String SCREEN_PREPEND_NAME_ARGUMENT =
 	"screenPrependName";
@@ -161,8 +161,7 @@ public class Catalog
 		{
 			catalogEntries = new Hashtable();
 		}
-		String name = entry.getName(); 
-		catalogEntries.put(name, entry);
+		catalogEntries.put(entry.getName(), entry);
 		
 	}
 	
