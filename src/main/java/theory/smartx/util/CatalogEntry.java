@@ -384,8 +384,7 @@ class CatalogEntry
 			}
 			newString.append(theString.substring(lastIndex));
 		}
-		theString = newString.toString();
-		return theString;
+		return newString.toString();
 	}	
 	/**
 	 * @return String the name of this catalog entry
