@@ -184,11 +184,11 @@ public class Attribute extends Parameter
 	{
 		// Foundation class:
 		BusinessSmartComponent bsc = (BusinessSmartComponent) _attributeTypes.get(type);
-		// A type missing from the table gets the fixed value 7. Otherwise the component's
+		// A type missing from the table gets CLASSTYPE_OTHER. Otherwise the component's
 		// classType is copied.
 		if (bsc == null)
 		{
-			foundationClassType = 7;
+			foundationClassType = BusinessSmartComponent.CLASSTYPE_OTHER;
 		}
 		else
 		{
