@@ -249,42 +249,42 @@ public class BusinessSmartComponent {
 	/**
 	 * Adds attribute to BusinessSmartComponent.
 	 *
-	 * @param inType
 	 * @param inName
+	 * @param inType
 	 */
-	public void addAttribute(String inType, String inName)
+	public void addAttribute(String inName, String inType)
 	{
-		// Mode 10 is the default here, the same as in PrimaryKey.addAttribute(type, name).
+		// SINGLETON_VALUE is the default here, the same as in PrimaryKey.addAttribute(name, type).
 		attributes.addElement(
-			new Attribute(inType, inName, 10));
+			new Attribute(inName, inType, Attribute.SINGLETON_VALUE));
 	}
 
 	/**
 	 * Adds attribute to BusinessSmartComponent.
 	 *
-	 * @param inType
 	 * @param inName
+	 * @param inType
 	 * @param inMode
 	 */
-	public void addAttribute(String inType, String inName, int inMode)
+	public void addAttribute(String inName, String inType, int inMode)
 	{
 		attributes.addElement(
-			new Attribute(inType, inName, inMode));
+			new Attribute(inName, inType, inMode));
 	}
 
 	/**
 	 * Adds attribute to BusinessSmartComponent.
 	 *
-	 * @param inType
 	 * @param inName
+	 * @param inType
 	 * @param inMode
 	 * @param inPackageName
 	 * @param inCompName
 	 */
-	public void addAttribute(String inType, String inName, int inMode, String inPackageName, String inCompName)
+	public void addAttribute(String inName, String inType, int inMode, String inPackageName, String inCompName)
 	{
 		attributes.addElement(
-			new Attribute(inType, inName, inMode, inPackageName, inCompName));
+			new Attribute(inName, inType, inMode, inPackageName, inCompName));
 	}
 
 	/**

@@ -40,10 +40,10 @@ public class PrimaryKey {
 	// Public Member Function(s)
 	//
 	
-	public void addAttribute(String inType, String inName)
+	public void addAttribute(String inName, String inType)
 	{
 		attributes.addElement(
-			new Attribute(inType, inName, 10));	    
+			new Attribute(inName, inType, Attribute.SINGLETON_VALUE));	    
 	}
 	
 	public Attribute getAttributeAt(int inInd)
