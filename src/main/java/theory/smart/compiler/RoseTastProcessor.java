@@ -109,7 +109,7 @@ public class RoseTastProcessor implements TastProcessor {
    * associationName = associationName.removeTrailing{_B}
    * </Pre>
    */
-  private String determineAssocationName(String qn) {
+  private String determineAssociationName(String qn) {
     // Per the heuristic above, a type ending in "_B" loses that suffix once. For example,
     // "fooBar_B" becomes "fooBar" and "foo_B_B" becomes "foo_B".
     String attrName = Compiler.lowerFirst(Compiler.deQualify(qn));
@@ -169,26 +169,26 @@ public class RoseTastProcessor implements TastProcessor {
    * @return the enumerated type of the TAST component
    */
   private int getFoundationClassTypeFromParentName(String parent) {
-  	// Codes follow getFoundationClassTypeFromStereotype for 1 to 5. A null parent, meaning the end
-  	// of the extends chain, gives 7.
+  	// Codes follow getFoundationClassTypeFromStereotype from Belonging to BusinessPolicy. A null
+  	// parent, meaning the end of the extends chain, gives CLASSTYPE_OTHER.
   	if (parent == null) {
-  	  return 7;
+  	  return BusinessSmartComponent.CLASSTYPE_OTHER;
   	}
   	else if (parent.startsWith("theory.smart.foundation")) {
   	  if (parent.equals("theory.smart.foundation.Belonging")) {
-  	    return 1;
+  	    return BusinessSmartComponent.CLASSTYPE_BELONGING;
   	  }
   	  if (parent.equals("theory.smart.foundation.Session")) {
-  	    return 2;
+  	    return BusinessSmartComponent.CLASSTYPE_SESSION;
   	  }
   	  if (parent.equals("theory.smart.foundation.Entity")) {
-  	    return 3;
+  	    return BusinessSmartComponent.CLASSTYPE_ENTITY;
   	  }
   	  if (parent.equals("theory.smart.foundation.ConfigurableEntity")) {
-  	    return 4;
+  	    return BusinessSmartComponent.CLASSTYPE_CONFIGURABLE_ENTITY;
   	  }
   	  if (parent.equals("theory.smart.foundation.BusinessPolicy")) {
-  	    return 5;
+  	    return BusinessSmartComponent.CLASSTYPE_POLICY;
   	  }
   	}
   	// more work to do.  need to find the parent in the tast
@@ -203,31 +203,30 @@ public class RoseTastProcessor implements TastProcessor {
    * @param String The original name of the stereotype
    * @return the enumerated type of the TAST component
    */
-  private int getFoundationClassTypeFromStereotype(String parent) {
-  	// Stereotype codes: 1 Belonging, 2 Session, 3 Entity, 4 ConfigurableEntity, 5 BusinessPolicy,
-  	// 6 Workflow. Matching is exact and case-sensitive. Null or any other text gives 7, which
-  	// means "not a BSC class".
-  	if (parent != null) {
-  	  if (parent.equals("BSC.Belonging")) {
-  	    return 1;
+  private int getFoundationClassTypeFromStereotype(String stereotype) {
+  	// Each BSC stereotype gives its CLASSTYPE_ code. Matching is exact and case-sensitive. Null or
+  	// any other text gives CLASSTYPE_OTHER, which means "not a BSC class".
+  	if (stereotype != null) {
+  	  if (stereotype.equals("BSC.Belonging")) {
+  	    return BusinessSmartComponent.CLASSTYPE_BELONGING;
   	  }
-  	  if (parent.equals("BSC.Session")) {
-  	    return 2;
+  	  if (stereotype.equals("BSC.Session")) {
+  	    return BusinessSmartComponent.CLASSTYPE_SESSION;
   	  }
-  	  if (parent.equals("BSC.Entity")) {
-  	    return 3;
+  	  if (stereotype.equals("BSC.Entity")) {
+  	    return BusinessSmartComponent.CLASSTYPE_ENTITY;
   	  }
-  	  if (parent.equals("BSC.ConfigurableEntity")) {
-  	    return 4;
+  	  if (stereotype.equals("BSC.ConfigurableEntity")) {
+  	    return BusinessSmartComponent.CLASSTYPE_CONFIGURABLE_ENTITY;
   	  }
-  	  if (parent.equals("BSC.BusinessPolicy")) {
-  	    return 5;
+  	  if (stereotype.equals("BSC.BusinessPolicy")) {
+  	    return BusinessSmartComponent.CLASSTYPE_POLICY;
   	  }
-   	  if (parent.equals("BSC.Workflow")) {
-  	    return 6;
+   	  if (stereotype.equals("BSC.Workflow")) {
+  	    return BusinessSmartComponent.CLASSTYPE_WORKFLOW;
   	  }
   	}
-  	return 7;
+  	return BusinessSmartComponent.CLASSTYPE_OTHER;
   }
   
   /**
@@ -351,8 +350,8 @@ public class RoseTastProcessor implements TastProcessor {
    * @return boolean True if BSC stereotype, false otherwise.
    */
   private boolean isABscClassStereotype(String stereotype) {
-    // 7 is the catch-all code for anything that is not one of the six BSC stereotypes.
-    return getFoundationClassTypeFromStereotype(stereotype) != 7;
+    // CLASSTYPE_OTHER is the catch-all code for anything that is not one of the six BSC stereotypes.
+    return getFoundationClassTypeFromStereotype(stereotype) != BusinessSmartComponent.CLASSTYPE_OTHER;
   }
   public static void main(String args[]) {
     TRACE.parseArgs(args); 
@@ -488,8 +487,8 @@ public class RoseTastProcessor implements TastProcessor {
             TRACE.REM('t', "   comments   = " + tastDocClass.getComments());
                 
             String st = p.getProperty( classNameFullyQualified + "." + TAST_STEREOTYPE );
-            // Ignored classes and classes whose stereotype gives code 7 are skipped silently and
-            // produce no component.
+            // Ignored classes and classes whose stereotype gives CLASSTYPE_OTHER are skipped
+            // silently and produce no component.
             if (tastDocClass.isIgnore() || !isABscClassStereotype(st)) {
             }
             else {
@@ -504,13 +503,13 @@ public class RoseTastProcessor implements TastProcessor {
               int classType = getFoundationClassTypeFromStereotype(st);
               
               BusinessSmartComponent bsc = null;
-              // Code 7 was filtered out above, so only 1 to 6 arrive here. Each case that does not
-              // throw assigns bsc.
+              // CLASSTYPE_OTHER was filtered out above, so only the six BSC types arrive here. Each
+              // case that does not throw assigns bsc.
               switch ( classType ) {
               default:
                 throw new CompilerException("ERROR: <" + classNameFullyQualified + "> is not part of the foundation class");
-              case 1:
-              case 2:
+              case BusinessSmartComponent.CLASSTYPE_BELONGING:
+              case BusinessSmartComponent.CLASSTYPE_SESSION:
                 if (isInherited) {
                   bsc = new BusinessSmartComponent(cls, pkg, parent, classType);
                 }
@@ -520,8 +519,8 @@ public class RoseTastProcessor implements TastProcessor {
                 break;                
               // Entity and ConfigurableEntity are the only types given a primary key class, named
               // "<fully qualified class>Pk".
-              case 4:     
-              case 3:
+              case BusinessSmartComponent.CLASSTYPE_CONFIGURABLE_ENTITY:     
+              case BusinessSmartComponent.CLASSTYPE_ENTITY:
                 String primaryKeyClass = determinePrimaryKeyClass(classNameFullyQualified);
                 if ( primaryKeyClass == null) {
                   throw new CompilerException("ERROR: <" + classNameFullyQualified + "> cannot determine primary key class");
@@ -533,7 +532,7 @@ public class RoseTastProcessor implements TastProcessor {
                   bsc = new BusinessSmartComponent(cls, pkg, classType, primaryKeyClass);
                 }              
                 break;                
-              case 5:
+              case BusinessSmartComponent.CLASSTYPE_POLICY:
                 if (isInherited) {
                   bsc = new BusinessSmartComponent(cls, pkg, parent, classType);
                 }
@@ -543,7 +542,7 @@ public class RoseTastProcessor implements TastProcessor {
                 break;                
               // A Workflow with an extends entry is rejected here. A subclass of a Workflow must
               // also be a Workflow because of parentsHaveTheSameBsc, so it is rejected here too.
-              case 6:
+              case BusinessSmartComponent.CLASSTYPE_WORKFLOW:
                 if (isInherited) {
                   throw new CompilerException("ERROR: <" + classNameFullyQualified + "> Workflow cannot inherit or be inherited.");
                 }
@@ -676,8 +675,8 @@ public class RoseTastProcessor implements TastProcessor {
                     }
                     
                     Attribute attribute = null;                      
-                    // Attribute kind codes used here: 1 primary key, 4 list, 8 array, 2 map, 6
-                    // set, 10 plain.
+                    // Attribute kinds used here: primary key, list, array, map, set and plain
+                    // singleton values.
                     if ( attStereo.equals( "BSC.PrimaryKey") ) {
                       // A BSC.PrimaryKey attribute is accepted only when bsc has a primaryKeyName.
                       // That name and the attribute name go into the Attribute.
@@ -686,22 +685,22 @@ public class RoseTastProcessor implements TastProcessor {
                                                     "." + attName + 
                                                     "> Cannot assign a primary key to a class that is not eligible to have primary key.");
                       }
-                      attribute = new Attribute( attName, attType, 1, bsc.primaryKeyName, attName);                      
+                      attribute = new Attribute( attName, attType, Attribute.PRIMARY_KEY, bsc.primaryKeyName, attName);                      
                     }
                     else if ( attStereo.equals( "BSC.Collection.List") ) {
-                      attribute = new Attribute( attName, attType, 4);
+                      attribute = new Attribute( attName, attType, Attribute.COLLECTION_LIST_VALUE);
                     }
                     else if ( attStereo.equals( "BSC.Collection.Array") ) {
-                      attribute = new Attribute( attName, attType, 8);
+                      attribute = new Attribute( attName, attType, Attribute.COLLECTION_ARRAY_VALUE);
                     }
                     else if ( attStereo.equals( "BSC.Collection.Map") ) {
-                      attribute = new Attribute( attName, attType, 2);
+                      attribute = new Attribute( attName, attType, Attribute.COLLECTION_MAP_VALUE);
                     }
                     else if ( attStereo.equals( "BSC.Collection.Set") ) {
-                      attribute = new Attribute( attName, attType, 6);
+                      attribute = new Attribute( attName, attType, Attribute.COLLECTION_SET_VALUE);
                     }
                     else {
-                      attribute = new Attribute( attName, attType, 10);
+                      attribute = new Attribute( attName, attType, Attribute.SINGLETON_VALUE);
                     }
                     if ((tastDocAttr.isIgnore())) {
                       // ignore this
@@ -744,7 +743,7 @@ public class RoseTastProcessor implements TastProcessor {
                     }
                         
                     if ( attName.equals("") ) {
-                      attName = determineAssocationName(attType);
+                      attName = determineAssociationName(attType);
                     }
                     // Missing containment means by reference.
                     if ( aggregation == null ) {
@@ -756,38 +755,38 @@ public class RoseTastProcessor implements TastProcessor {
                     if ( cardinality != null && (cardinality.equals(ROSE_0_N)
                                                  || cardinality.equals(ROSE_1_N)
                                                  || cardinality.equals(ROSE_N)    ) ) {
-                      // A by-value association uses the same code as the matching attribute kind.
-                      // By reference adds one: list 4/5, array 8/9, map 2/3, set 6/7.
+                      // A by-value association uses the same kind as the matching attribute; by
+                      // reference uses the matching _REFERENCE kind.
                       if ( attStereo.equals( "BSC.Collection.List") ) {
                         if (aggregation.equals(ROSE_BY_VALUE)) {
-                          attribute = new Attribute( attName, attType, 4);
+                          attribute = new Attribute( attName, attType, Attribute.COLLECTION_LIST_VALUE);
                         }
                         else {
-                          attribute = new Attribute( attName, attType, 5);
+                          attribute = new Attribute( attName, attType, Attribute.COLLECTION_LIST_REFERENCE);
                         }
                       }
                       else if ( attStereo.equals( "BSC.Collection.Array") ) {
                         if (aggregation.equals(ROSE_BY_VALUE)) {
-                          attribute = new Attribute( attName, attType, 8);
+                          attribute = new Attribute( attName, attType, Attribute.COLLECTION_ARRAY_VALUE);
                         }
                         else {
-                          attribute = new Attribute( attName, attType, 9);
+                          attribute = new Attribute( attName, attType, Attribute.COLLECTION_ARRAY_REFERENCE);
                         }
                       }
                       else if ( attStereo.equals( "BSC.Collection.Map") ) {
                         if (aggregation.equals(ROSE_BY_VALUE)) {
-                          attribute = new Attribute( attName, attType,  2);
+                          attribute = new Attribute( attName, attType, Attribute.COLLECTION_MAP_VALUE);
                         }
                         else {
-                          attribute = new Attribute( attName, attType,  3 );
+                          attribute = new Attribute( attName, attType, Attribute.COLLECTION_MAP_REFERENCE);
                         }
                       }
                       else if ( attStereo.equals( "BSC.Collection.Set") ) {
                         if (aggregation.equals(ROSE_BY_VALUE)) {
-                          attribute = new Attribute( attName, attType, 6);
+                          attribute = new Attribute( attName, attType, Attribute.COLLECTION_SET_VALUE);
                         }
                         else {
-                          attribute = new Attribute( attName, attType, 7);
+                          attribute = new Attribute( attName, attType, Attribute.COLLECTION_SET_REFERENCE);
                         }
                       }
                       else {
@@ -798,18 +797,18 @@ public class RoseTastProcessor implements TastProcessor {
                     }
                     else {
                       // A single association must not carry any stereotype starting with
-                      // "BSC.Collection". Its codes are 10 by value and 11 by reference. The
-                      // stereotype entry must be present.
+                      // "BSC.Collection". It is SINGLETON_VALUE by value and SINGLETON_REFERENCE by
+                      // reference. The stereotype entry must be present.
                       if ( attStereo.startsWith("BSC.Collection") ) {
                         throw new CompilerException("ERROR: <" + classNameFullyQualified + 
                                                     "." + attName + 
                                                     "> Cannot specify collection type on a singleton assocation.");
                       }
                       if (aggregation.equals(ROSE_BY_VALUE)) {
-                        attribute = new Attribute( attName, attType, 10);
+                        attribute = new Attribute( attName, attType, Attribute.SINGLETON_VALUE);
                       }
                       else {
-                        attribute = new Attribute( attName, attType, 11);
+                        attribute = new Attribute( attName, attType, Attribute.SINGLETON_REFERENCE);
                       }
                     }
                     if ((tastDocAssociation.isIgnore())) {
@@ -826,7 +825,7 @@ public class RoseTastProcessor implements TastProcessor {
               //
               // State and Transition are ONLY supported from Workflow objects
               /// 
-              if ( bsc.classType == 6 ) {
+              if ( bsc.classType == BusinessSmartComponent.CLASSTYPE_WORKFLOW ) {
                 int idxState = 1;
                 boolean isDone = false;
                 String state;
@@ -886,8 +885,8 @@ public class RoseTastProcessor implements TastProcessor {
               // The PrimaryKey node is built after the attribute loop, so it holds exactly the
               // BSC.PrimaryKey attributes that were not ignored, in file order.
               switch (classType) {
-              case 4:
-              case 3:
+              case BusinessSmartComponent.CLASSTYPE_CONFIGURABLE_ENTITY:
+              case BusinessSmartComponent.CLASSTYPE_ENTITY:
                 Vector primaryKeys = bsc.getPrimaryKeys();
                 int size = primaryKeys.size();
                 PrimaryKey pk;
