@@ -231,8 +231,8 @@ public class Compiler
             Compiler.belongingCompareCodeTable.put("java.sql.Time", Compiler.belongingCompareCodeTable.get("Date"));
 
             // This entry exists only in the belonging table and is selected only for AST types
-            // with classification 11. It is the only template here that needs the %Bsc%
-            // placeholder replaced.
+            // with classification SINGLETON_REFERENCE. It is the only template here that needs the
+            // %Bsc% placeholder replaced.
             Compiler.belongingCompareCodeTable.put(Compiler.DEFAULT_COMPARABLE_CODE_FOR_REFERENCE_LOOKUP_KEY, 
                                                    "this.%attribute%.compareTo(((%Bsc%Impl)target).%attribute%)");
             Compiler.belongingCompareCodeTable.put(Compiler.DEFAULT_COMPARABLE_CODE_LOOKUP_KEY, 
@@ -461,10 +461,11 @@ public class Compiler
             
         Attribute attr = (Attribute) bsc.attributes.elementAt(index);
         
-        // Only attributes of classification 10 or 11 take part in the comparison.
+        // Only attributes of classification SINGLETON_VALUE or SINGLETON_REFERENCE take part in
+        // the comparison.
         //
-        if ((attr.classification == 10)
-            || (attr.classification == 11))
+        if ((attr.classification == Attribute.SINGLETON_VALUE)
+            || (attr.classification == Attribute.SINGLETON_REFERENCE))
         {
             // The first attribute is the first test. All others are nested within
             // if statements which only check if the result is == 0.
@@ -504,10 +505,10 @@ public class Compiler
                 {
                     TRACE.REM('c', "Found " + attr.type + " in AST");
                     
-                    // Classification 11 uses the reference template. It casts target to the
+                    // Classification SINGLETON_REFERENCE uses the reference template. It casts target to the
                     // %Bsc%Impl class and reads the field directly instead of calling the getter.
                     // %Bsc% is filled with the component's fully qualified name below.
-                    if (attr.classification == 11)
+                    if (attr.classification == Attribute.SINGLETON_REFERENCE)
                     {
                         cts = new CodeTemplateString((String) Compiler.belongingCompareCodeTable.
                                                      get(Compiler.DEFAULT_COMPARABLE_CODE_FOR_REFERENCE_LOOKUP_KEY));
@@ -542,11 +543,9 @@ public class Compiler
             cts.replace("Attribute", upcaseFirst(attr.name));
             cts.replace("Bsc", bsc.getFullyQualifiedName());
             String template2 = cts.replace("attribute", attr.name).toString();
-            String belongingCompareToCode = ifStatementStart + "result = " + template2 + ";\n" +
-                                                generateBelongingCompareToMethodBodyPerAttribute(index + 1, bsc) +
-                                                ifStatementEnd;
-                        
-            return belongingCompareToCode;	
+            return ifStatementStart + "result = " + template2 + ";\n" +
+                       generateBelongingCompareToMethodBodyPerAttribute(index + 1, bsc) +
+                       ifStatementEnd;
         }
         else
             return generateBelongingCompareToMethodBodyPerAttribute(index + 1, bsc);
@@ -658,11 +657,9 @@ public class Compiler
         //
         cts.replace("Attribute", upcaseFirst(attr.name));
         String template2 = cts.replace("attribute", attr.name).toString();
-        String compareToCode = ifStatementStart + "result = " + template2 + ";\n" +
-                                            generatePkCompareToMethodBodyPerAttribute(index + 1, pk) +
-                                            ifStatementEnd;
-                    
-        return compareToCode;	
+        return ifStatementStart + "result = " + template2 + ";\n" +
+                   generatePkCompareToMethodBodyPerAttribute(index + 1, pk) +
+                   ifStatementEnd;
     }
 
 	/**
@@ -757,7 +754,6 @@ public class Compiler
             //
             if (o instanceof BusinessSmartComponent)
             {
-                BusinessSmartComponent bsc = (BusinessSmartComponent) o;
                 defaultValue = typeName + "Home.create()";
             }
             
@@ -873,8 +869,7 @@ public class Compiler
                     break;
             }
             
-            String rc = base + s;
-            return rc;
+            return base + s;
         }
     }
     
