@@ -1026,10 +1026,10 @@ public Portlet[] fastGetPortletsFor(Portal portal, PortalCategory category)
 }
 
 /**
- * Same call as the two-argument form with updateProcDefId added. It uses index 10, so it stays
+ * Same call as the two-argument form with groupId added. It uses index 10, so it stays
  * distinct from its siblings.
  */
-public Portlet[] fastGetPortletsFor(Portal portal, PortalCategory category, long updateProcDefId)
+public Portlet[] fastGetPortletsFor(Portal portal, PortalCategory category, long groupId)
     throws RemoteException, PortalException, PortalFinderException {
     Object result = null;
     try {
@@ -1041,7 +1041,7 @@ public Portlet[] fastGetPortletsFor(Portal portal, PortalCategory category, long
             try {
                 ((WRMIOutputStream)request).writeObject( portal,  ((class$Lcom$soldarex$commerce$portal$Portal != null ) ? class$Lcom$soldarex$commerce$portal$Portal : (class$Lcom$soldarex$commerce$portal$Portal = class$( "com.soldarex.commerce.portal.Portal")  ) ) );
                 ((WRMIOutputStream)request).writeObject( category,  ((class$Lcom$soldarex$commerce$portal$PortalCategory != null ) ? class$Lcom$soldarex$commerce$portal$PortalCategory : (class$Lcom$soldarex$commerce$portal$PortalCategory = class$( "com.soldarex.commerce.portal.PortalCategory")  ) ) );
-                ((WRMIOutputStream)request).writeLong( updateProcDefId );
+                ((WRMIOutputStream)request).writeLong( groupId );
             }
             catch (weblogic.rmi.RemoteException remoteException2)
             {
@@ -1096,20 +1096,20 @@ public Portlet[] fastGetPortletsFor(Portal portal, PortalCategory category, long
 /**
  * Four-argument form, index 11. Both longs follow the two objects.
  */
-public Portlet[] fastGetPortletsFor(Portal portal, PortalCategory category, long updateProcDefId, long updateProId)
+public Portlet[] fastGetPortletsFor(Portal portal, PortalCategory category, long groupId, long userId)
     throws RemoteException, PortalException, PortalFinderException {
     Object result = null;
     try {
         Request request;
         try {
             request = super.ror.getRequest( $method_11, 11);
-            // updateProcDefId is written before updateProId. Swapping the two writes would swap
+            // groupId is written before userId. Swapping the two writes would swap
             // the values silently, since both are longs.
             try {
                 ((WRMIOutputStream)request).writeObject( portal,  ((class$Lcom$soldarex$commerce$portal$Portal != null ) ? class$Lcom$soldarex$commerce$portal$Portal : (class$Lcom$soldarex$commerce$portal$Portal = class$( "com.soldarex.commerce.portal.Portal")  ) ) );
                 ((WRMIOutputStream)request).writeObject( category,  ((class$Lcom$soldarex$commerce$portal$PortalCategory != null ) ? class$Lcom$soldarex$commerce$portal$PortalCategory : (class$Lcom$soldarex$commerce$portal$PortalCategory = class$( "com.soldarex.commerce.portal.PortalCategory")  ) ) );
-                ((WRMIOutputStream)request).writeLong( updateProcDefId );
-                ((WRMIOutputStream)request).writeLong( updateProId );
+                ((WRMIOutputStream)request).writeLong( groupId );
+                ((WRMIOutputStream)request).writeLong( userId );
             }
             catch (weblogic.rmi.RemoteException remoteException2)
             {
@@ -1231,7 +1231,7 @@ public Portlet[] getAvailablePortletsFor(Portal portal, PortalCategory category)
 /**
  * Three-argument form of getAvailablePortletsFor, index 13. The long follows the two objects.
  */
-public Portlet[] getAvailablePortletsFor(Portal portal, PortalCategory category, long updateProcDefId)
+public Portlet[] getAvailablePortletsFor(Portal portal, PortalCategory category, long groupId)
     throws RemoteException, PortalException, PortalFinderException {
     Object result = null;
     try {
@@ -1241,7 +1241,7 @@ public Portlet[] getAvailablePortletsFor(Portal portal, PortalCategory category,
             try {
                 ((WRMIOutputStream)request).writeObject( portal,  ((class$Lcom$soldarex$commerce$portal$Portal != null ) ? class$Lcom$soldarex$commerce$portal$Portal : (class$Lcom$soldarex$commerce$portal$Portal = class$( "com.soldarex.commerce.portal.Portal")  ) ) );
                 ((WRMIOutputStream)request).writeObject( category,  ((class$Lcom$soldarex$commerce$portal$PortalCategory != null ) ? class$Lcom$soldarex$commerce$portal$PortalCategory : (class$Lcom$soldarex$commerce$portal$PortalCategory = class$( "com.soldarex.commerce.portal.PortalCategory")  ) ) );
-                ((WRMIOutputStream)request).writeLong( updateProcDefId );
+                ((WRMIOutputStream)request).writeLong( groupId );
             }
             catch (weblogic.rmi.RemoteException remoteException2)
             {
@@ -1294,10 +1294,10 @@ public Portlet[] getAvailablePortletsFor(Portal portal, PortalCategory category,
 }
 
 /**
- * Four-argument form, index 14. updateProcDefId goes ahead of updateProId, as in the matching
+ * Four-argument form, index 14. groupId goes ahead of userId, as in the matching
  * fastGetPortletsFor overload.
  */
-public Portlet[] getAvailablePortletsFor(Portal portal, PortalCategory category, long updateProcDefId, long updateProId)
+public Portlet[] getAvailablePortletsFor(Portal portal, PortalCategory category, long groupId, long userId)
     throws RemoteException, PortalException, PortalFinderException {
     Object result = null;
     try {
@@ -1307,8 +1307,8 @@ public Portlet[] getAvailablePortletsFor(Portal portal, PortalCategory category,
             try {
                 ((WRMIOutputStream)request).writeObject( portal,  ((class$Lcom$soldarex$commerce$portal$Portal != null ) ? class$Lcom$soldarex$commerce$portal$Portal : (class$Lcom$soldarex$commerce$portal$Portal = class$( "com.soldarex.commerce.portal.Portal")  ) ) );
                 ((WRMIOutputStream)request).writeObject( category,  ((class$Lcom$soldarex$commerce$portal$PortalCategory != null ) ? class$Lcom$soldarex$commerce$portal$PortalCategory : (class$Lcom$soldarex$commerce$portal$PortalCategory = class$( "com.soldarex.commerce.portal.PortalCategory")  ) ) );
-                ((WRMIOutputStream)request).writeLong( updateProcDefId );
-                ((WRMIOutputStream)request).writeLong( updateProId );
+                ((WRMIOutputStream)request).writeLong( groupId );
+                ((WRMIOutputStream)request).writeLong( userId );
             }
             catch (weblogic.rmi.RemoteException remoteException2)
             {
@@ -1553,7 +1553,7 @@ public Portlet[] getPortlets()
     }
 
     // method: getVisiblePortletsFor(Portal,PortalCategory,long)
-    public Portlet[] getVisiblePortletsFor(Portal _portal, PortalCategory _portalCat, long _subCats) throws RemoteException , PortalException , PortalFinderException {
+    public Portlet[] getVisiblePortletsFor(Portal _portal, PortalCategory _portalCat, long _groupId) throws RemoteException , PortalException , PortalFinderException {
         Object _d_unused = null;
         try {
             Request _d_request;
@@ -1562,7 +1562,7 @@ public Portlet[] getPortlets()
                 try {
                     ((WRMIOutputStream) _d_request).writeObject(_portal, class$Lcom$soldarex$commerce$portal$Portal != null ? class$Lcom$soldarex$commerce$portal$Portal : (class$Lcom$soldarex$commerce$portal$Portal = class$("com.soldarex.commerce.portal.Portal")));
                     ((WRMIOutputStream) _d_request).writeObject(_portalCat, class$Lcom$soldarex$commerce$portal$PortalCategory != null ? class$Lcom$soldarex$commerce$portal$PortalCategory : (class$Lcom$soldarex$commerce$portal$PortalCategory = class$("com.soldarex.commerce.portal.PortalCategory")));
-                    ((WRMIOutputStream) _d_request).writeLong(_subCats);
+                    ((WRMIOutputStream) _d_request).writeLong(_groupId);
                 } catch(weblogic.rmi.RemoteException e) {
                     throw e;
                 } catch(IOException e) {
@@ -1605,7 +1605,7 @@ public Portlet[] getPortlets()
     }
 
     // method: getVisiblePortletsFor(Portal,PortalCategory,long,long)
-    public Portlet[] getVisiblePortletsFor(Portal _portal, PortalCategory _portalCat, long _subCats, long depth) throws RemoteException , PortalException , PortalFinderException {
+    public Portlet[] getVisiblePortletsFor(Portal _portal, PortalCategory _portalCat, long _groupId, long _userId) throws RemoteException , PortalException , PortalFinderException {
         Object _d_unused = null;
         try {
             Request _d_request;
@@ -1614,8 +1614,8 @@ public Portlet[] getPortlets()
                 try {
                     ((WRMIOutputStream) _d_request).writeObject(_portal, class$Lcom$soldarex$commerce$portal$Portal != null ? class$Lcom$soldarex$commerce$portal$Portal : (class$Lcom$soldarex$commerce$portal$Portal = class$("com.soldarex.commerce.portal.Portal")));
                     ((WRMIOutputStream) _d_request).writeObject(_portalCat, class$Lcom$soldarex$commerce$portal$PortalCategory != null ? class$Lcom$soldarex$commerce$portal$PortalCategory : (class$Lcom$soldarex$commerce$portal$PortalCategory = class$("com.soldarex.commerce.portal.PortalCategory")));
-                    ((WRMIOutputStream) _d_request).writeLong(_subCats);
-                    ((WRMIOutputStream) _d_request).writeLong(depth);
+                    ((WRMIOutputStream) _d_request).writeLong(_groupId);
+                    ((WRMIOutputStream) _d_request).writeLong(_userId);
                 } catch(weblogic.rmi.RemoteException e) {
                     throw e;
                 } catch(IOException e) {
@@ -1658,7 +1658,7 @@ public Portlet[] getPortlets()
     }
 
     // method: fastGetRCPortletsFor(Portal,PortalCategory,long,long)
-    public Portlet[][] fastGetRCPortletsFor(Portal _portal, PortalCategory _portalCat, long _subCats, long _depth) throws RemoteException , PortalException , PortalFinderException {
+    public Portlet[][] fastGetRCPortletsFor(Portal _portal, PortalCategory _portalCat, long _groupId, long _userId) throws RemoteException , PortalException , PortalFinderException {
         Object _d_unused = null;
         try {
             Request _d_request;
@@ -1667,8 +1667,8 @@ public Portlet[] getPortlets()
                 try {
                     ((WRMIOutputStream) _d_request).writeObject(_portal, class$Lcom$soldarex$commerce$portal$Portal != null ? class$Lcom$soldarex$commerce$portal$Portal : (class$Lcom$soldarex$commerce$portal$Portal = class$("com.soldarex.commerce.portal.Portal")));
                     ((WRMIOutputStream) _d_request).writeObject(_portalCat, class$Lcom$soldarex$commerce$portal$PortalCategory != null ? class$Lcom$soldarex$commerce$portal$PortalCategory : (class$Lcom$soldarex$commerce$portal$PortalCategory = class$("com.soldarex.commerce.portal.PortalCategory")));
-                    ((WRMIOutputStream) _d_request).writeLong(_subCats);
-                    ((WRMIOutputStream) _d_request).writeLong(_depth);
+                    ((WRMIOutputStream) _d_request).writeLong(_groupId);
+                    ((WRMIOutputStream) _d_request).writeLong(_userId);
                 } catch(weblogic.rmi.RemoteException e) {
                     throw e;
                 } catch(IOException e) {
@@ -1713,7 +1713,7 @@ public Portlet[] getPortlets()
     }
 
     // method: getRCPortletsFor(Portal,PortalCategory,long,long)
-    public Portlet[][] getRCPortletsFor(Portal _portal, PortalCategory _portalCat, long _subCats, long _depth) throws RemoteException , PortalException , PortalFinderException {
+    public Portlet[][] getRCPortletsFor(Portal _portal, PortalCategory _portalCat, long _groupId, long _userId) throws RemoteException , PortalException , PortalFinderException {
         Object _d_unused = null;
         try {
             Request _d_request;
@@ -1722,8 +1722,8 @@ public Portlet[] getPortlets()
                 try {
                     ((WRMIOutputStream) _d_request).writeObject(_portal, class$Lcom$soldarex$commerce$portal$Portal != null ? class$Lcom$soldarex$commerce$portal$Portal : (class$Lcom$soldarex$commerce$portal$Portal = class$("com.soldarex.commerce.portal.Portal")));
                     ((WRMIOutputStream) _d_request).writeObject(_portalCat, class$Lcom$soldarex$commerce$portal$PortalCategory != null ? class$Lcom$soldarex$commerce$portal$PortalCategory : (class$Lcom$soldarex$commerce$portal$PortalCategory = class$("com.soldarex.commerce.portal.PortalCategory")));
-                    ((WRMIOutputStream) _d_request).writeLong(_subCats);
-                    ((WRMIOutputStream) _d_request).writeLong(_depth);
+                    ((WRMIOutputStream) _d_request).writeLong(_groupId);
+                    ((WRMIOutputStream) _d_request).writeLong(_userId);
                 } catch(weblogic.rmi.RemoteException e) {
                     throw e;
                 } catch(IOException e) {
