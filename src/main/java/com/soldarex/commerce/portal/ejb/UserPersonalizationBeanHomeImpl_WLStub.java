@@ -298,7 +298,7 @@ public class UserPersonalizationBeanHomeImpl_WLStub extends Stub implements webl
     * Sends the five longs and reads back the created remote object. A CreateException raised
     * during the call passes through to the caller unchanged.
     */
-   public com.soldarex.commerce.portal.ejb.UserPersonalization create(long person, long category, long context, long portlet, long group)
+   public com.soldarex.commerce.portal.ejb.UserPersonalization create(long portalID, long categoryID, long portletID, long groupID, long userID)
       throws javax.ejb.CreateException, java.rmi.RemoteException {
       try {
          Request request = null;
@@ -312,11 +312,11 @@ public class UserPersonalizationBeanHomeImpl_WLStub extends Stub implements webl
          catch (java.io.IOException ioe) {
             throw new MarshalException("error marshalling arguments", ioe);
          }
-         // The arguments are written one per block in parameter order: person, category, context,
-         // portlet, group. Moving a block changes the order on the stream. An I/O failure on any
+         // The arguments are written one per block in parameter order: portalID, categoryID, portletID,
+         // groupID, userID. Moving a block changes the order on the stream. An I/O failure on any
          // single write is reported as a marshalling error.
          try {
-            ((WRMIOutputStream)request).writeLong(person);
+            ((WRMIOutputStream)request).writeLong(portalID);
          }
          catch (weblogic.rmi.RemoteException re) {
             throw re;
@@ -325,7 +325,7 @@ public class UserPersonalizationBeanHomeImpl_WLStub extends Stub implements webl
             throw new MarshalException("error marshalling arguments", ioe);
          }
          try {
-            ((WRMIOutputStream)request).writeLong(category);
+            ((WRMIOutputStream)request).writeLong(categoryID);
          }
          catch (weblogic.rmi.RemoteException re) {
             throw re;
@@ -334,7 +334,7 @@ public class UserPersonalizationBeanHomeImpl_WLStub extends Stub implements webl
             throw new MarshalException("error marshalling arguments", ioe);
          }
          try {
-            ((WRMIOutputStream)request).writeLong(context);
+            ((WRMIOutputStream)request).writeLong(portletID);
          }
          catch (weblogic.rmi.RemoteException re) {
             throw re;
@@ -343,7 +343,7 @@ public class UserPersonalizationBeanHomeImpl_WLStub extends Stub implements webl
             throw new MarshalException("error marshalling arguments", ioe);
          }
          try {
-            ((WRMIOutputStream)request).writeLong(portlet);
+            ((WRMIOutputStream)request).writeLong(groupID);
          }
          catch (weblogic.rmi.RemoteException re) {
             throw re;
@@ -352,7 +352,7 @@ public class UserPersonalizationBeanHomeImpl_WLStub extends Stub implements webl
             throw new MarshalException("error marshalling arguments", ioe);
          }
          try {
-            ((WRMIOutputStream)request).writeLong(group);
+            ((WRMIOutputStream)request).writeLong(userID);
          }
          catch (weblogic.rmi.RemoteException re) {
             throw re;
