@@ -73,7 +73,7 @@ public class PortletDefinitionBeanEOImpl extends EntityEJBObject implements Port
 	 * preInvoke/postInvoke bracket as the business methods. Only RemoteException and
 	 * CreateException reach the caller unchanged.
 	 */
-	public void create(long id, String inCode, String inname)
+	public void create(long id, String inname, String incontentURL)
 		throws CreateException, RemoteException {
 		Throwable localPreInvokeException = null;
 		EJBContext context = null;
@@ -104,7 +104,7 @@ public class PortletDefinitionBeanEOImpl extends EntityEJBObject implements Port
 			// The outer catch then hands it to postInvoke as the recorded failure.
 			try {
 				simplePK = new SimpleNumericPK();
-				((PortletDefinitionBean) bean).ejbCreate(id, inCode, inname);
+				((PortletDefinitionBean) bean).ejbCreate(id, inname, incontentURL);
 				// The key is filled only after ejbCreate, because that is where the bean's id gets
 				// its value. If ejbCreate stores 42 in id, the key passed to postCreate carries
 				// 42.
@@ -116,7 +116,7 @@ public class PortletDefinitionBeanEOImpl extends EntityEJBObject implements Port
 			// ejbPostCreate runs. A failure in either step is caught below and passed to
 			// postInvoke.
 			super.postCreate(context, simplePK, methodInfo);
-			((PortletDefinitionBean) context.getBean()).ejbPostCreate(id, inCode, inname);
+			((PortletDefinitionBean) context.getBean()).ejbPostCreate(id, inname, incontentURL);
 		} catch (Throwable throwable) {
 			// The failure is held rather than thrown so postInvoke always runs after preInvoke. If
 			// preInvoke itself failed, context is still null here and postInvoke receives null
