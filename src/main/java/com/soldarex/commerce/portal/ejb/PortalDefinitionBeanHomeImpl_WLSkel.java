@@ -67,25 +67,25 @@ public final class PortalDefinitionBeanHomeImpl_WLSkel extends weblogic.rmi.exte
                      break;
                     }
              // Arguments are read as long, String, String. This order must match the order the
-             // client writes them, or the values shift. The third string becomes the labelCode
+             // client writes them, or the values shift. The third string becomes the contentURL
              // parameter of create.
              case 1 : // create(long,java.lang.String,java.lang.String)
                     {
                       long _wli_portalId;
                       java.lang.String _wli_name;
-                      java.lang.String _wli_description;
+                      java.lang.String _wli_contentURL;
                       com.soldarex.commerce.portal.ejb.PortalDefinition _wl__return_value;
                       try
                       {
                         _wli_portalId = ((weblogic.rmi.extensions.WRMIInputStream)in).readLong();
                         _wli_name = (java.lang.String)((weblogic.rmi.extensions.WRMIInputStream)in).readString();
-                        _wli_description = (java.lang.String)((weblogic.rmi.extensions.WRMIInputStream)in).readString();
+                        _wli_contentURL = (java.lang.String)((weblogic.rmi.extensions.WRMIInputStream)in).readString();
                       }
                       catch (java.io.IOException _wli_ioe)
                       {
                          throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments", _wli_ioe);
                       }
-                      _wl__return_value = ((PortalDefinitionHome)sor.getImplementation()).create(_wli_portalId,_wli_name,_wli_description);
+                      _wl__return_value = ((PortalDefinitionHome)sor.getImplementation()).create(_wli_portalId,_wli_name,_wli_contentURL);
                       // The declared return type is resolved once and cached in
                       // portalDefinitionClass for cases 1 to 3.
                       try

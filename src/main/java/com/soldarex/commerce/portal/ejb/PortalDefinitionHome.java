@@ -11,7 +11,7 @@ public interface PortalDefinitionHome extends BaseHome {
 	/**
 	 * Receives the third string that the skeleton reads for create.
 	 */
-	public PortalDefinition create(long portalId, String name, String labelCode)
+	public PortalDefinition create(long portalId, String name, String contentURL)
 	throws CreateException,RemoteException;
 
 	/**
