@@ -178,7 +178,7 @@ public class PortletDefinitionBeanHomeImpl_WLStub extends Stub  implements JavaR
 
 
 
-	public  com.soldarex.commerce.portal.ejb.PortletDefinition create(long portletDefinitionId, java.lang.String className, java.lang.String fetchServletUri) throws javax.ejb.CreateException,  java.rmi.RemoteException  {
+	public  com.soldarex.commerce.portal.ejb.PortletDefinition create(long portletDefinitionId, java.lang.String portletName, java.lang.String contentURL) throws javax.ejb.CreateException,  java.rmi.RemoteException  {
 
 		Object response = null;
 		try {
@@ -190,8 +190,8 @@ public class PortletDefinitionBeanHomeImpl_WLStub extends Stub  implements JavaR
 				// order or a write type changes what request 1 carries.
 				try {
 					((WRMIOutputStream)request).writeLong(portletDefinitionId);
-					((WRMIOutputStream)request).writeString(className);
-					((WRMIOutputStream)request).writeString(fetchServletUri);
+					((WRMIOutputStream)request).writeString(portletName);
+					((WRMIOutputStream)request).writeString(contentURL);
 				} catch( weblogic.rmi.RemoteException e ) {
 					throw e;  
 
