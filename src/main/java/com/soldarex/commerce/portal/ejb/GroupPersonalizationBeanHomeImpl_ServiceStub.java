@@ -101,13 +101,13 @@ public class GroupPersonalizationBeanHomeImpl_ServiceStub extends BasicServiceSt
      * Uses the same forwarding pattern. A CreateException from the delegate is not a
      * RemoteException, so it passes straight through without a retry.
      */
-    public  GroupPersonalization create(long portalId, long groupId, long portletId, long categoryId)
+    public  GroupPersonalization create(long portalId, long categoryId, long portletId, long groupId)
         throws CreateException, RemoteException
     {
         try {
             // Arguments are boxed in declaration order, matching the four-long signature used to
             // look up createMethod.
-            Object[] params= new Object[] { new Long(portalId), new Long(groupId), new Long(portletId), new Long(categoryId) };
+            Object[] params= new Object[] { new Long(portalId), new Long(categoryId), new Long(portletId), new Long(groupId) };
             this._wl_autoLoadBalance(createMethod, params);
             if (this.delegateObj == null) {
                 throw new ConnectException("No server can be reached");
@@ -115,7 +115,7 @@ public class GroupPersonalizationBeanHomeImpl_ServiceStub extends BasicServiceSt
                 int retries= 0;
                 while (retries == 0 + retries) {
                     try {
-                        return ((GroupPersonalizationHome)this.delegateObj).create(portalId, groupId, portletId, categoryId);
+                        return ((GroupPersonalizationHome)this.delegateObj).create(portalId, categoryId, portletId, groupId);
                     }
                     catch (RemoteException remoteex) {
                         weblogic.rmi.RemoteException rmi= null;

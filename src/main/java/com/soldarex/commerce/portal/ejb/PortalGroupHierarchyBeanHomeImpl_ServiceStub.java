@@ -104,12 +104,12 @@ public String getJNDINameAsString() throws RemoteException {
   }
   
 }
-public PortalGroupHierarchy create(long groupID, long portalID) throws CreateException, RemoteException {
+public PortalGroupHierarchy create(long portalID, long groupID) throws CreateException, RemoteException {
   try {
     // The Long boxes exist only for the argument list given to load balancing and failover. The
     // delegate itself still receives the primitive values.
-    Object arg1 = new Long(groupID); 
-    Object arg2 = new Long(portalID); 
+    Object arg1 = new Long(portalID); 
+    Object arg2 = new Long(groupID); 
     Object[] arglist = {arg1, arg2};
     
     _wl_autoLoadBalance(createMethod, arglist);
@@ -123,7 +123,7 @@ public PortalGroupHierarchy create(long groupID, long portalID) throws CreateExc
         throw new Error("Inconceivable!");
     
       try {
-        return ((PortalGroupHierarchyHome) delegateObj).create(groupID, portalID);
+        return ((PortalGroupHierarchyHome) delegateObj).create(portalID, groupID);
       
       } catch (RemoteException ex) {
         if (ex.detail instanceof weblogic.rmi.RemoteException) {

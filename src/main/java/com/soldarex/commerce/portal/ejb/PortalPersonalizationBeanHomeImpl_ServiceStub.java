@@ -71,12 +71,12 @@ public class PortalPersonalizationBeanHomeImpl_ServiceStub extends weblogic.serv
         }
     }
 
-    public PortalPersonalization create(long portalid, long portletid, long portletinstance) throws CreateException, java.rmi.RemoteException {
+    public PortalPersonalization create(long portalid, long categoryid, long portletid) throws CreateException, java.rmi.RemoteException {
         try {
             // The long arguments are boxed because params is an Object array. The matching Method
             // was looked up with Long.TYPE, so it names this primitive signature, not one taking
             // Long.
-            Object[] params = { new java.lang.Long(portalid), new java.lang.Long(portletid), new java.lang.Long(portletinstance) };
+            Object[] params = { new java.lang.Long(portalid), new java.lang.Long(categoryid), new java.lang.Long(portletid) };
             _wl_autoLoadBalance(createMethod, params);
             if (delegateObj == null) {
                 throw new weblogic.rmi.ConnectException("No server can be reached");
@@ -86,7 +86,7 @@ public class PortalPersonalizationBeanHomeImpl_ServiceStub extends weblogic.serv
                 try {
                     // CreateException is not a RemoteException, so it leaves the method directly,
                     // with no retry and no wrapping.
-                    return ((com.soldarex.commerce.portal.ejb.PortalPersonalizationHome) delegateObj).create(portalid, portletid, portletinstance);
+                    return ((com.soldarex.commerce.portal.ejb.PortalPersonalizationHome) delegateObj).create(portalid, categoryid, portletid);
                 }
                 catch (java.rmi.RemoteException _wl_aexception) {
                     if (_wl_aexception.detail instanceof weblogic.rmi.RemoteException) {
