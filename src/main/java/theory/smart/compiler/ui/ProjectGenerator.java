@@ -161,7 +161,7 @@ public class ProjectGenerator implements Runnable{
         if (!killed){
             // trigger finish event
             fireActionPerformed(
-                new ActionEvent(this, 1001, "Generation Finished")
+                new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "Generation Finished")
             );
         }
         synchronized(this){
