@@ -602,7 +602,7 @@ public class Options
         // Returns null when the option was absent, otherwise a non-null marker. Callers should
         // test only for null.
         if ( options.remove(option) == null)
-            return (String)null;
+            return null;
         else
             return "notnull";
     }
