@@ -804,8 +804,7 @@ System.out.println("Name of project is :"+selectedProject.getName());
 						null, getprojectTab(), null, PROJECT_LIST_TAB);
 				ivjcompilerTabPanel.insertTab("Output Console",
 						null, getoutputTab(), null, OUTPUT_TAB);
-				// Index 1 is OUTPUT_TAB.
-				ivjcompilerTabPanel.setEnabledAt(1, true);
+				ivjcompilerTabPanel.setEnabledAt(OUTPUT_TAB, true);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
