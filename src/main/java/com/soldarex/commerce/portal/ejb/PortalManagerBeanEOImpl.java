@@ -138,10 +138,10 @@ public class PortalManagerBeanEOImpl extends StatelessEJBObject implements Porta
     }
 
     /**
-     * Looks up one Portlet by its String id. PortalObjectNotFoundException is forwarded in
+     * Looks up one Portlet by its name. PortalObjectNotFoundException is forwarded in
      * addition to PortalException and PortalFinderException.
      */
-    public Portlet getPortletFor(String portletId)
+    public Portlet getPortletFor(String portletName)
         throws java.rmi.RemoteException, PortalException,
         PortalFinderException, PortalObjectNotFoundException
      {
@@ -164,7 +164,7 @@ public class PortalManagerBeanEOImpl extends StatelessEJBObject implements Porta
         try {
             ictx = super.preInvoke(info,0);
             cur_tx = TxUtils.getTransaction();  // get resolved transaction
-            return_value = ((PortalManagerBean)ictx.getBean()).getPortletFor(portletId);
+            return_value = ((PortalManagerBean)ictx.getBean()).getPortletFor(portletName);
         } catch (Throwable tt) {
             t = tt;
         }
@@ -304,10 +304,10 @@ public class PortalManagerBeanEOImpl extends StatelessEJBObject implements Porta
     }
 
     /**
-     * Looks up a Portal by its String id. Not-found, finder and general portal exceptions are
+     * Looks up a Portal by its name. Not-found, finder and general portal exceptions are
      * forwarded as themselves.
      */
-    public Portal getPortalFor(String portalId)
+    public Portal getPortalFor(String portalName)
         throws java.rmi.RemoteException, PortalException,
         PortalFinderException, PortalObjectNotFoundException
      {
@@ -329,7 +329,7 @@ public class PortalManagerBeanEOImpl extends StatelessEJBObject implements Porta
         try {
             ictx = super.preInvoke(info,0);
             cur_tx = TxUtils.getTransaction();  // get resolved transaction
-            return_value = ((PortalManagerBean)ictx.getBean()).getPortalFor(portalId);
+            return_value = ((PortalManagerBean)ictx.getBean()).getPortalFor(portalName);
         } catch (Throwable tt) {
             t = tt;
         }
@@ -956,9 +956,9 @@ public class PortalManagerBeanEOImpl extends StatelessEJBObject implements Porta
     }
 
     /**
-     * Looks up a Portal by String id under its own method key, separate from getPortalFor.
+     * Looks up a Portal by name under its own method key, separate from getPortalFor.
      */
-    public Portal fastGetPortalFor(String portalId)
+    public Portal fastGetPortalFor(String portalName)
         throws java.rmi.RemoteException, PortalException,
         PortalFinderException, PortalObjectNotFoundException
      {
@@ -980,7 +980,7 @@ public class PortalManagerBeanEOImpl extends StatelessEJBObject implements Porta
             ictx = super.preInvoke(info,0);
             cur_tx = TxUtils.getTransaction();  // get resolved transaction
             // Null unless the bean returns normally.
-            return_value = ((PortalManagerBean)ictx.getBean()).fastGetPortalFor(portalId);
+            return_value = ((PortalManagerBean)ictx.getBean()).fastGetPortalFor(portalName);
         } catch (Throwable tt) {
             t = tt;
         }
