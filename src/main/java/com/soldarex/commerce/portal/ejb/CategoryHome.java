@@ -7,8 +7,8 @@ import javax.ejb.FinderException;
 
 public interface CategoryHome extends BaseHome
 {
-  public Category create(long portalId, java.lang.String name, 
-                     long parentId, int position) 
+  public Category create(long id, java.lang.String name, 
+                     long portalId, int order) 
       throws CreateException, RemoteException;
       
   public Category findByPrimaryKey(SimpleNumericPK primaryKey)
