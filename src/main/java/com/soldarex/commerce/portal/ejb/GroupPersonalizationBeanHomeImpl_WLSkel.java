@@ -154,19 +154,19 @@ weblogic.rmi.extensions.OutgoingResponse inv_1(GroupPersonalizationHome instance
   // swapping two reads would silently pass the wrong IDs instead of failing.
   long portalId;
   long categoryId;
-  long personalizationId;
+  long portletId;
   long groupId;
   try {
     portalId = ((weblogic.rmi.extensions.WRMIInputStream)in).readLong();
     categoryId = ((weblogic.rmi.extensions.WRMIInputStream)in).readLong();
-    personalizationId = ((weblogic.rmi.extensions.WRMIInputStream)in).readLong();
+    portletId = ((weblogic.rmi.extensions.WRMIInputStream)in).readLong();
     groupId = ((weblogic.rmi.extensions.WRMIInputStream)in).readLong();
   } catch (java.io.IOException e) {
     // A short or broken request stream becomes UnmarshalException before create runs, so no bean
     // is created from partial arguments.
     throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments", e);
   }
-  GroupPersonalization result = instance.create(portalId ,categoryId ,personalizationId ,groupId);
+  GroupPersonalization result = instance.create(portalId ,categoryId ,portletId ,groupId);
 
   // The Class for the declared return type is looked up once, cached in a static field, and passed
   // along with the value.

@@ -96,15 +96,15 @@ public final class PortalHierarchyBeanHomeImpl_WLSkel extends Skeleton
 				case 1:
 					{
 						PortalHierarchy _wl_result0;
-						long _portalName;
-						long _portletName;
+						long _portalId;
+						long _portletId;
 						// Unmarshal the incoming arguments
 						try 
 					 	{
 							// Arguments are read in the order the caller wrote them. Swapping
 							// these two reads would pass the portlet id as the portal id.
-							_portalName = ((WRMIInputStream)_wl_input).readLong();
-							_portletName = ((WRMIInputStream)_wl_input).readLong();
+							_portalId = ((WRMIInputStream)_wl_input).readLong();
+							_portletId = ((WRMIInputStream)_wl_input).readLong();
 						}
 						catch(IOException _wl_ex0_) 
 					 	{
@@ -115,7 +115,7 @@ public final class PortalHierarchyBeanHomeImpl_WLSkel extends Skeleton
 
 						// A CreateException or RemoteException from create is not caught here and
 						// leaves invoke as thrown.
-						_wl_result0 = ((PortalHierarchyHome)sor.getImplementation()).create(_portalName, _portletName);
+						_wl_result0 = ((PortalHierarchyHome)sor.getImplementation()).create(_portalId, _portletId);
 
 					// Marshal the results and return them 
 					try 
