@@ -528,7 +528,7 @@ System.out.println("Name of project is :"+selectedProject.getName());
 		ProjectDialog pd = new ProjectDialog(frame, projects, theorified);
 		pd.show();
 
-		if (pd.getResult() == 1) {
+		if (pd.getResult() == ProjectDialog.OK) {
 			addProjectToList(pd.getProject());
 		}
 	}
