@@ -100,15 +100,15 @@ public class ProjectDialog extends javax.swing.JDialog implements javax.swing.ev
     /**
      * Creates a dialog for a new project.
      */
-    public ProjectDialog( javax.swing.JFrame parent, javax.swing.DefaultListModel itsProjects, boolean useTheorems )
+    public ProjectDialog( javax.swing.JFrame parent, javax.swing.DefaultListModel itsProjects, boolean theorified )
     {
         // Fields are set before initialize, which reads isNewProject to choose between a blank
         // form and a loaded one.
         super( parent );
         frame = parent;
         // create a new project
-        project = new Project( useTheorems );
-        theorified = useTheorems;
+        project = new Project( theorified );
+        this.theorified = theorified;
         isNewProject = true;
 
         // The project list is kept only to reject duplicate names. The constructor for existing
@@ -121,13 +121,13 @@ public class ProjectDialog extends javax.swing.JDialog implements javax.swing.ev
     /**
      * Creates a dialog for an existing project.
      */
-    public ProjectDialog( javax.swing.JFrame parent, Project p, boolean useTheorems )
+    public ProjectDialog( javax.swing.JFrame parent, Project p, boolean theorified )
     {
         super( parent );
         frame = parent;
         // modify an existing project
         project = p;
-        theorified = useTheorems;
+        this.theorified = theorified;
         isNewProject = false;
 
         initialize();
