@@ -284,10 +284,10 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 			// Start from every portlet attached to the portal, then layer personalizations onto
 			// each one. These objects are fresh copies, so changing them in place does not touch
 			// the stored definitions.
-			Portlet[] smartPortletManagers = getPortletDefinitionsFor(portalInterface);
-			for (int i = 0, size = smartPortletManagers.length; i < size; ++i)
+			Portlet[] smartPortlets = getPortletDefinitionsFor(portalInterface);
+			for (int i = 0, size = smartPortlets.length; i < size; ++i)
 			{
-				Portlet smartPortletManager = null;
+				Portlet smartPortlet = null;
 				// Not-found errors are caught per portlet below, so a failed lookup drops only
 				// that portlet and the rest are still listed.
 				try
@@ -298,39 +298,39 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 					// personalization row keeps its definition values.
 					if (userId != -1L)
 					{
-						smartPortletManager = getPortletForUser(portalInterface, category, groupId, userId, smartPortletManagers[i], true);
-						if (smartPortletManager != null)
+						smartPortlet = getPortletForUser(portalInterface, category, groupId, userId, smartPortlets[i], true);
+						if (smartPortlet != null)
 						{
 							if (visibleOnly)
 							{
 								// At user and group level a portlet must be both visible and
 								// available to be listed.
-								if (smartPortletManager.isVisible() && smartPortletManager.isAvailable())
-									portlets.add(smartPortletManager);
+								if (smartPortlet.isVisible() && smartPortlet.isAvailable())
+									portlets.add(smartPortlet);
 							}
 							else
 							{
 								// Without the visibility filter, availability alone decides at
 								// user and group level.
-								if (smartPortletManager.isAvailable())
-									portlets.add(smartPortletManager);
+								if (smartPortlet.isAvailable())
+									portlets.add(smartPortlet);
 							}
 						}
 					}
 					else if (groupId != -1L)
 					{
-						smartPortletManager = getPortletForGroup(portalInterface, category, groupId, smartPortletManagers[i], true);
-						if (smartPortletManager != null)
+						smartPortlet = getPortletForGroup(portalInterface, category, groupId, smartPortlets[i], true);
+						if (smartPortlet != null)
 						{
 							if (visibleOnly)
 							{
-								if (smartPortletManager.isVisible() && smartPortletManager.isAvailable())
-									portlets.add(smartPortletManager);
+								if (smartPortlet.isVisible() && smartPortlet.isAvailable())
+									portlets.add(smartPortlet);
 							}
 							else
 							{
-								if (smartPortletManager.isAvailable())
-									portlets.add(smartPortletManager);
+								if (smartPortlet.isAvailable())
+									portlets.add(smartPortlet);
 							}
 						}
 					}
@@ -338,17 +338,17 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 					{
 						// At portal level availability is never checked. A portlet is listed even
 						// when its portal personalization marks it unavailable.
-						smartPortletManager = getPortletForPortal(portalInterface, category, smartPortletManagers[i], true);
-						if (smartPortletManager != null)
+						smartPortlet = getPortletForPortal(portalInterface, category, smartPortlets[i], true);
+						if (smartPortlet != null)
 						{
 							if (visibleOnly)
 							{
-								if (smartPortletManager.isVisible())
-									portlets.add(smartPortletManager);
+								if (smartPortlet.isVisible())
+									portlets.add(smartPortlet);
 							}
 							else
 							{
-								portlets.add(smartPortletManager);
+								portlets.add(smartPortlet);
 							}
 						}
 					}
@@ -2777,7 +2777,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 	public  Portlet getPortletForGroup(Portal portal, PortalCategory category, long groupId, Portlet portlet, boolean suppressPFE)
 	throws RemoteException, PortalException, PortalFinderException, PortalObjectNotFoundException
 	{
-		Portlet smartPortletManager = null;
+		Portlet smartPortlet = null;
 		UserTransaction utx = null;
 
 		try {
@@ -2785,7 +2785,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 			// The passed portlet is changed in place: the portal layer is applied first, then the
 			// group layer on top. Without suppressPFE, a missing portal row aborts before the
 			// group layer is read.
-			smartPortletManager = getPortletForPortal(portal, category, portlet, suppressPFE);
+			smartPortlet = getPortletForPortal(portal, category, portlet, suppressPFE);
 
 			GroupPersonalizationHome groupPersonalizationHome =
 					(GroupPersonalizationHome)JNDIHelper.getService("ejb.portal.GroupPersonalizationHome");
@@ -2796,7 +2796,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 				GroupPersonalization personalization = groupPersonalizationHome.findByPrimaryKey(pk);
 				if (personalization != null)
 				{
-					copyInto(personalization, smartPortletManager);
+					copyInto(personalization, smartPortlet);
 				}
 			}
 			catch (FinderException pfe)
@@ -2822,7 +2822,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 				ex.printStackTrace();
 			}
 		}
-		return smartPortletManager;
+		return smartPortlet;
 	}
 
 	public  Portlet getPortletForUser(
@@ -2834,14 +2834,14 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 		boolean suppressPFE)
 	throws RemoteException, PortalException, PortalFinderException, PortalObjectNotFoundException
 	{
-		Portlet smartPortletManager = null;
+		Portlet smartPortlet = null;
 		UserTransaction utx = null;
 
 		try {
 			utx = startTransaction();
 			// The group and portal layers are applied to the passed portlet first, then the user
 			// layer overwrites its four fields.
-			smartPortletManager = getPortletForGroup(portal, category, groupId, portlet, suppressPFE);
+			smartPortlet = getPortletForGroup(portal, category, groupId, portlet, suppressPFE);
 
 			UserPersonalizationHome userPersonalizationHome =
 					(UserPersonalizationHome)JNDIHelper.getService("ejb.portal.UserPersonalizationHome");
@@ -2852,7 +2852,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 				UserPersonalization personalization = userPersonalizationHome.findByPrimaryKey(pk);
 				if (personalization != null)
 				{
-					copyInto(personalization, smartPortletManager);
+					copyInto(personalization, smartPortlet);
 				}
 			}
 			catch (FinderException pfe)
@@ -2878,7 +2878,7 @@ public class PortalManagerBean implements SessionBean, PortalConstants
 				ex.printStackTrace();
 			}
 		}
-		return smartPortletManager;
+		return smartPortlet;
 	}
 
 
