@@ -470,10 +470,10 @@ public abstract class SessionContext implements HttpSessionContext {
         // time first
         System.arraycopy(seconds, 0, buf, 0, 4);
 
-        byte[] next8 = new byte[sessionIDLength.getValue()];
-        r.randomBytes(next8);
+        byte[] randomBytes = new byte[sessionIDLength.getValue()];
+        r.randomBytes(randomBytes);
 
-        System.arraycopy(next8, 0, buf, 4,
+        System.arraycopy(randomBytes, 0, buf, 4,
                          sessionIDLength.getValue());
 
         BASE64Encoder e = new BASE64Encoder();
@@ -518,9 +518,8 @@ public abstract class SessionContext implements HttpSessionContext {
 
         // set the dns name
         fields[1]=dnsname;
-        String field0 ="";
 
-        return field0+fields[0]+"/"+fields[1]+"/"+fields[2];
+        return fields[0]+"/"+fields[1]+"/"+fields[2];
     }
 
     public abstract Enumeration getIds();
