@@ -30,12 +30,12 @@ public class PortalGroupHierarchyBeanHomeImpl_WLStub extends weblogic.rmi.extens
   private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
   private static Class weblogicEjbHomeClass;
   private static Class portalGroupHierarchyHomeClass;
-  private static Class PortalGroupHierarchyPKClass;
+  private static Class portalGroupHierarchyPKClass;
   private static Class javaxEjbHomeClass;
   private static Class javaRemoteManageableClass;
   private static Class javaLangObjectClass;
   private static Class javaxEjbHandleClass;
-  private static Class PortalGroupHierarchyClass;
+  private static Class portalGroupHierarchyClass;
   private static Class javaUtilEnumerationClass;
   private static Class javaxEjbEJBMetaDataClass;
   private static Class javaxEjbHomeHandleClass;
@@ -77,7 +77,7 @@ public class PortalGroupHierarchyBeanHomeImpl_WLStub extends weblogic.rmi.extens
 	  methods[1] = createMethod; 
 	  findByPrimaryKeyMethod = (portalGroupHierarchyHomeClass!=null?portalGroupHierarchyHomeClass:(portalGroupHierarchyHomeClass=classForName("com.soldarex.commerce.portal.ejb.PortalGroupHierarchyHome"))).getMethod("findByPrimaryKey",
 							new java.lang.Class[] {
-							    PortalGroupHierarchyPKClass!=null?PortalGroupHierarchyPKClass:(PortalGroupHierarchyPKClass=classForName("com.soldarex.commerce.portal.ejb.PortalGroupHierarchyPK"))});
+							    portalGroupHierarchyPKClass!=null?portalGroupHierarchyPKClass:(portalGroupHierarchyPKClass=classForName("com.soldarex.commerce.portal.ejb.PortalGroupHierarchyPK"))});
 	  methods[2] = findByPrimaryKeyMethod; 
 	  findByGroupMethod = (portalGroupHierarchyHomeClass!=null?portalGroupHierarchyHomeClass:(portalGroupHierarchyHomeClass=classForName("com.soldarex.commerce.portal.ejb.PortalGroupHierarchyHome"))).getMethod("findByGroup",
 							new java.lang.Class[] {
@@ -214,7 +214,7 @@ public class PortalGroupHierarchyBeanHomeImpl_WLStub extends weblogic.rmi.extens
       // ClassNotFoundException, which is reported like an I/O failure, as UnmarshalException.
       try  {
 	    /** Return value unmarshalling */
-	    return (PortalGroupHierarchy) in.readObject( PortalGroupHierarchyClass!=null?PortalGroupHierarchyClass:(PortalGroupHierarchyClass=classForName("com.soldarex.commerce.portal.ejb.PortalGroupHierarchy")));
+	    return (PortalGroupHierarchy) in.readObject( portalGroupHierarchyClass!=null?portalGroupHierarchyClass:(portalGroupHierarchyClass=classForName("com.soldarex.commerce.portal.ejb.PortalGroupHierarchy")));
 	} catch (java.io.IOException ioe) {
 	throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
 	} catch (java.lang.ClassNotFoundException ioe) {
@@ -246,7 +246,7 @@ public class PortalGroupHierarchyBeanHomeImpl_WLStub extends weblogic.rmi.extens
 	weblogic.rmi.extensions.WRMIOutputStream wrmiOut 
 	= (weblogic.rmi.extensions.WRMIOutputStream) stubInfo;
 	/** Parameter Marshalling */
-	    wrmiOut.writeObject( p0  , PortalGroupHierarchyPKClass!=null?PortalGroupHierarchyPKClass:(PortalGroupHierarchyPKClass=classForName("com.soldarex.commerce.portal.ejb.PortalGroupHierarchyPK")));
+	    wrmiOut.writeObject( p0  , portalGroupHierarchyPKClass!=null?portalGroupHierarchyPKClass:(portalGroupHierarchyPKClass=classForName("com.soldarex.commerce.portal.ejb.PortalGroupHierarchyPK")));
       }
       catch (weblogic.rmi.RemoteException ex) {throw ex;}
       catch (java.io.IOException ioe) {
@@ -257,7 +257,7 @@ public class PortalGroupHierarchyBeanHomeImpl_WLStub extends weblogic.rmi.extens
       
       try  {
 	    /** Return value unmarshalling */
-	    return (PortalGroupHierarchy) in.readObject( PortalGroupHierarchyClass!=null?PortalGroupHierarchyClass:(PortalGroupHierarchyClass=classForName("com.soldarex.commerce.portal.ejb.PortalGroupHierarchy")));
+	    return (PortalGroupHierarchy) in.readObject( portalGroupHierarchyClass!=null?portalGroupHierarchyClass:(portalGroupHierarchyClass=classForName("com.soldarex.commerce.portal.ejb.PortalGroupHierarchy")));
 	} catch (java.io.IOException ioe) {
 	throw new weblogic.rmi.UnmarshalException("Unmarshalling return", ioe);
 	} catch (java.lang.ClassNotFoundException ioe) {
