@@ -785,7 +785,7 @@ public class ProjectDialog extends javax.swing.JDialog implements javax.swing.ev
         }
         catch (ProjectException pe)
         {
-            javax.swing.JOptionPane.showMessageDialog( this, (Object)pe,
+            javax.swing.JOptionPane.showMessageDialog( this, pe,
                                            "Invalid Selection for Project", javax.swing.JOptionPane.WARNING_MESSAGE );
         }
     }
@@ -2267,7 +2267,7 @@ public class ProjectDialog extends javax.swing.JDialog implements javax.swing.ev
         {
             showStatus( pe.toString(), WARN_STATUS );
 
-            javax.swing.JOptionPane.showMessageDialog( this, (Object)pe,
+            javax.swing.JOptionPane.showMessageDialog( this, pe,
                                            "Invalid Selection for Project", javax.swing.JOptionPane.WARNING_MESSAGE );
         }
     }
