@@ -97,15 +97,15 @@ ThenPhraseBean {
     }
     
     public void initFromMethod(Rule rule) {
-        Method when = findMethod(rule);
+        Method method = findMethod(rule);
         // When no method matches, the fields keep their current values.
-        if (when != null) {
-              selectedProperty = when.getLeft();
-              selectedComparator = when.getComparator();
+        if (method != null) {
+              selectedProperty = method.getLeft();
+              selectedComparator = method.getComparator();
               // The right-hand side fills both propertyToCompare and constantValue. Which one
               // applies depends on the phrase's template.
-              propertyToCompare = when.getRight();
-              constantValue = when.getRight();
+              propertyToCompare = method.getRight();
+              constantValue = method.getRight();
         }
     }
     
