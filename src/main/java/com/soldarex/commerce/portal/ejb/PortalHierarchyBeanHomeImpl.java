@@ -46,7 +46,7 @@ public class PortalHierarchyBeanHomeImpl extends StatefulEJBHome implements Port
 			// Always paired with popEnvironment in finally, so the environment is restored even
 			// when the find throws.
 			pushEnvironment();
-			_bean = (PortalHierarchy) ((PortalHierarchyPS) getEJBStore()).findByPrimaryKey(primaryKey);
+			_bean = ((PortalHierarchyPS) getEJBStore()).findByPrimaryKey(primaryKey);
 		} finally {
 			popEnvironment();
 		}

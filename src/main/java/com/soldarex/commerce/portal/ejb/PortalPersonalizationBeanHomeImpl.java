@@ -46,7 +46,7 @@ public class PortalPersonalizationBeanHomeImpl extends weblogic.ejb.internal.Sta
 		try {
 			// The pop in finally restores the environment even when the store's finder throws.
 			pushEnvironment();
-			result = (com.soldarex.commerce.portal.ejb.PortalPersonalization) ((com.soldarex.commerce.portal.ejb.PortalPersonalizationPS)getEJBStore()).findByPrimaryKey(arg0);
+			result = ((com.soldarex.commerce.portal.ejb.PortalPersonalizationPS)getEJBStore()).findByPrimaryKey(arg0);
 		} finally {
 			popEnvironment();
 		} 

@@ -94,7 +94,7 @@ public class PortletDefinitionBeanEOImpl extends EntityEJBObject implements Port
 		MethodInfo methodInfo = super.findMethodInfo("ejbCreate(long,java.lang.String,java.lang.String)");
 		try {
 			// create passes 1 here, where every business method in this class passes 0.
-			context = (EJBContext) super.preInvoke(methodInfo, 1);
+			context = super.preInvoke(methodInfo, 1);
 			// Read after preInvoke, so it reflects whatever transaction preInvoke left on this
 			// thread.
 			transaction = weblogic.transaction.utils.TxUtils.getTransaction();
@@ -104,7 +104,7 @@ public class PortletDefinitionBeanEOImpl extends EntityEJBObject implements Port
 			// The outer catch then hands it to postInvoke as the recorded failure.
 			try {
 				simplePK = new SimpleNumericPK();
-				((PortletDefinitionBean) bean).ejbCreate(id, inname, incontentURL);
+				bean.ejbCreate(id, inname, incontentURL);
 				// The key is filled only after ejbCreate, because that is where the bean's id gets
 				// its value. If ejbCreate stores 42 in id, the key passed to postCreate carries
 				// 42.
