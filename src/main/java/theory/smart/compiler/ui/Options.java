@@ -236,9 +236,9 @@ public class Options
 
         // The list shows a snapshot of the keys taken when the dialog is built. The listener below
         // indexes this same array, so list rows and keys always line up.
-        final String[] setableOptions = getSetableOptions();
+        final String[] settableOptions = getSettableOptions();
 
-        optionsList = new JList(setableOptions);
+        optionsList = new JList(settableOptions);
         optionsList.setBackground(Color.white);
 
 
@@ -260,7 +260,7 @@ public class Options
                  else
                  {
                      String key =
-                          setableOptions[optionsList.getSelectedIndex()];
+                          settableOptions[optionsList.getSelectedIndex()];
 
                      keyField.setText(key);
                      // The field shows the value currently held in options, including edits made
@@ -563,7 +563,7 @@ public class Options
      *
      * @return java.lang.String[]
      */
-    private String[] getSetableOptions()
+    private String[] getSettableOptions()
     {
         // The order follows the Properties hash enumeration, not insertion order. The cast assumes
         // every key is a String, which holds for keys set here or loaded from a file.
