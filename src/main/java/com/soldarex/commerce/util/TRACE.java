@@ -118,12 +118,12 @@ public final class TRACE {
 	   * @param message the trace meeasge.
 	   */
 	public static final void REM(char traceType, String message,
-			Exception epi)
+			Exception exception)
 	{
 		if (trace_all || flags.indexOf(traceType) != -1) {
 			out.println(sdf.format(new Date()) + "<" + traceType
 					+ "> " + message);
-			epi.printStackTrace(out);
+			exception.printStackTrace(out);
 			out.flush();
 		}
 	}
@@ -132,16 +132,16 @@ public final class TRACE {
 	   * Produces a trace messages as long as the trace type is approved.
 	   *
 	   * @param traceType the type of trace. Application specific. 
-	   * @param epi the exception whose log message is traced.
+	   * @param exception the exception whose log message is traced.
 	   */
 	public static final void REM(char traceType,
-			MessageCatalogException epi)
+			MessageCatalogException exception)
 	{
 		if (trace_all || flags.indexOf(traceType) != -1) {
 			out.println(sdf.format(new Date()) + "<" + traceType
-					+ "> " + epi.getLogMessage());
+					+ "> " + exception.getLogMessage());
 			// The embedded exception is optional; with none, only the log message is printed.
-			Throwable embEx = epi.getEmbeddedException();
+			Throwable embEx = exception.getEmbeddedException();
 			if (embEx != null)
 				embEx.printStackTrace(out);
 			out.flush();
@@ -174,16 +174,16 @@ public final class TRACE {
 	   * object passed in.
 	   *
 	   * @param traceType the type of trace. Application specific. 
-	   * @param epi the exception whose log message is traced.
+	   * @param exception the exception whose log message is traced.
 	   */
 	public static final void REM(char traceType, Object obj,
-			MessageCatalogException epi)
+			MessageCatalogException exception)
 	{
 		if (trace_all || flags.indexOf(traceType) != -1) {
 			out.println(sdf.format(new Date()) + "<" + traceType
 					+ "> ---" + obj.getClass().getName() + "---: "
-					+ epi.getLogMessage());
-			Throwable embEx = epi.getEmbeddedException();
+					+ exception.getLogMessage());
+			Throwable embEx = exception.getEmbeddedException();
 			if (embEx != null)
 				embEx.printStackTrace(out);
 			out.flush();
@@ -199,13 +199,13 @@ public final class TRACE {
 	   * @param message the trace meeasge.
 	   */
 	public static final void REM(char traceType, String message,
-			Object object, Exception epi)
+			Object object, Exception exception)
 	{
 		if (trace_all || flags.indexOf(traceType) != -1) {
 			out.println(sdf.format(new Date()) + "<" + traceType
 					+ "> ---" + object.getClass().getName() + "---:"
 					+ message);
-			epi.printStackTrace(out);
+			exception.printStackTrace(out);
 			out.flush();
 		}
 	}
