@@ -147,11 +147,11 @@ public class BasicBeanImpl extends ItemImpl {
       if ((persistenceType != null) && persistenceType.equalsIgnoreCase("BMP")) {
         String className = getPropertyValue("PersistenceTcBmpClass");
         String dbConnClassName = getPropertyValue("PersistenceDbConnClass");
-        String legacyRefresh = getPropertyValue("PersistenceLoadOnGetter");
+        String loadOnGetter = getPropertyValue("PersistenceLoadOnGetter");
         boolean doLoad = true;
 
         // With PersistenceLoadOnGetter=false an already loaded bean is not reloaded
-        if ((legacyRefresh != null) && legacyRefresh.equalsIgnoreCase("false") && isLoaded) {
+        if ((loadOnGetter != null) && loadOnGetter.equalsIgnoreCase("false") && isLoaded) {
           doLoad = false;
         }
 

@@ -161,14 +161,14 @@ public class BeanieBabyImpl extends BasicBeanImpl  {
 		  String daoClass         = getPropertyValue("PersistenceTcBmpClass");
 		  String connClass        = getPropertyValue("PersistenceDbConnClass");
           String loadOnGetter     = getPropertyValue("PersistenceLoadOnGetter");
-          boolean loadOnGetterB   = true;
+          boolean doLoad          = true;
           if (loadOnGetter!=null && loadOnGetter.equalsIgnoreCase("false")) {
             if (this.isLoaded) {
-              loadOnGetterB = false;
+              doLoad = false;
             }
           }
 
-		  if (loadOnGetterB) {
+		  if (doLoad) {
             DatabaseConnection conn = (DatabaseConnection)(Class.forName(connClass).newInstance());
             TcBmp tc = (TcBmp)(Class.forName(daoClass).newInstance());
             tc.setDatabaseConnection(conn);
