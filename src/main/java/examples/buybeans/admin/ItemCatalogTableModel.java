@@ -98,7 +98,7 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
      * notifications as each new set of 40 beans is loaded. 
      * 
      */
-    private static final int UPDATE_FRECUENCY = 40;
+    private static final int UPDATE_FREQUENCY = 40;
 
     /**
      * the number of columns in the table model
@@ -365,50 +365,50 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
     /**
      *  This will add the enumerated items to the model.  The locking and firing 
      *  techniques here increase response time with only the cost of one synchronous
-     *  call per UPDATE_FRECUENCY add's.
+     *  call per UPDATE_FREQUENCY add's.
      * 
      * @param  theItems Enumeration containing objects that are of type Item
      */
     private void addItemsToModel( Enumeration theItems) throws RemoteException
     {
         int i;
-        int logarithmicOptimization = 0;
+        int batchCount = 0;
         UIItem retrievedItem = null;
-        // The batch array is reused for every flush. Only the first logarithmicOptimization slots
+        // The batch array is reused for every flush. Only the first batchCount slots
         // are read, so stale entries from an earlier batch are never added twice.
-        UIItem [] UItems = new UIItem[UPDATE_FRECUENCY];
+        UIItem [] UItems = new UIItem[UPDATE_FREQUENCY];
         while (theItems.hasMoreElements())
         {
             // A full batch is flushed in this else branch without reading an element, so the
             // element that found the batch full is read on the next pass. With 95 items the vector
             // grows at 40 and at 80, and the last 15 are added after the loop. With exactly 40
             // items the loop ends with a full batch, and the flush after the loop adds all 40.
-            if (logarithmicOptimization < UPDATE_FRECUENCY)
+            if (batchCount < UPDATE_FREQUENCY)
             {
                 // Every element of the enumeration must be an Item, or this cast throws
                 // ClassCastException. Rows already flushed stay in the table.
                 retrievedItem = UIItemFactory.create((Item) theItems.nextElement());
 
                 // Now add that element to the batch;
-                UItems[logarithmicOptimization] = retrievedItem;
-                logarithmicOptimization++;
+                UItems[batchCount] = retrievedItem;
+                batchCount++;
             }
             else
             {
-                // We will grab a lock on the items vector and add UPDATE_FRECUENCY items to
+                // We will grab a lock on the items vector and add UPDATE_FREQUENCY items to
                 // the vector and unlock
                 synchronized (this)
                 {
                     // The lock is held only while copying the finished batch, so the UIItems are
                     // built outside it. This is the same monitor run() holds when it swaps in a
                     // fresh vector.
-                    for (i = 0; i < logarithmicOptimization; i++)
+                    for (i = 0; i < batchCount; i++)
                         items.addElement(UItems[i]);
                 }
 
                 // fire a change to the users of this collection to reflect the change.
                 fireTableStructureChanged();
-                logarithmicOptimization = 0;
+                batchCount = 0;
             }
         }
 
@@ -417,7 +417,7 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
         {
             // This flushes the last, partial batch. For an empty enumeration nothing is added, but
             // listeners are still notified below.
-            for (i = 0; i < logarithmicOptimization; i++)
+            for (i = 0; i < batchCount; i++)
                 items.addElement(UItems[i]);
         }
 
@@ -733,7 +733,7 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
             TRACE.REM('D', "Unable to find ShoppingAdvisor Home", this, genericError);
             return;
         }
-        catch (CreateException oops)
+        catch (CreateException cre)
         {
             itemHome = null;
             basicBeanHome = null;
@@ -741,10 +741,10 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
             coffeeBeanHome = null;
             jellyBeanHome = null;
             shoppingAdvisor = null;
-            TRACE.REM('D', "Unable to create Shopping Advisor", this, oops);
+            TRACE.REM('D', "Unable to create Shopping Advisor", this, cre);
             return;
         }
-        catch (RemoteException oops)
+        catch (RemoteException rme)
         {
             itemHome = null;
             basicBeanHome = null;
@@ -752,7 +752,7 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
             coffeeBeanHome = null;
             jellyBeanHome = null;
             shoppingAdvisor = null;
-            TRACE.REM('D', "Unable to create Shopping Advisor", this, oops);
+            TRACE.REM('D', "Unable to create Shopping Advisor", this, rme);
             return;
         }
 
@@ -840,9 +840,9 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
             {
                 shoppingAdvisor.remove();
             }
-            catch (Exception oops)
+            catch (Exception e)
             {
-                TRACE.REM('D', "Unable to remove Shopping Advisor", this, oops);
+                TRACE.REM('D', "Unable to remove Shopping Advisor", this, e);
             }
             shoppingAdvisor = null;
         }
@@ -923,7 +923,7 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
     /**
      * This will retrieve the items from the database.  It will individually 
      * lock on the items vector and will notify each time that it adds
-     * UPDATE_FRECUENCY items.
+     * UPDATE_FREQUENCY items.
      * 
      * 
      */
