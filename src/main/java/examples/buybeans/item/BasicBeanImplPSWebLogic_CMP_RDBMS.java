@@ -188,7 +188,7 @@ public class BasicBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements B
 
     public Enumeration findAll() throws java.rmi.RemoteException, javax.ejb.FinderException {
 
-        FindEnumerator ldaMain = null;
+        FindEnumerator findEnum = null;
 		Connection con = null;
 	    PreparedStatement stmt = null;
 	    ResultSet rs = null;
@@ -217,7 +217,7 @@ public class BasicBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements B
 			// The enumerator now owns the statement, result set and connection. They are closed
 			// when the rows run out, on a read error, or by finderEnumToEnum; this method releases
 			// them only when the query or the enumerator fails.
-			ldaMain = new FindEnumerator(this, stmt, rs, con);
+			findEnum = new FindEnumerator(this, stmt, rs, con);
 		} catch (SQLException se) {
 			try{ releaseResources(con, stmt, rs); } catch (Exception e) {}
             throw new FinderException("Exception preparing or executing statement: '" + sql + "'" + weblogic.utils.PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(se));
@@ -228,7 +228,7 @@ public class BasicBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements B
 
         // RemoteException and FinderException pass through unchanged. Other exceptions are wrapped
         // in a FinderException.
-        try{return finderEnumToEnum( ldaMain );
+        try{return finderEnumToEnum( findEnum );
 		} catch (java.rmi.RemoteException e) {
 			throw e;
 		} catch (javax.ejb.FinderException e) {
@@ -304,22 +304,22 @@ public class BasicBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements B
 	}
 
 
-	public Enumeration finderEnumToEnum( FindEnumeration ldaMain ) throws Exception {
+	public Enumeration finderEnumToEnum( FindEnumeration findEnum ) throws Exception {
 
 
         Thread thisThread = Thread.currentThread();
 		EJBObjectCollection result = new EJBObjectCollection();
 
         // With no enumerator, an empty collection is returned.
-        if(ldaMain == null)
+        if(findEnum == null)
             return result;
 
 		try{
-            while (((Enumeration) ldaMain).hasMoreElements()) {
+            while (((Enumeration) findEnum).hasMoreElements()) {
         		// The enumerator returns itself as the key/value pair for every row. getKey must
         		// run before getValue, because getValue copies the key fields from the key object
         		// that getKey just built.
-        		KeyValuePair kv = (KeyValuePair) ((Enumeration) ldaMain).nextElement();
+        		KeyValuePair kv = (KeyValuePair) ((Enumeration) findEnum).nextElement();
         		BasicBeanPk pk = (BasicBeanPk) kv.getKey();
 				BaseEJBContext ctx = null;
 
@@ -330,7 +330,7 @@ public class BasicBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements B
 	                if(!ctx.isCached() || ctx.getNeedsRefresh())
 	                {
 	                    // copy the values just read into the context's bean
-	                    this.assignBean( (BasicBeanImpl)kv.getValue(), (BasicBeanImpl) ((BasicBeanImpl) ctx.getBean()));
+	                    this.assignBean( (BasicBeanImpl)kv.getValue(), (BasicBeanImpl) ctx.getBean());
 	                    ((EntityBean)ctx.getBean()).ejbLoad();
 
 	                    // we don't need to refresh this bean anymore
@@ -347,9 +347,9 @@ public class BasicBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements B
 			// The enumerator is closed even when building a context fails. Errors from closing are
 			// ignored so they cannot hide the original exception.
 			try{
-				if( ldaMain != null )
-					ldaMain.close();
-				ldaMain = null;
+				if( findEnum != null )
+					findEnum.close();
+				findEnum = null;
 			} catch(Exception e) {}
 		}
 
