@@ -223,7 +223,7 @@ public class CoffeeBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 			ResultSet rs = stmt.executeQuery();
 			// From here the statement, result set and connection belong to the enumerator. It
 			// closes them when the rows run out, and finderEnumToEnum closes it again when done.
-			fe = (FindEnumerator) new FindEnumerator(this, stmt, rs, con);
+			fe = new FindEnumerator(this, stmt, rs, con);
 
 		} catch (SQLException se) {
 			try {
@@ -506,7 +506,7 @@ public class CoffeeBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 	}
 
 	public  void remove(EJBContext bctx) throws Exception {
-		remove((Object) bctx.getPrimaryKey());
+		remove(bctx.getPrimaryKey());
 	}
 
 	/**

@@ -435,7 +435,7 @@ public class JellyBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements J
             }
             // For SQL NULL, getInt gives 0 and getBoolean gives false, so these fields cannot tell
             // NULL apart from those values.
-            __WL_bean.customerRating = (int) rs.getInt(8);
+            __WL_bean.customerRating = rs.getInt(8);
 
             __WL_bean.gourmet = rs.getBoolean(9);
 
@@ -682,7 +682,7 @@ public class JellyBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements J
 			if ( __WL_rs.wasNull() ) {
 		    	__WL_bean.fullDescription = null;
 			}
-			__WL_bean.customerRating = (int) __WL_rs.getInt(8);
+			__WL_bean.customerRating = __WL_rs.getInt(8);
 	    	__WL_bean.gourmet = __WL_rs.getBoolean(9);
 	    	__WL_bean.sugarfree = __WL_rs.getBoolean(10);
 
