@@ -166,7 +166,7 @@ static Class classForName(String className)
 
                   try
                   {
-                      context = (BaseEJBContext) ejbCache.getEJBContext(oneUserPk, currentThread );
+                      context = ejbCache.getEJBContext(oneUserPk, currentThread );
 
                       if (!context.isCached() || context.getNeedsRefresh() == true )
                       {

@@ -250,7 +250,7 @@ public class BeanieBabyImplHomeImpl extends StatefulEJBHome implements BeanieBab
 		while(en.hasMoreElements())		{
 		  
 		  Object o  = en.nextElement();
-		  EJBObject eo = (EJBObject) this.findOrCreateEJBObject(o);
+		  EJBObject eo = this.findOrCreateEJBObject(o);
 		  v.addElement(eo);
 		   
 		}

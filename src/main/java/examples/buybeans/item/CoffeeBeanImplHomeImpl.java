@@ -239,7 +239,7 @@ public java.util.Enumeration finderEnumToEnum(weblogic.ejb.pstore.FindEnumeratio
                 try {
                     // Each key's context is fetched for the current thread and released in the
                     // finally below.
-                    ctx = (weblogic.ejb.internal.BaseEJBContext)localCache.getEJBContext( pk, current );
+                    ctx = localCache.getEJBContext( pk, current );
 
                     // fill a new bean, or refresh a stale cached one, from the found values
                     if (!ctx.isCached() || ctx.getNeedsRefresh()) {

@@ -91,7 +91,7 @@ public class BeanieHatImplHomeImpl extends StatefulEJBHome implements BeanieHatH
 
         ((BaseEJBContext) context).callSetEJBContext();
 
-        BeanieHatPk foundPk = (BeanieHatPk) beanimp.ejbFindByPrimaryKey(pk);
+        BeanieHatPk foundPk = beanimp.ejbFindByPrimaryKey(pk);
 
         eoobj = findOrCreateEJBObject(foundPk);
         found = true;
