@@ -107,10 +107,10 @@ public class CoffeeBeanImplHomeImpl
               // The pooled instance only runs the finder. The key it returns, not pk, names the
               // EJB object.
               examples.buybeans.item.CoffeeBeanPk pk2 = instance.ejbFindByPrimaryKey(pk);
-              CoffeeBean ebuybeans = (CoffeeBean)findOrCreateEJBObject( pk2 );
+              CoffeeBean coffeeBean = (CoffeeBean)findOrCreateEJBObject( pk2 );
               found = true;
               
-              return ebuybeans;
+              return coffeeBean;
           }
           finally {
               if (homeCtx!= null) {
