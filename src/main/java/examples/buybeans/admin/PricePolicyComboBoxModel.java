@@ -215,7 +215,7 @@ public class PricePolicyComboBoxModel extends AbstractListModel implements Combo
                 if (((String) anObject).equals(((PolicyPair)strategies.elementAt(i)).getFullName())) {
                     this.selectedIndex = i;
                     flag = true;
-                    TRACE.REM('D',"Selected item is -- "+(Object)this.getElementAt(i));
+                    TRACE.REM('D',"Selected item is -- "+this.getElementAt(i));
 
                 }
             }
@@ -226,7 +226,7 @@ public class PricePolicyComboBoxModel extends AbstractListModel implements Combo
                 if (((PolicyPair)anObject).getFullName().equals (((PolicyPair)strategies.elementAt(i)).getFullName())) {
                     this.selectedIndex = i;
                     flag = true;
-                    TRACE.REM('D',"Selected item is -- "+(Object)this.getElementAt(i));
+                    TRACE.REM('D',"Selected item is -- "+this.getElementAt(i));
                 }
             }
         }

@@ -149,7 +149,7 @@ public class UIInvoice
         TRACE.REM( 'D', "Getting order key "+invoiceValue.orderKey); 
         /* get the order in order to get billing and delivery 
            information. */
-        order = (Order) getOrderManager().findOrder(invoiceValue.orderKey);
+        order = getOrderManager().findOrder(invoiceValue.orderKey);
         customer = order.getCustomer();
         customerValue = customer.getCustomerByValue();
         
@@ -414,7 +414,7 @@ public class UIInvoice
       try
       {
         CustomerManagerHome cmh = (CustomerManagerHome) ic.lookup( CUSTOMERMANAGER_HOME);
-        customerManager = (CustomerManager) cmh.create();
+        customerManager = cmh.create();
 
       } catch ( NamingException ex )
       {
@@ -530,7 +530,7 @@ public class UIInvoice
       try
       {
         OrderManagerHome omh = (OrderManagerHome) ic.lookup( ORDERMANAGER_HOME);
-        orderManager = (OrderManager) omh.create();
+        orderManager = omh.create();
 
       } catch ( NamingException ex )
       {

@@ -228,7 +228,7 @@ public class DataLoader
           {
               BasicBeanHome bbhome_ = (BasicBeanHome) client.getInitialContext().lookup(BASICBEAN_HOME_NAME);
               System.err.println("Found BasicBean Home");
-              bean = (BasicBean) bbhome_.create(pk);
+              bean = bbhome_.create(pk);
               System.err.println(pk.identifier + " Created");
               TRACE.REM('I', "Item " + pk.identifier + " Created");
           }

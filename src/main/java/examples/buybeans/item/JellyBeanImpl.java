@@ -104,7 +104,7 @@ public class JellyBeanImpl extends BasicBeanImpl {
       bmp.setDatabaseConnection(conn);
       ret = bmp.findAll();
      }
-     return (Enumeration) ret ;
+     return ret ;
 } catch(FinderException e) { throw e ; } 
   catch(Exception e) { throw new RemoteException(e.getMessage()); } 
   }

@@ -397,14 +397,14 @@ public class TourLoader
       Number price = PRICE_PARSER.parse(priceString);
 
       doubleVal = price.doubleValue();
-      p = (Price) PriceHome.create();
+      p = PriceHome.create();
       p.setValue(doubleVal);
     } catch(ParseException pe)
     {
       try
       {
         doubleVal = (new Double(priceString)).doubleValue();
-        p = (Price) PriceHome.create();
+        p = PriceHome.create();
         p.setValue(doubleVal);
       } catch(NumberFormatException nfe)
       {
@@ -440,7 +440,7 @@ public class TourLoader
       {
         qualDeg = (new Integer(qDegree)).intValue();
 
-        q = (Quality) QualityHome.create();
+        q = QualityHome.create();
         q.setName(qName);
         q.setDegree(qualDeg);
         l.add(q);
