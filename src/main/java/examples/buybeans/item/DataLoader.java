@@ -736,12 +736,12 @@ public class DataLoader
    * Turns the placeholder "<Default>" (in any case) into an empty string. The argument must not be
    * null.
    */
-  String changeDefaultToEmpty(String whatever)
+  String changeDefaultToEmpty(String value)
   {
-     if ( whatever.equalsIgnoreCase("<Default>"))
+     if ( value.equalsIgnoreCase("<Default>"))
           return "";
      else
-          return whatever;
+          return value;
   }
 
   /**
@@ -1165,11 +1165,11 @@ public class DataLoader
          try
          {
              // changeable ASClient
-             ASClient asclientt = (ASClient) ASClientFactory.createASClient(this.asClientClassName);
+             ASClient client = ASClientFactory.createASClient(this.asClientClassName);
              TRACE.REM('I', "ASCLient created Connecting");
-             asclientt.connect(username, password, url);
+             client.connect(username, password, url);
              TRACE.REM('I', "Successful Login");
-             return asclientt;
+             return client;
          }
          catch(ASClientException acex)
          {
