@@ -226,9 +226,9 @@ public class DataLoader
         // Creating object
           try
           {
-              BasicBeanHome bbhome_ = (BasicBeanHome) client.getInitialContext().lookup(BASICBEAN_HOME_NAME);
+              BasicBeanHome home = (BasicBeanHome) client.getInitialContext().lookup(BASICBEAN_HOME_NAME);
               System.err.println("Found BasicBean Home");
-              bean = bbhome_.create(pk);
+              bean = home.create(pk);
               System.err.println(pk.identifier + " Created");
               TRACE.REM('I', "Item " + pk.identifier + " Created");
           }
