@@ -536,10 +536,10 @@ public abstract class ShoppingCartCommand extends Command implements BuyBeansJsp
             anOrder.removeAllOrderLines();
             anOrder.addOrderLines(aList);
         }
-        catch (ApplicationException aJSameException) {
+        catch (ApplicationException anAppException) {
             // Rethrown as is so the code from getQuantity (202 or 221) reaches the caller
             // unwrapped.
-            throw aJSameException;
+            throw anAppException;
         }
         catch (RemoteException anyException) {
             // Remote failures become code 101 with the cause kept.
