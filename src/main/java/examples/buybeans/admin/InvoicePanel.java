@@ -46,7 +46,7 @@ public class InvoicePanel extends JPanel implements ListSelectionListener {
   JTextField        customerPhoneText = new JTextField();
   JPanel            middleDetailPanel = new JPanel();
   JTextField        authorizationText = new JTextField();
-  JLabel            phonelLabel = new JLabel();
+  JLabel            phoneLabel = new JLabel();
   JLabel            authorizationLabel = new JLabel();
   JPanel            authorizationPanel = new JPanel();
   JPanel            phonePanel = new JPanel();
@@ -230,8 +230,8 @@ public class InvoicePanel extends JPanel implements ListSelectionListener {
     // A large maximum width with a 30-pixel height lets this row widen without growing taller.
     middleDetailPanel.setMaximumSize(new Dimension(65534, 30));
     authorizationText.setText("");
-    phonelLabel.setText("Customer Phone(s)    ");
-    phonelLabel.setToolTipText("Customer Phone");
+    phoneLabel.setText("Customer Phone(s)    ");
+    phoneLabel.setToolTipText("Customer Phone");
     authorizationLabel.setToolTipText("Authorization Code");
     orderIdLabel.setText("Order ID   ");
     orderIdLabel.setToolTipText("Order ID");
@@ -279,7 +279,7 @@ public class InvoicePanel extends JPanel implements ListSelectionListener {
                           BorderLayout.CENTER);
     orderDetailPanel.add(middleDetailPanel, null);
     middleDetailPanel.add(phonePanel, null);
-    phonePanel.add(phonelLabel, BorderLayout.WEST);
+    phonePanel.add(phoneLabel, BorderLayout.WEST);
     phonePanel.add(customerPhoneText,
                    BorderLayout.CENTER);
     middleDetailPanel.add(authorizationPanel, null);
