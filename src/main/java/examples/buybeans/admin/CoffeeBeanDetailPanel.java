@@ -37,7 +37,7 @@ javax.swing.JLabel GourmetLabel = new javax.swing.JLabel();
 public CoffeeBeanDetailPanel()  {
 	super(true);
 	// These run before jbInit, and jbInit later sets the country text to "countryText" and makes
-	// it read-only, so those values hold until setUICoffeeBean, setcountry or
+	// it read-only, so those values hold until setUICoffeeBean, setCountry or
 	// clearUICoffeeBeanDetail is called.
 	setCoffeeBeanDetailEditable(false);
 	clearUICoffeeBeanDetail();
@@ -284,8 +284,8 @@ public void setUICoffeeBean(UICoffeeBean ob)  {
 	}
 }
 
-public void setcountry(String Country) {
-	countryText.setText(Country);
+public void setCountry(String country) {
+	countryText.setText(country);
 }
 
 /**
