@@ -20,13 +20,13 @@ public interface JellyBeanHome extends SmartEJBHome {
 	/**
 	 * Creates an instance of JellyBean for this key.
 	 */
-	public JellyBean create(JellyBeanPk encKey)
+	public JellyBean create(JellyBeanPk pk)
 		throws CreateException, RemoteException;
 
 	/**
 	* Returns the existing instance of JellyBean for this key.
 	*/
-	public JellyBean findByPrimaryKey(JellyBeanPk encKey)
+	public JellyBean findByPrimaryKey(JellyBeanPk pk)
 		throws RemoteException, FinderException;
 
 	/**
