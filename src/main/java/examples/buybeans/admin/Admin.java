@@ -54,8 +54,8 @@ public class Admin {
             // Blocks until the user confirms or cancels the dialog.
             int dialogResult = login.showBlockingLogin();
 
-            // any result other than 1 means the login was cancelled
-            if (dialogResult != 1) {
+            // any result other than OK_BUTTON means the login was cancelled
+            if (dialogResult != StartupWindow.OK_BUTTON) {
                 TRACE.REM('D', "Login Cancelled");
                 exitCode = Admin.EXIT_LOGIN_CANCEL;
                 // This calls System.exit, so the loop does not run again after a cancel.
