@@ -337,9 +337,7 @@ public class TourLoader
 
         // The returned set holds no Item keys, even for rows parsed before the bad one, so
         // loadItems adds nothing.
-        Properties emptyProps = new Properties();
-
-        return emptyProps;
+        return new Properties();
       }
 
       // Remaining tokens are quality name/degree pairs.
