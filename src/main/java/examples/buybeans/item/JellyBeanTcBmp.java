@@ -300,7 +300,7 @@ implements TcBmp {
          // makes the casts in refresh fail.
          md.addElement(me.price);
          md.addElement(me.qualities);
-         JdbcHelper.serialize(ps, 9, (Object)md);
+         JdbcHelper.serialize(ps, 9, md);
 
          // The WHERE placeholders come after the nine SET placeholders, so they are numbered 10 to
          // 12.
