@@ -167,7 +167,7 @@ extends Command
 
         Collection orderLines = invoice.getPackingList().getOrder().getOrderLines();
 
-        String confirmationMs = "";
+        String orderLinesText = "";
         int count = orderLines.size();
         Iterator it = orderLines.iterator();
         // The loop is bounded by size() and advances the iterator once per pass, so the count and
@@ -185,11 +185,11 @@ extends Command
             tempMessageLine.replace("beanprice", currencyNumberFormat.format(item.calculatePrice(orderLine.getQuantity(), null).getValue()));
             tempMessageLine.replace("beanDescription", item.getDescription());
 
-            confirmationMs += tempMessageLine.toString();
+            orderLinesText += tempMessageLine.toString();
         }
 
         // Set yourItems Ordered.
-        confirmationMessageTemplate.replace("orderlines", confirmationMs);
+        confirmationMessageTemplate.replace("orderlines", orderLinesText);
 
         // Set confirmation number.
         confirmationMessageTemplate.replace("confirmNum", invoice.getOrderKey());
@@ -275,7 +275,7 @@ extends Command
             );
 
 
-            String confirmationMs = "";
+            String orderLinesText = "";
             int count = orderLines.size();
             Iterator it = orderLines.iterator();
             for (int j = 0; j < count; ++j) {
@@ -291,11 +291,11 @@ extends Command
                 tempMessageLine.replace("beanprice", currencyNumberFormat.format(item.calculatePrice(orderLine.getQuantity(), null).getValue()));
                 tempMessageLine.replace("beanDescription", item.getDescription());
 
-                confirmationMs += tempMessageLine.toString();
+                orderLinesText += tempMessageLine.toString();
             }
 
             // Set yourItems Ordered.
-            confirmationMessageTemplate.replace("orderlines", confirmationMs);
+            confirmationMessageTemplate.replace("orderlines", orderLinesText);
 
             // Set shipping method.
 
