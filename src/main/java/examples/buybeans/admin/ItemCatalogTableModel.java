@@ -988,7 +988,7 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
      */
     public void run()
     {
-        Vector zero = new Vector();
+        Vector emptyItems = new Vector();
 
         synchronized (loadLock)
         {
@@ -1001,7 +1001,7 @@ public class ItemCatalogTableModel extends AbstractTableModel implements Runnabl
                 // A fresh vector replaces the old one under the monitor that addItemsToModel also
                 // takes for its flushes. Listeners are told the table is empty before any row of the
                 // new load arrives.
-                items = zero;
+                items = emptyItems;
                 fireTableStructureChanged();
             }
             // This runs even when initializeHome failed. In that case retrieveItemsFromServer finds a
