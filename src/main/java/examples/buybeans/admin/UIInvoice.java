@@ -286,10 +286,10 @@ public class UIInvoice
       order = (Order) pListValue.order.getHandle().getEJBObject();
       orderValue = order.getOrderByValue();
     } 
-    catch ( RemoteException stex )
+    catch ( RemoteException rex )
     {
-      TRACE.REM( 'E', "Remote Exception thrown while getting order", stex);
-      throw stex;
+      TRACE.REM( 'E', "Remote Exception thrown while getting order", rex);
+      throw rex;
     }
     TRACE.REM( 'D', "Got order");
     // Setting the order status string in the invoice.
