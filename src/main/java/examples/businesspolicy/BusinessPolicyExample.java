@@ -60,8 +60,7 @@ public class BusinessPolicyExample
     try
     {
       desc = regularItem.getDescription();
-      Price myprice = regularItem.getPrice();
-      price = myprice.getValue();
+      price = regularItem.getPrice().getValue();
     }
     catch (RemoteException re)
     {
