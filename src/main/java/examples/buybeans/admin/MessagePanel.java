@@ -277,8 +277,7 @@ public class MessagePanel extends JPanel implements ListSelectionListener {
 
         String dest = destinationText.getText();
         String txt = sendBodyTextArea.getText();
-        String stat ="  Message Sent! ";
-        Admin.status.showStatus(stat);
+        Admin.status.showStatus("  Message Sent! ");
         messageTableModel.sendMessage(dest, txt);
         messageTabPanel.setSelectedComponent(readPanel);
 

@@ -272,8 +272,7 @@ public class UIInvoice
        "\n");
     } else
     {
-      String tmp = "SAME AS SHIPPING ADDRESS";
-      cts.replace("billingAddress", tmp);
+      cts.replace("billingAddress", "SAME AS SHIPPING ADDRESS");
       TRACE.REM( 'D', "Billing address unavailable");
     }
     

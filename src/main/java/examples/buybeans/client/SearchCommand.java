@@ -75,8 +75,7 @@ public class SearchCommand
    (searchType == null) || 
    (searchCategory == null)
     ) {
-      ApplicationException anAppException = new ApplicationException();
-      throw anAppException;
+      throw new ApplicationException();
     }
 
     // The category is appended to the query as one more word: searchString "red" with category
