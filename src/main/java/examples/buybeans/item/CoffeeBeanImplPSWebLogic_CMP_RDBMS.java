@@ -95,7 +95,7 @@ public class CoffeeBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 		PreparedStatement __WL_stmt = null;
 		try {
 			CoffeeBeanPk primaryKey = (CoffeeBeanPk) pk;
-			CoffeeBeanImpl has_bean = (CoffeeBeanImpl) bean;
+			CoffeeBeanImpl coffeeBean = (CoffeeBeanImpl) bean;
 			__WL_con = this.getConnection();
 			String __WL_sql = "insert into COFFEEBEAN " +
 						 "(SUPPLIER, IDENTIFIER, VERSION, DESCRIPTION, PRICE, QUALITIES, FULL_DESCRIPTION, CUSTOMER_RATING, GOURMET, COUNTRY) " +
@@ -112,23 +112,23 @@ public class CoffeeBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 			if (!setFieldNull(primaryKey.version,"version", 3, __WL_stmt)) {
 				__WL_stmt.setString(3, primaryKey.version);
 			}
-			if (!setFieldNull(has_bean.description,"description", 4, __WL_stmt)) {
-				__WL_stmt.setString(4, has_bean.description);
+			if (!setFieldNull(coffeeBean.description,"description", 4, __WL_stmt)) {
+				__WL_stmt.setString(4, coffeeBean.description);
 			}
-			if (!setFieldNull(has_bean.price,"price", 5, __WL_stmt)) {
-				__WL_stmt.setObject(5, has_bean.price);
+			if (!setFieldNull(coffeeBean.price,"price", 5, __WL_stmt)) {
+				__WL_stmt.setObject(5, coffeeBean.price);
 			}
-			if (!setFieldNull(has_bean.qualities,"qualities", 6, __WL_stmt)) {
-				__WL_stmt.setObject(6, has_bean.qualities);
+			if (!setFieldNull(coffeeBean.qualities,"qualities", 6, __WL_stmt)) {
+				__WL_stmt.setObject(6, coffeeBean.qualities);
 			}
-			if (!setFieldNull(has_bean.fullDescription,"fullDescription", 7, __WL_stmt)) {
-				__WL_stmt.setString(7, has_bean.fullDescription);
+			if (!setFieldNull(coffeeBean.fullDescription,"fullDescription", 7, __WL_stmt)) {
+				__WL_stmt.setString(7, coffeeBean.fullDescription);
 			}
 			// Primitive fields are always bound as values, never as NULL.
-			__WL_stmt.setInt(8, has_bean.customerRating);
-			__WL_stmt.setBoolean(9, has_bean.gourmet);
-			if (!setFieldNull(has_bean.country,"country", 10, __WL_stmt)) {
-				__WL_stmt.setString(10, has_bean.country);
+			__WL_stmt.setInt(8, coffeeBean.customerRating);
+			__WL_stmt.setBoolean(9, coffeeBean.gourmet);
+			if (!setFieldNull(coffeeBean.country,"country", 10, __WL_stmt)) {
+				__WL_stmt.setString(10, coffeeBean.country);
 			}
 			// Any row count other than one throws a plain Exception. It is not an SQLException, so
 			// it skips the duplicate-key check below.
@@ -327,7 +327,7 @@ public class CoffeeBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 	}
 
 	public  Enumeration finderEnumToEnum(
-			FindEnumeration im)
+			FindEnumeration findEnum)
 			throws Exception {
 		BaseEJBContext mctx = null;
 		
@@ -335,13 +335,13 @@ public class CoffeeBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 		EJBObjectCollection ejbObjC = new EJBObjectCollection();
 		
 		// A null enumeration yields an empty collection.
-		if (im == null) {
+		if (findEnum == null) {
 			return ejbObjC;
 		}
 		
 		try {
-			while (((Enumeration) im).hasMoreElements()) {
-				KeyValuePair kvp = (KeyValuePair) ((Enumeration) im).nextElement();
+			while (((Enumeration) findEnum).hasMoreElements()) {
+				KeyValuePair kvp = (KeyValuePair) ((Enumeration) findEnum).nextElement();
 				CoffeeBeanPk pk = (CoffeeBeanPk) kvp.getKey();
 				try {
 					mctx = null;
@@ -383,8 +383,8 @@ public class CoffeeBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 		finally {
 			// The enumeration is closed even when a row fails, and errors from close are ignored.
 			try {
-				if (im != null) {
-					im.close();
+				if (findEnum != null) {
+					findEnum.close();
 				}
 			}
 			catch (Exception ee) {}
@@ -406,7 +406,7 @@ public class CoffeeBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 		ResultSet __WL_rs = null;
 		try {
 			CoffeeBeanPk primaryKey = (CoffeeBeanPk) pk;
-			CoffeeBeanImpl has_bean = (CoffeeBeanImpl) bean;
+			CoffeeBeanImpl coffeeBean = (CoffeeBeanImpl) bean;
 			__WL_con = this.getConnection();
 			String __WL_sql = "select SUPPLIER, IDENTIFIER, VERSION, DESCRIPTION, PRICE, QUALITIES, FULL_DESCRIPTION, CUSTOMER_RATING, GOURMET, COUNTRY from  COFFEEBEAN where SUPPLIER = ? AND IDENTIFIER = ? AND VERSION = ?";
 			__WL_stmt = __WL_con.prepareStatement(__WL_sql);
@@ -422,50 +422,50 @@ public class CoffeeBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 			__WL_rs = __WL_stmt.executeQuery();
 			if (__WL_rs.next()) {
 		
-				has_bean.supplier = __WL_rs.getString(1);
+				coffeeBean.supplier = __WL_rs.getString(1);
 				if (__WL_rs.wasNull()) {
-					has_bean.supplier = null;
+					coffeeBean.supplier = null;
 				}
 		
-				has_bean.identifier = __WL_rs.getString(2);
+				coffeeBean.identifier = __WL_rs.getString(2);
 				if (__WL_rs.wasNull()) {
-					has_bean.identifier = null;
+					coffeeBean.identifier = null;
 				}
 		
-				has_bean.version = __WL_rs.getString(3);
+				coffeeBean.version = __WL_rs.getString(3);
 				if (__WL_rs.wasNull()) {
-					has_bean.version = null;
+					coffeeBean.version = null;
 				}
 		
-				has_bean.description = __WL_rs.getString(4);
+				coffeeBean.description = __WL_rs.getString(4);
 				if (__WL_rs.wasNull()) {
-					has_bean.description = null;
+					coffeeBean.description = null;
 				}
 		
-				has_bean.price = (Price) __WL_rs.getObject(5);
+				coffeeBean.price = (Price) __WL_rs.getObject(5);
 				if (__WL_rs.wasNull()) {
-					has_bean.price = null;
+					coffeeBean.price = null;
 				}
 		
-				has_bean.qualities = (LinkedList) __WL_rs.getObject(6);
+				coffeeBean.qualities = (LinkedList) __WL_rs.getObject(6);
 				if (__WL_rs.wasNull()) {
-					has_bean.qualities = null;
+					coffeeBean.qualities = null;
 				}
 		
-				has_bean.fullDescription = __WL_rs.getString(7);
+				coffeeBean.fullDescription = __WL_rs.getString(7);
 				if (__WL_rs.wasNull()) {
-					has_bean.fullDescription = null;
+					coffeeBean.fullDescription = null;
 				}
 		
 				// customerRating and gourmet are primitives with no null check. Under JDBC a NULL
 				// column reads as 0 and false.
-				has_bean.customerRating = __WL_rs.getInt(8);
+				coffeeBean.customerRating = __WL_rs.getInt(8);
 		
-				has_bean.gourmet = __WL_rs.getBoolean(9);
+				coffeeBean.gourmet = __WL_rs.getBoolean(9);
 		
-				has_bean.country = __WL_rs.getString(10);
+				coffeeBean.country = __WL_rs.getString(10);
 				if (__WL_rs.wasNull()) {
-					has_bean.country = null;
+					coffeeBean.country = null;
 				}
 		
 			} else {
@@ -548,28 +548,28 @@ public class CoffeeBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base
 		PreparedStatement __WL_stmt = null;
 		try {
 			CoffeeBeanPk primaryKey = (CoffeeBeanPk) pk;
-			CoffeeBeanImpl has_bean = (CoffeeBeanImpl) bean;
+			CoffeeBeanImpl coffeeBean = (CoffeeBeanImpl) bean;
 			__WL_con = this.getConnection();
 			// The key columns are bound last, at 8 to 10, to match the where clause. This
 			// statement never changes the key itself.
 			String __WL_sql = "update COFFEEBEAN set DESCRIPTION = ?, PRICE = ?, QUALITIES = ?, FULL_DESCRIPTION = ?, CUSTOMER_RATING = ?, GOURMET = ?, COUNTRY = ? where SUPPLIER = ? AND IDENTIFIER = ? AND VERSION = ?";
 			__WL_stmt = __WL_con.prepareStatement(__WL_sql);
-			if (!setFieldNull(has_bean.description,"description", 1, __WL_stmt)) {
-				__WL_stmt.setString(1, has_bean.description);
+			if (!setFieldNull(coffeeBean.description,"description", 1, __WL_stmt)) {
+				__WL_stmt.setString(1, coffeeBean.description);
 			}
-			if (!setFieldNull(has_bean.price,"price", 2, __WL_stmt)) {
-				__WL_stmt.setObject(2, has_bean.price);
+			if (!setFieldNull(coffeeBean.price,"price", 2, __WL_stmt)) {
+				__WL_stmt.setObject(2, coffeeBean.price);
 			}
-			if (!setFieldNull(has_bean.qualities,"qualities", 3, __WL_stmt)) {
-				__WL_stmt.setObject(3, has_bean.qualities);
+			if (!setFieldNull(coffeeBean.qualities,"qualities", 3, __WL_stmt)) {
+				__WL_stmt.setObject(3, coffeeBean.qualities);
 			}
-			if (!setFieldNull(has_bean.fullDescription,"fullDescription", 4, __WL_stmt)) {
-				__WL_stmt.setString(4, has_bean.fullDescription);
+			if (!setFieldNull(coffeeBean.fullDescription,"fullDescription", 4, __WL_stmt)) {
+				__WL_stmt.setString(4, coffeeBean.fullDescription);
 			}
-			__WL_stmt.setInt(5, has_bean.customerRating);
-			__WL_stmt.setBoolean(6, has_bean.gourmet);
-			if (!setFieldNull(has_bean.country,"country", 7, __WL_stmt)) {
-				__WL_stmt.setString(7, has_bean.country);
+			__WL_stmt.setInt(5, coffeeBean.customerRating);
+			__WL_stmt.setBoolean(6, coffeeBean.gourmet);
+			if (!setFieldNull(coffeeBean.country,"country", 7, __WL_stmt)) {
+				__WL_stmt.setString(7, coffeeBean.country);
 			}
 			if (!setFieldNull(primaryKey.supplier,"supplier", 8, __WL_stmt)) {
 				__WL_stmt.setString(8, primaryKey.supplier);
