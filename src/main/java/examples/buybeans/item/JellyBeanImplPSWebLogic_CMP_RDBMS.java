@@ -95,13 +95,13 @@ public class JellyBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements J
     public void close() throws Exception {
     }
 
-    public void create( Object pk, Object next) throws Exception {
+    public void create( Object pk, Object bean) throws Exception {
         Connection con = null;
         PreparedStatement ps = null;
 
         try {
 		JellyBeanPk __WL_pk = (JellyBeanPk) pk;
-		JellyBeanImpl __WL_bean = (JellyBeanImpl) next;
+		JellyBeanImpl __WL_bean = (JellyBeanImpl) bean;
             con = getConnection();
             // Parameter positions follow the column list. Positions 1 to 3 come from the primary
             // key and 4 to 10 from the bean.
@@ -150,7 +150,7 @@ public class JellyBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements J
             boolean idExists = true;
 
             try {
-                refresh(pk, next);
+                refresh(pk, bean);
             } catch (KeyNotFoundException knfe) {
                 idExists = false;
 
@@ -374,17 +374,17 @@ public class JellyBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements J
     }
 
     /**
-     * Fills every field of next from the row with this key. It throws KeyNotFoundException when
+     * Fills every field of bean from the row with this key. It throws KeyNotFoundException when
      * there is no such row, which create and findByPrimaryKey rely on.
      */
-    public void refresh(Object pk, Object next) throws Exception {
+    public void refresh(Object pk, Object bean) throws Exception {
         Connection con = null;
         PreparedStatement ps = null;
         ResultSet rs = null;
 
         try {
             JellyBeanPk __WL_pk = (JellyBeanPk) pk;
-            JellyBeanImpl __WL_bean = (JellyBeanImpl) next;
+            JellyBeanImpl __WL_bean = (JellyBeanImpl) bean;
             con = getConnection();
             ps = con.prepareStatement("select SUPPLIER, IDENTIFIER, VERSION, DESCRIPTION, PRICE, QUALITIES, FULL_DESCRIPTION, CUSTOMER_RATING, GOURMET, SUGAR_FREE from "
                + " JELLYBEAN where SUPPLIER = ? AND IDENTIFIER = ? AND VERSION = ?");
@@ -507,7 +507,7 @@ public class JellyBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements J
      * Writes the non-key fields of the row with this key; zero matching rows throws
      * KeyNotFoundException.
      */
-    public void update(Object pk, Object next) throws Exception {
+    public void update(Object pk, Object bean) throws Exception {
         Connection con = null;
         PreparedStatement ps = null;
 
@@ -516,7 +516,7 @@ public class JellyBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements J
 
         try {
 		__WL_pk = (JellyBeanPk) pk;
-		__WL_bean = (JellyBeanImpl) next;
+		__WL_bean = (JellyBeanImpl) bean;
 
             con = getConnection();
             ps = con.prepareStatement("update JELLYBEAN" +
