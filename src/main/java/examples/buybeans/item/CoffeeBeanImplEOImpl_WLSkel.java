@@ -903,7 +903,7 @@ public final class CoffeeBeanImplEOImpl_WLSkel extends Skeleton
         }
         break;
       }
-      //theory.smart.axiom.units.Price calculatePrice(theory.smart.ebusiness.item.ItemPriceCalculationPolicy pOUPolicy, theory.smart.axiom.units.Quantity anAmount, theory.smart.ebusiness.customer.Customer aCustomer)
+      //theory.smart.axiom.units.Price calculatePrice(theory.smart.ebusiness.item.ItemPriceCalculationPolicy aPolicy, theory.smart.axiom.units.Quantity anAmount, theory.smart.ebusiness.customer.Customer aCustomer)
       case 29:
       {
         Price retVal;
