@@ -54,8 +54,8 @@ extends Command
         messageIndexVector = new Vector();
         // getAllMessages() is dereferenced directly, so it must return an array, possibly empty,
         // before assemble runs.
-        int numberOfCartItems = sessionTracker.getAllMessages().length;
-        for (int i=0; i < numberOfCartItems; ++i) {
+        int numberOfMessages = sessionTracker.getAllMessages().length;
+        for (int i=0; i < numberOfMessages; ++i) {
             // A message counts as selected when a parameter named by its position is present; the
             // parameter's value is ignored.
             if (httpReq.getParameter( String.valueOf(i)) != null) {
