@@ -88,10 +88,10 @@ extends JspHelperBase
             customer = customerManager.findCustomer(userName);
 
             // Allocate home interface for EBusinessSessionManagerEJB.
-            EBusinessSessionManagerHome EBusinessSessionManagerHome = (EBusinessSessionManagerHome)context.lookup(theory.smart.ebusiness.session.EBusinessSessionManager.class.getName());
+            EBusinessSessionManagerHome eBusinessSessionManagerHome = (EBusinessSessionManagerHome)context.lookup(theory.smart.ebusiness.session.EBusinessSessionManager.class.getName());
 
             // Allocate a session manager
-            EBusinessSessionManager eBusinessSessionManager = EBusinessSessionManagerHome.create();
+            EBusinessSessionManager eBusinessSessionManager = eBusinessSessionManagerHome.create();
 
             // Try to find EBusinessSession using customer.
             eBusinessSession = null;
