@@ -60,7 +60,7 @@ public class OrdersJspHelper extends JspHelperBase implements BuyBeansJspConstan
             InvoiceManagerHome invoiceManagerHome = (InvoiceManagerHome)ic.lookup("theory.smart.ebusiness.invoicing.InvoiceManager");
             Vector invoiceList = invoiceManagerHome.create().getInvoiceListByCustomerKey(customer.getIdentifier());
 
-            Vector orderHomeList = new Vector();
+            Vector orders = new Vector();
             Invoice invoice;
             int size = invoiceList.size();
             if (size >0) {
@@ -71,15 +71,15 @@ public class OrdersJspHelper extends JspHelperBase implements BuyBeansJspConstan
                 // vectors. The orderId strings used later are these positions.
                 for (int i=0;i<size;i++) {
                     invoice = (Invoice)(invoiceList.elementAt(i));
-                    Order orderHome = invoice.getPackingList().getOrder();
-                    orderHomeList.addElement(orderHome );
-                    orderValues[i] = orderHome.getOrderByValue();
+                    Order order = invoice.getPackingList().getOrder();
+                    orders.addElement(order );
+                    orderValues[i] = order.getOrderByValue();
                     orderInvoiceDates[i] = invoice.getCreationDate();
                 }
             }
             // These vectors are what getOrderInvoiceString, getOrderStatus and ReturnOrderCommand
             // resolve order indexes against. They must be stored in the same order as the arrays.
-            sessionTracker.setAllOrders(orderHomeList);
+            sessionTracker.setAllOrders(orders);
             sessionTracker.setAllInvoices(invoiceList);
         } catch (Exception re) {
             TRACE.REM ('D', re.getMessage());
