@@ -76,11 +76,11 @@ public class ProductDetailsJspHelper extends JspHelperBase {
      * Returns the price of a single unit, formatted as currency in the default locale. Returns
      * null if the item cannot be found or the remote call fails.
      */
-    public String getCalculatedPrice(ItemValue item) {
+    public String getCalculatedPrice(ItemValue vo) {
 
-        Item itemHome = findItemFromItemValue(item);
+        Item item = findItemFromItemValue(vo);
         // make sure we got a reference to the item...
-        if (itemHome == null) {
+        if (item == null) {
             return null;
         }
 
@@ -91,7 +91,7 @@ public class ProductDetailsJspHelper extends JspHelperBase {
         NumberFormat nf = NumberFormat.getCurrencyInstance();
 
         try {
-            return nf.format(itemHome.calculatePrice(quantity, null).getValue());
+            return nf.format(item.calculatePrice(quantity, null).getValue());
         } catch (RemoteException e) {
             TRACE.REM ('D', e.getMessage());
             return null;
