@@ -51,10 +51,10 @@ public class ReturnOrderCommand extends Command implements BuyBeansJspConstants 
         if (orderIndexStr==null) return;
 
         try {
-            Order orderHome = (Order)sessionTracker.getAllOrders().elementAt(Integer.parseInt(orderIndexStr));
-            orderKey = orderHome.getKey();
-            orderStatus = orderHome.getStatus();
-            orderHome.returnOrder();
+            Order order = (Order)sessionTracker.getAllOrders().elementAt(Integer.parseInt(orderIndexStr));
+            orderKey = order.getKey();
+            orderStatus = order.getStatus();
+            order.returnOrder();
         } catch (IllegalWorkflowTransitionException wte) {
             String[] args = new String[] { orderKey, orderStatus};
             throw new ApplicationException(Catalog.getScreenMessage("BuyBeans", 525, args));
