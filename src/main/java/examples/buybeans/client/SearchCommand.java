@@ -259,17 +259,17 @@ public class SearchCommand
       // This decides the breadth of the catalog search
       // by setting the SmartX property accordingly.
       if (searchType.equals(SearchJspHelper.BROAD_SEARCH)) {
-      	// Any searchType other than BROAD_SEARCH gets the narrow settings. These literals are
-      	// separate from SearchJspHelper's BROAD_ and NARROW_ constants, which hold other counts,
-      	// so editing one does not change the other.
-      	advisor.setSuggestionCount(50);
-      	advisor.setQualityDepth(20);
-      	advisor.setItemDepth(20);
+      	// Any searchType other than BROAD_SEARCH gets the narrow settings. These are the
+      	// BuyBeansJspConstants values, not SearchJspHelper's private BROAD_ and NARROW_ constants
+      	// of the same names, which hold other counts.
+      	advisor.setSuggestionCount(BROAD_SUGGESTION_COUNT);
+      	advisor.setQualityDepth(BROAD_QUALITY_DEPTH);
+      	advisor.setItemDepth(BROAD_ITEM_DEPTH);
       }
       else {
-      	advisor.setSuggestionCount(6);
-      	advisor.setQualityDepth(5);
-      	advisor.setItemDepth(10);
+      	advisor.setSuggestionCount(NARROW_SUGGESTION_COUNT);
+      	advisor.setQualityDepth(NARROW_QUALITY_DEPTH);
+      	advisor.setItemDepth(NARROW_ITEM_DEPTH);
       }
       
       // This is an option chosen by the customer from the catalog page.
