@@ -55,18 +55,18 @@ public class UpdateShoppingCartCommand extends ShoppingCartCommand {
         // current counts, and the submitted values fill lines 2 to 4.
         int itemQuantityArrayLength = orderSize - altItemQuantityArrayLength; // qty of items not in cart originally
         if (itemQuantityArrayLength > 0) {
-            boolean remoteItemArray[]  = new boolean[orderSize];
+            boolean itemRemoveArray[]  = new boolean[orderSize];
             String itemQuantityArray[] = new String[orderSize];
             for (int i = 0; i < itemQuantityArrayLength; i++) {
                 // Lines that were not on the form are never removed.
-                remoteItemArray[i] = false;
+                itemRemoveArray[i] = false;
                 itemQuantityArray[i] = String.valueOf(((OrderLine)order.elementAt(i)).getQuantity().getCount() );
             }
             for (int i = itemQuantityArrayLength; i < orderSize; i++) {
-                remoteItemArray[i] = removeItemArray[i - itemQuantityArrayLength];
+                itemRemoveArray[i] = removeItemArray[i - itemQuantityArrayLength];
                 itemQuantityArray[i] = altItemQuantityArray[i - itemQuantityArrayLength];
             }
-            removeItemArray = remoteItemArray;
+            removeItemArray = itemRemoveArray;
             altItemQuantityArray = itemQuantityArray;
         }
         if (!updateCart(altItemQuantityArray, removeItemArray)) {
