@@ -149,21 +149,21 @@ public class PassByValueExample {
     }
 
     // Create a key class identifying this customer
-    CustomerPk keyClass = new CustomerPk();
-    ((StakeholderPk) keyClass).identifier = name;
+    CustomerPk customerPk = new CustomerPk();
+    ((StakeholderPk) customerPk).identifier = name;
 
     // make home call to find the customer
     // or create a new cusomer
     System.out.println("------------------------------------------------");
     try {
       // use the home interface to get the remote interface
-      cust = ccHome.findByPrimaryKey(keyClass);
+      cust = ccHome.findByPrimaryKey(customerPk);
       System.out.println("Found customer " + name);
     System.out.println("--------------------------------------------------");
     }
     catch (FinderException fe) {
       try {
-        cust = ccHome.create(keyClass);
+        cust = ccHome.create(customerPk);
         System.out.println("Did not find customer " + name +
         ", customer has been created");
       System.out.println("----------------------------------------------");
@@ -206,7 +206,7 @@ public class PassByValueExample {
 
     System.out.println("----------PassByValueExample running---------");
 
-    PassByValueExample pcp = new PassByValueExample();
+    PassByValueExample example = new PassByValueExample();
 
     // The arguments are positional: customer key, url, user, password. Missing ones keep their
     // defaults. "-?" is recognised only as the first argument.
@@ -219,16 +219,16 @@ public class PassByValueExample {
         // Indexes from 4 upward match no case and are ignored.
         for (int i=0 ; i<args.length; i++) {
           switch (i) {
-            case 0: pcp.customerKey = args[i]; break;
-            case 1: pcp.url = args[i]; break;
-            case 2: pcp.user = args[i]; break;
-            case 3: pcp.password = args[i]; break;
+            case 0: example.customerKey = args[i]; break;
+            case 1: example.url = args[i]; break;
+            case 2: example.user = args[i]; break;
+            case 3: example.password = args[i]; break;
           }
         }
       }
     }
 
-    pcp.run();
+    example.run();
   }
 
   public void printCustomerInfo(Customer cust) {
