@@ -79,16 +79,16 @@ public class AxiomExample {
       System.out.println("--------------------------------------------------------------");
       //get the emails
       Iterator emails = customer.getEmails().values().iterator();
-      Email creditEmail = null;
+      Email email = null;
       while (emails.hasNext()) {
-        creditEmail = (Email) emails.next();
-        System.out.println("Found an email: " + creditEmail.getAddress() + " [" + creditEmail.getDescription() + "]");
+        email = (Email) emails.next();
+        System.out.println("Found an email: " + email.getAddress() + " [" + email.getDescription() + "]");
       }
       System.out.println("--------------------------------------------------------------");
       
       //get the email at work
-      creditEmail = customer.getEmailByKey("work");
-      System.out.println(customer.getIdentifier() + "'s work email is " + creditEmail.getAddress());
+      email = customer.getEmailByKey("work");
+      System.out.println(customer.getIdentifier() + "'s work email is " + email.getAddress());
       System.out.println("--------------------------------------------------------------");
     }
     catch (RemoteException e) {
