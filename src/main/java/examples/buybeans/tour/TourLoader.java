@@ -484,7 +484,7 @@ public class TourLoader
     String version;
     Price listPrice;
     String strColor;
-    int strPropellers;
+    int propellers;
     String fullDesc;
     int customerRating;
     LinkedList qualities;
@@ -536,14 +536,14 @@ public class TourLoader
 
         System.out.println("\t- color : " + strColor);
 
-        strPropellers = (new Integer(props.getProperty("Item" + i
+        propellers = (new Integer(props.getProperty("Item" + i
                                                        + ".propellers"))).intValue();
-        System.out.println("\t- propellers :" + strPropellers);
+        System.out.println("\t- propellers :" + propellers);
 
         itemAdded = addBeanieHat(client, id, moniker, version,
                                  supplier, listPrice, desc,
                                  fullDesc, customerRating,
-                                 strColor, strPropellers, qualities);
+                                 strColor, propellers, qualities);
       }
 
       if(itemAdded)
