@@ -300,7 +300,7 @@ public class UIInvoice
     // The loop runs size() times on one iterator. An empty collection leaves the order line text
     // empty.
     int colSize = col.size();
-    String ol = "";
+    String orderLinesText = "";
     Iterator i = col.iterator();
     // Iterate through all the order lines
     for (int j = 0; j < colSize; j++)
@@ -308,20 +308,20 @@ public class UIInvoice
         // A new template for every line, because replace consumes the placeholders of the template
         // it is applied to.
         CodeTemplateString ctsOl = new CodeTemplateString( LINE_CTD);
-        OrderLine ol1 = (OrderLine) i.next();
-        ctsOl.replace( "x", String.valueOf( ol1.getQuantity().getCount()));
+        OrderLine orderLine = (OrderLine) i.next();
+        ctsOl.replace( "x", String.valueOf( orderLine.getQuantity().getCount()));
         // Setting the bean name.
-        Item si = ol1.getItem();
-        ctsOl.replace( "beanName", si.getIdentifier());
+        Item item = orderLine.getItem();
+        ctsOl.replace( "beanName", item.getIdentifier());
         // Setting the price.
         ctsOl.replace( "beanprice", 
-                       currencyNf.format(si.calculatePrice(ol1.getQuantity(), null).getValue()));
+                       currencyNf.format(item.calculatePrice(orderLine.getQuantity(), null).getValue()));
         // Setting the description.
-        ctsOl.replace( "beanDescription", si.getDescription());
+        ctsOl.replace( "beanDescription", item.getDescription());
         // Lines appear in the collection's iteration order.
-        ol = ol + ctsOl.toString();
+        orderLinesText = orderLinesText + ctsOl.toString();
     }
-    cts.replace( "orderlines", ol);
+    cts.replace( "orderlines", orderLinesText);
     
     try 
     {
