@@ -17,7 +17,7 @@ public class CoffeeBeanImpl extends BasicBeanImpl
   throws javax.ejb.CreateException, java.rmi.RemoteException
   {
       // true unless the bean persists itself (BMP)
-      boolean bmp = true;    
+      boolean doGeneric = true;    
     
     
     try
@@ -25,7 +25,7 @@ public class CoffeeBeanImpl extends BasicBeanImpl
       String persistType = getPropertyValue("PersistenceType");
       if (persistType != null && persistType.equalsIgnoreCase("BMP"))
       {
-		bmp = false;      
+		doGeneric = false;      
 
 	 	String tcClass = getPropertyValue("PersistenceTcBmpClass");
 	        String dbConnClass = getPropertyValue("PersistenceDbConnClass");	     		
@@ -55,7 +55,7 @@ public class CoffeeBeanImpl extends BasicBeanImpl
     
     ejbCreateInitVars(primaryKey);
     // Non-BMP creation returns null; BMP creation returns the key it created.
-    if (bmp == true)
+    if (doGeneric == true)
       return null;
     else
       return primaryKey;
