@@ -166,9 +166,7 @@ public class BasicBeanImpl extends ItemImpl {
           tcBmp.setDatabaseConnection(dbConn);
 
           // The key comes from the context, so setEntityContext must have run before ejbLoad.
-          Object pk = ctx.getPrimaryKey();
-
-          tcBmp.refresh(pk, this);
+          tcBmp.refresh(ctx.getPrimaryKey(), this);
         }
       } else {
         super.ejbLoad();
