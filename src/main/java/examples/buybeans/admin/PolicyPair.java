@@ -13,11 +13,11 @@ public class PolicyPair {
 
     public PolicyPair(String fullname) {
         this.fullName = fullname;
-        String name2 = fullname.trim();
+        String trimmedName = fullname.trim();
         // Keeps the text after the last dot, so "theory.pricers.strategy.Strategy1" gives
         // "Strategy1". With no dot, -1 + 1 = 0 keeps the whole trimmed string. fullName stays
         // untrimmed.
-        this.name = name2.substring((name2.lastIndexOf("."))+1);
+        this.name = trimmedName.substring((trimmedName.lastIndexOf("."))+1);
     }
 
     public String getFullName() {
