@@ -25,11 +25,11 @@ public abstract class ASClientFactory
     	throw new ASClientException(cnfe);
     }
     
-    Object item = null;
+    Object instance = null;
     try {
     	// The class needs an accessible no-argument constructor. The instance is created before
     	// the ASClient check, so constructor side effects always happen.
-    	item = asclientClass.newInstance();
+    	instance = asclientClass.newInstance();
     }
     catch( InstantiationException ie ) {
     	throw new ASClientException(ie);
@@ -38,8 +38,8 @@ public abstract class ASClientFactory
     	throw new ASClientException(iae);
     }
     
-    if ( item instanceof ASClient ) {
-    	return (ASClient)item;
+    if ( instance instanceof ASClient ) {
+    	return (ASClient)instance;
     }
     else {
     	throw new ASClientException(className + " is not an Application Server Client (ASClient) provider");
