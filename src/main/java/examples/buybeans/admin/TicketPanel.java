@@ -104,7 +104,7 @@ public class TicketPanel extends JPanel implements ListSelectionListener
 	// create new dialog 
 	TicketActionDialog tad = 
 	    new TicketActionDialog(Admin.frame,
-				   2,
+				   TicketActionDialog.ACCEPT,
 				   ticketTableModel.getTicketAtRow(selectedRow));
 	// show() returns only after the user closes the dialog, so the agent id and notes below hold
 	// the user's final input. The dialog is disposed only after they have been read.
@@ -138,7 +138,7 @@ public class TicketPanel extends JPanel implements ListSelectionListener
 	// create new dialog
 	TicketActionDialog tad = 
 	    new TicketActionDialog(Admin.frame,
-				   0,
+				   TicketActionDialog.ASSIGN,
 				   ticketTableModel.getTicketAtRow(selectedRow));
 	tad.show();  // modal dialog blocked
 	Admin.status.setBlink(true);
@@ -461,7 +461,7 @@ public class TicketPanel extends JPanel implements ListSelectionListener
     {
 	TicketActionDialog tad = 
 	    new TicketActionDialog(Admin.frame,
-				   1,
+				   TicketActionDialog.READ,
 				   ticketTableModel.getTicketAtRow(selectedRow));
 	tad.show();  // modal dialog blocked
 	Admin.status.setBlink(true);
@@ -488,7 +488,7 @@ public class TicketPanel extends JPanel implements ListSelectionListener
 
 	TicketActionDialog tad = 
 	    new TicketActionDialog(Admin.frame,
-				   3,
+				   TicketActionDialog.REJECT,
 				   ticketTableModel.getTicketAtRow(selectedRow));
 	tad.show();  // modal dialog blocked
 	Admin.status.setBlink(true);
@@ -508,7 +508,7 @@ public class TicketPanel extends JPanel implements ListSelectionListener
     {
 	TicketActionDialog tad = 
 	    new TicketActionDialog(Admin.frame,
-				   4,
+				   TicketActionDialog.RESOLVE,
 				   ticketTableModel.getTicketAtRow(selectedRow));
 	tad.show();  // modal dialog blocked
 	Admin.status.setBlink(true);
