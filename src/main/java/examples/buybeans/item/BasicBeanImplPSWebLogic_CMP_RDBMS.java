@@ -324,7 +324,7 @@ public class BasicBeanImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements B
 				BaseEJBContext ctx = null;
 
 				try{
-					ctx = (BaseEJBContext) this.getEJBContext( pk, thisThread);
+					ctx = this.getEJBContext( pk, thisThread);
 
 	                // check to see if we need to fill or refresh our context's bean
 	                if(!ctx.isCached() || ctx.getNeedsRefresh())
