@@ -97,7 +97,7 @@ public class MessageTableModel extends AbstractTableModel implements Runnable {
      * Appends to loading without clearing it, so callers must start a new one first. The mailbox is found
      * once and then reused.
      */
-    private void getAllMessages() throws FinderException,RemoteException {
+    private void loadAllMessages() throws FinderException,RemoteException {
 
         try {
             if(mailBox==null) {
@@ -239,7 +239,7 @@ public class MessageTableModel extends AbstractTableModel implements Runnable {
         if(postOffice !=  null)
         {
             try {
-                getAllMessages();
+                loadAllMessages();
             } catch(Exception e) {
                 TRACE.REM('E',"Unable to get messages for Admin", this,e);
             }
