@@ -106,7 +106,7 @@ public class MessageTableModel extends AbstractTableModel implements Runnable {
 
             mailBox.getNumberOfMessages();
             // The list must be the com.sun collections type. A ClassCastException here reaches the
-            // catch in retrievePendingmessagesFromServer.
+            // catch in retrievePendingMessagesFromServer.
             AbstractSequentialList msgList =(AbstractSequentialList) mailBox.getMessages();
             Iterator iter = msgList.iterator();
 
@@ -224,7 +224,7 @@ public class MessageTableModel extends AbstractTableModel implements Runnable {
         return true;
     }
 
-    private void retrievePendingmessagesFromServer() {
+    private void retrievePendingMessagesFromServer() {
 
         // Starting a new list makes a refresh replace the rows. If the lookup fails, the table ends up
         // empty.
@@ -248,7 +248,7 @@ public class MessageTableModel extends AbstractTableModel implements Runnable {
 
     public synchronized void run() {
 
-        retrievePendingmessagesFromServer();
+        retrievePendingMessagesFromServer();
 
         // Counts are set only after loading. A structure change makes the table re-read both the
         // columns and the rows.
