@@ -39,7 +39,7 @@ public class MessagePanel extends JPanel implements ListSelectionListener {
      * Row selected in the message table, or -1 when nothing is selected. It starts at 0 before any
      * selection event.
      */
-    int sorterIndex = 0;
+    int selectedRow = 0;
     MessageTableModel messageTableModel;
     JTabbedPane messageTabPanel=new JTabbedPane();
     JPanel messageDetailPanel=new JPanel();
@@ -96,8 +96,8 @@ public class MessagePanel extends JPanel implements ListSelectionListener {
 
     void deleteButton_actionPerformed(ActionEvent e) {
         // Skips the call when the selection is empty (-1).
-        if(sorterIndex >= 0)
-            messageTableModel.deleteMessageAtRow(sorterIndex);
+        if(selectedRow >= 0)
+            messageTableModel.deleteMessageAtRow(selectedRow);
     }
 
     /**
@@ -287,14 +287,14 @@ public class MessagePanel extends JPanel implements ListSelectionListener {
     public void valueChanged(ListSelectionEvent lse) {
 
         // getSelectedRow returns -1 when the selection becomes empty.
-        sorterIndex = messageTable.getSelectedRow();
-        TRACE.REM('D',"Selection changed "+sorterIndex);
+        selectedRow = messageTable.getSelectedRow();
+        TRACE.REM('D',"Selection changed "+selectedRow);
 
-        if(sorterIndex >=0) {
+        if(selectedRow >=0) {
             replyButton.setEnabled(true);
             deleteButton.setEnabled(true);
             // No row sorter is installed, so the view row is used directly as the model row.
-            selectedMessage = messageTableModel.getMessageAtRow(sorterIndex);
+            selectedMessage = messageTableModel.getMessageAtRow(selectedRow);
             displayMessageDetail(selectedMessage);
         } else {
             // selectedMessage keeps the previous message, but Reply is disabled so it cannot be
