@@ -57,17 +57,15 @@ public class UnitConversionImpl extends ConfigurableEntityImpl {
     public Quantity convert(Quantity quantity, Unit to)
         throws RemoteException, UnitConversionException {
         
-        // The local variable shadows the constant, so the key has to be reached through the class
-        // name.
-        ConversionFunction UNIT_CONVERSION_POLICY =
+        ConversionFunction function =
             (ConversionFunction)this.getBusinessPolicy(UnitConversionImpl.UNIT_CONVERSION_POLICY);
         
         // With no configured policy, a new default function is created on every call and is not
         // stored.
-        if (UNIT_CONVERSION_POLICY == null)
-            UNIT_CONVERSION_POLICY=DefaultConversionFunctionHome.create();
+        if (function == null)
+            function=DefaultConversionFunctionHome.create();
         
-        return(convert(UNIT_CONVERSION_POLICY,quantity,to));
+        return(convert(function,quantity,to));
     }
     
     public void ejbActivate() throws RemoteException {
@@ -82,7 +80,7 @@ public class UnitConversionImpl extends ConfigurableEntityImpl {
         throws CreateException,RemoteException {
         
         // True on the non-BMP path, where null is returned. On the BMP path the key is returned.
-        boolean doitormeme = true;
+        boolean autoPrimaryKey = true;
         
         try {
         
@@ -92,7 +90,7 @@ public class UnitConversionImpl extends ConfigurableEntityImpl {
             if (ptype != null &&
                 ptype.equalsIgnoreCase("BMP")) {
         
-                doitormeme = false;
+                autoPrimaryKey = false;
         
                 String bmpClass = null;
                 String dbcClass = null;
@@ -120,7 +118,7 @@ public class UnitConversionImpl extends ConfigurableEntityImpl {
         // Runs on both paths, after the persistence step. Any exception from it propagates as
         // thrown, not as a CreateException.
         ejbCreateInitVars(pk);
-        return(doitormeme ? null : pk);
+        return(autoPrimaryKey ? null : pk);
     }
     
     protected void ejbCreateInitVars(UnitConversionPk pk)
@@ -207,25 +205,25 @@ public class UnitConversionImpl extends ConfigurableEntityImpl {
         
                 String bmpClass = null;
                 String dbcClass = null;
-                String lority = null;
+                String loadOnGetter = null;
         
                 bmpClass = getPropertyValue("PersistenceTcBmpClass");
                 dbcClass = getPropertyValue("PersistenceDbConnClass");
                 // Only the value "false" allows skipping a reload, and only once the entity has
                 // been loaded. A missing or other value reloads on every ejbLoad.
-                lority = getPropertyValue("PersistenceLoadOnGetter");
+                loadOnGetter = getPropertyValue("PersistenceLoadOnGetter");
         
-                boolean doit = true;
+                boolean doLoad = true;
         
                 if (
-                    lority != null &&
-                    lority.equalsIgnoreCase("false") &&
+                    loadOnGetter != null &&
+                    loadOnGetter.equalsIgnoreCase("false") &&
                     isLoaded == true
                 ) {
-                    doit = false;
+                    doLoad = false;
                 }
         
-                if (doit) {
+                if (doLoad) {
         
                     DatabaseConnection dbconn = null;
                     dbconn = (DatabaseConnection)Class.forName(dbcClass).newInstance();
