@@ -210,7 +210,7 @@ public class UnitListImpl extends EntityImpl {
    public void putUnits(String key, theory.smart.axiom.units.UnitCategories value) throws java.rmi.RemoteException {
       // Marked dirty before the put, so a failed put still leaves the bean dirty.
       this.isDirty = true;
-      unitses.put(key, (theory.smart.axiom.units.UnitCategories)value);
+      unitses.put(key, value);
    }
    public void putUnitses(TreeMap map) throws java.rmi.RemoteException {
       // Merges into the existing entries, and matching keys are overwritten.
@@ -223,8 +223,7 @@ public class UnitListImpl extends EntityImpl {
    }
    public theory.smart.axiom.units.UnitCategories removeUnitsByKey(String key) throws java.rmi.RemoteException {
       this.isDirty = true;
-      theory.smart.axiom.units.UnitCategories value = (theory.smart.axiom.units.UnitCategories)unitses.remove(key);
-      return value;
+      return (theory.smart.axiom.units.UnitCategories)unitses.remove(key);
    }
    public void setEntityContext(javax.ejb.EntityContext ctx) throws java.rmi.RemoteException {
       super.setEntityContext(ctx);
