@@ -88,13 +88,13 @@ public class AccountEntryImpl extends EntityImpl
 	public AccountEntryPk ejbCreate(AccountEntryPk primaryKey)
 	throws CreateException, RemoteException
 	{
-		boolean legacy = true;  // only bean-managed persistence returns the key
+		boolean autoPrimaryKey = true;  // only bean-managed persistence returns the key
 		try
 		{
 			String persistenceType = getPropertyValue("PersistenceType");
 			if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP"))
 			{
-				legacy = false;
+				autoPrimaryKey = false;
 
 				String persistenceTcBmpClass = getPropertyValue("PersistenceTcBmpClass");
 				String persistenceDbConnClass = getPropertyValue("PersistenceDbConnClass");
@@ -124,7 +124,7 @@ public class AccountEntryImpl extends EntityImpl
 		// ejbPostCreate writes them.
 		ejbCreateInitVars(primaryKey);
 
-		if (legacy)
+		if (autoPrimaryKey)
 			return(null);
 		else
 			return(primaryKey);
@@ -369,19 +369,19 @@ public class AccountEntryImpl extends EntityImpl
 	public AccountEntryValue getAccountEntryByValue()
 	throws RemoteException
 	{
-		AccountEntryValue accountEntryImpl = new AccountEntryValue();
+		AccountEntryValue accountEntryValue = new AccountEntryValue();
 
-		accountEntryImpl.booked = this.booked;
-		accountEntryImpl.charged = this.charged;
-		accountEntryImpl.identifier = this.identifier;
-		accountEntryImpl.memo = this.memo;
+		accountEntryValue.booked = this.booked;
+		accountEntryValue.charged = this.charged;
+		accountEntryValue.identifier = this.identifier;
+		accountEntryValue.memo = this.memo;
 		// References are shared, not copied: the value object and the bean hold the same Date,
 		// Quantity and SmartHandle objects.
-		accountEntryImpl.amount = this.amount;
-		accountEntryImpl.from = this.from;
-		accountEntryImpl.to = this.to;
+		accountEntryValue.amount = this.amount;
+		accountEntryValue.from = this.from;
+		accountEntryValue.to = this.to;
 
-		return(accountEntryImpl);
+		return(accountEntryValue);
 	}
 
 
