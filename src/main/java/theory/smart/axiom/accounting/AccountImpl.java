@@ -256,7 +256,7 @@ public class AccountImpl
 	public boolean containsBalanceValue(Quantity param)
 			throws RemoteException
 	{
-		return balances.containsValue((Object) param);
+		return balances.containsValue(param);
 	}
 
 	public boolean containsChargedKey(String param)
@@ -268,7 +268,7 @@ public class AccountImpl
 	public boolean containsChargedValue(Quantity param)
 			throws RemoteException
 	{
-		return chargeds.containsValue((Object) param);
+		return chargeds.containsValue(param);
 	}
 
 	private AccountEntry createNewAccountEntry()
@@ -613,9 +613,9 @@ public class AccountImpl
 			else
 				super.ejbRemove();
 		}
-		catch(Exception me)
+		catch(Exception ex)
 		{
-			throw new RemoteException( me.getMessage() );
+			throw new RemoteException( ex.getMessage() );
 		}
 	}
 
@@ -686,7 +686,7 @@ public class AccountImpl
 	private AccountHome getAccountHome()
 			throws RemoteException
 	{
-		return (AccountHome) ((javax.ejb.EJBContext)(ctx)).getEJBHome();
+		return (AccountHome) ctx.getEJBHome();
 	}
 
 	public Quantity getBalanceByKey(String param)
@@ -769,8 +769,8 @@ public class AccountImpl
 
 		if (balance == null)
 		{
-			balance = (Quantity) QuantityHome.create();
-			Unit unit = (Unit) UnitHome.create();
+			balance = QuantityHome.create();
+			Unit unit = UnitHome.create();
 			
 			unit.setName(unitName);
 			balance.setUnit(unit);
@@ -856,11 +856,8 @@ public class AccountImpl
 		}
 		catch (PostingRuleException pre)
 		{
-			javax.ejb.EJBContext ejbContext 
-				= (javax.ejb.EJBContext) ctx;
-
 			// Force Roll Back.
-			ejbContext.setRollbackOnly(); 
+			ctx.setRollbackOnly(); 
 			
 			throw pre;
 		}
