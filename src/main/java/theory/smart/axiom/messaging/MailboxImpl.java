@@ -187,7 +187,6 @@ public class MailboxImpl extends EntityImpl
    */
   public MailboxPk ejbFindByPrimaryKey(MailboxPk pk) throws FinderException,RemoteException
   {
-   Object returnValue=pk;
    try{
    String persistenceMode=super.getPropertyValue("PersistenceType");
    if((persistenceMode!=null) && (persistenceMode.equalsIgnoreCase("BMP")))
@@ -199,7 +198,7 @@ public class MailboxImpl extends EntityImpl
     if(!crudBean.exists(pk))
     throw new FinderException("RECORD NOT FOUND");
     }}catch(FinderException ex){throw ex;}catch(Exception ex){throw new RemoteException(ex.getMessage());}
-    return (MailboxPk)returnValue;
+    return pk;
   }
 
   /**
