@@ -17,7 +17,7 @@ public interface PostOffice extends Session {
      * Declares only RemoteException, unlike findMailbox, so callers handle no creation or naming
      * failures here.
      */
-    public void sendMessage(String to, String from, String message)
+    public void sendMessage(String to, String body, String from)
     	throws RemoteException;
     
 }
