@@ -50,15 +50,15 @@ public class PersonImpl extends StakeholderImpl
 
 	public PersonPk ejbCreate(PersonPk pkey) throws CreateException, RemoteException
 	{
-		boolean bmpcreate = true;
+		boolean autoPrimaryKey = true;
 
 		//Strategy for persistence
 		try
 		{
-			String genericvalue = this.getPropertyValue("PersistenceType");
-			if (genericvalue != null && genericvalue.equalsIgnoreCase("BMP"))
+			String persistenceType = this.getPropertyValue("PersistenceType");
+			if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP"))
 			{
-				bmpcreate = false;
+				autoPrimaryKey = false;
 
 				String tcbmpclass = this.getPropertyValue("PersistenceTcBmpClass");
 				String dbconnclass = this.getPropertyValue("PersistenceDbConnClass");
@@ -82,8 +82,8 @@ public class PersonImpl extends StakeholderImpl
 		// them with update.
 		ejbCreateInitVars(pkey);
 	
-		// bmpcreate ends false on the BMP path, so pkey is returned there and null otherwise.
-		if (bmpcreate)
+		// autoPrimaryKey ends false on the BMP path, so pkey is returned there and null otherwise.
+		if (autoPrimaryKey)
 			return null;
 		else
 			return pkey; 
@@ -108,12 +108,12 @@ public class PersonImpl extends StakeholderImpl
 	public Enumeration ejbFindAll() throws FinderException, RemoteException
 	{
 		// Stays null when the persistence type is not BMP.
-		Enumeration enep = null;
+		Enumeration result = null;
 		try
 		{
 			//used by TC BMP method
-			String genericvalue = this.getPropertyValue("PersistenceType");
-			if (genericvalue != null && genericvalue.equalsIgnoreCase("BMP"))
+			String persistenceType = this.getPropertyValue("PersistenceType");
+			if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP"))
 			{
 				String tcbmpclass = this.getPropertyValue("PersistenceTcBmpClass");
 				String dbconnclass = this.getPropertyValue("PersistenceDbConnClass");
@@ -124,7 +124,7 @@ public class PersonImpl extends StakeholderImpl
 				DatabaseConnection dbconn = (DatabaseConnection)Class.forName(dbconnclass).newInstance();
 				tcbmp = (TcBmp)Class.forName(tcbmpclass).newInstance();
 				tcbmp.setDatabaseConnection(dbconn);
-				enep = tcbmp.findAll();
+				result = tcbmp.findAll();
 			}
 		}
 		catch (Exception e)
@@ -132,7 +132,7 @@ public class PersonImpl extends StakeholderImpl
 			throw new RemoteException(e.getMessage());
 		}
 
-		return enep;
+		return result;
 	}
 
 	public PersonPk ejbFindByPrimaryKey(PersonPk pkey) throws FinderException, RemoteException
@@ -140,8 +140,8 @@ public class PersonImpl extends StakeholderImpl
 		//used by TC BMP method
 		try
 		{
-			String genericvalue = this.getPropertyValue("PersistenceType");
-			if (genericvalue != null && genericvalue.equalsIgnoreCase("BMP"))
+			String persistenceType = this.getPropertyValue("PersistenceType");
+			if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP"))
 			{
 				String tcbmpclass = this.getPropertyValue("PersistenceTcBmpClass");
 				String dbconnclass = this.getPropertyValue("PersistenceDbConnClass");
@@ -175,8 +175,8 @@ public class PersonImpl extends StakeholderImpl
 		//used by TC BMP method
 		try
 		{
-			String genericvalue = this.getPropertyValue("PersistenceType");
-			if (genericvalue != null && genericvalue.equalsIgnoreCase("BMP"))
+			String persistenceType = this.getPropertyValue("PersistenceType");
+			if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP"))
 			{
 				String tcbmpclass = this.getPropertyValue("PersistenceTcBmpClass");
 				String dbconnclass = this.getPropertyValue("PersistenceDbConnClass");
@@ -224,8 +224,8 @@ public class PersonImpl extends StakeholderImpl
 		try
 		{
 			//used by TC BMP method
-			String genericvalue = this.getPropertyValue("PersistenceType");
-			if (genericvalue != null && genericvalue.equalsIgnoreCase("BMP"))
+			String persistenceType = this.getPropertyValue("PersistenceType");
+			if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP"))
 			{
 				String tcbmpclass = this.getPropertyValue("PersistenceTcBmpClass");
 				String dbconnclass = this.getPropertyValue("PersistenceDbConnClass");
@@ -251,8 +251,8 @@ public class PersonImpl extends StakeholderImpl
 		try
 		{
 			//Strategy for persistence
-			String genericvalue = this.getPropertyValue("PersistenceType");
-			if (genericvalue != null && genericvalue.equalsIgnoreCase("BMP"))
+			String persistenceType = this.getPropertyValue("PersistenceType");
+			if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP"))
 			{
 				String tcbmpclass = this.getPropertyValue("PersistenceTcBmpClass");
 				String dbconnclass = this.getPropertyValue("PersistenceDbConnClass");
@@ -276,9 +276,9 @@ public class PersonImpl extends StakeholderImpl
 		try
 		{
 			//Strategy for persistence
-			String genericvalue = this.getPropertyValue("PersistenceType");
+			String persistenceType = this.getPropertyValue("PersistenceType");
 			// The BMP write happens only when a setter has marked the instance dirty.
-			if (genericvalue != null && genericvalue.equalsIgnoreCase("BMP") && this.isDirty)
+			if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP") && this.isDirty)
 			{
 				String tcbmpclass = this.getPropertyValue("PersistenceTcBmpClass");
 				String dbconnclass = this.getPropertyValue("PersistenceDbConnClass");
