@@ -524,11 +524,11 @@ public class StakeholderImpl extends EntityImpl {
 	 * superclass. Every exception is rethrown as a CreateException that carries only the message.
 	 */
 	public StakeholderPk ejbCreate(StakeholderPk pk) throws CreateException, RemoteException {
-		boolean isEjb = true;
+		boolean autoPrimaryKey = true;
 		try {
 			String persistenceType = getPropertyValue("PersistenceType");
 			if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP")) {
-				isEjb = false;
+				autoPrimaryKey = false;
 				// START >>> BMP CALL ==================================
 				String tcClassName = getPropertyValue("PersistenceTcBmpClass");
 				String dbcClassName = getPropertyValue("PersistenceDbConnClass");
@@ -554,7 +554,7 @@ public class StakeholderImpl extends EntityImpl {
 		ejbCreateInitVars(pk);
 
 		// container-managed persistence returns null, bean-managed returns the key
-		if (isEjb) {
+		if (autoPrimaryKey) {
 			return null;
 		}
 		return pk;
@@ -636,7 +636,7 @@ public class StakeholderImpl extends EntityImpl {
 				// START >>> BMP CALL ============================================
 				String tcClassName = getPropertyValue("PersistenceTcBmpClass");
 				String dbcClassName = getPropertyValue("PersistenceDbConnClass");
-				boolean doModify = true;
+				boolean doLoad = true;
 
 				// A refresh is skipped only when PersistenceLoadOnGetter is "false" (ignoring
 				// case) and the bean is already loaded. If the property is absent or has any other
@@ -645,12 +645,12 @@ public class StakeholderImpl extends EntityImpl {
 				if (loadOnGetMethodCallValue != null) {
 					if (loadOnGetMethodCallValue.equalsIgnoreCase("false")) {
 						if (isLoaded) {
-							doModify = false;
+							doLoad = false;
 						}
 					}
 				}
 
-				if (doModify) {
+				if (doLoad) {
 					DatabaseConnection dbc = (DatabaseConnection) Class.forName(dbcClassName).newInstance();
 					TcBmp tc = (TcBmp) Class.forName(tcClassName).newInstance();
 					tc.setDatabaseConnection(dbc);
