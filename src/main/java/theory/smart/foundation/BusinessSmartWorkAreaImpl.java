@@ -39,13 +39,13 @@ public class BusinessSmartWorkAreaImpl extends EntityImpl {
   public BusinessSmartWorkAreaPk ejbCreate(BusinessSmartWorkAreaPk key)
     throws CreateException, RemoteException {
 
-    boolean isBean = true;
+    boolean autoPrimaryKey = true;
     try {
       String test = getPropertyValue("PersistenceType");
       // Only the exact, case-sensitive string "BMP" selects bean-managed persistence; null or any
       // other value takes the superclass path.
       if ( (test != null) && (test.equals("BMP"))) {
-        isBean = false;
+        autoPrimaryKey = false;
 
         String pers = getPropertyValue("PersistenceTcBmpClass");
         String conn = getPropertyValue("PersistenceDbConnClass");
@@ -73,7 +73,7 @@ public class BusinessSmartWorkAreaImpl extends EntityImpl {
     // already been called.
     ejbCreateInitVars(key);
 
-    if (isBean) {
+    if (autoPrimaryKey) {
       return null;
     } else {
       return key;
