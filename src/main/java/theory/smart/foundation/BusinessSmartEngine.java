@@ -96,11 +96,11 @@ private final static BusinessSmartWorkAreaHome getWorkAreaHome() throws RemoteEx
 			workAreaHome 
 	     = (BusinessSmartWorkAreaHome) Helper.getJndiContext().lookup("theory.smart.foundation.BusinessSmartWorkArea");
 		}
-		catch(NamingException mix)
+		catch(NamingException ne)
 		{
 			TRACE.REM(
 				'E',
-				"Failed at BusinessSmartEngine.getWorkAreaHome", mix);
+				"Failed at BusinessSmartEngine.getWorkAreaHome", ne);
 		}
 	}
 	
