@@ -47,17 +47,17 @@ public class SmartHandle implements com.sun.java.util.collections.Comparable, Se
         return;
     }
 
-    primaryKey = (SmartKey)(((EJBObject)ejbObject).getPrimaryKey());
-    EJBMetaData metaData = ((EJBObject)ejbObject).getEJBHome().getEJBMetaData();
+    primaryKey = (SmartKey)(ejbObject.getPrimaryKey());
+    EJBMetaData metaData = ejbObject.getEJBHome().getEJBMetaData();
     Class homeClass = metaData.getHomeInterfaceClass();
-    Class beanClass = metaData.getRemoteInterfaceClass();
+    Class remoteInterfaceClass = metaData.getRemoteInterfaceClass();
     Class keyClass = metaData.getPrimaryKeyClass();
 
-    this.handle = ((EJBObject)ejbObject).getHandle();
+    this.handle = ejbObject.getHandle();
 
     // The remote interface class name is stored as homeName, which getEJBObject later uses as the
     // JNDI name.
-    this.init(keyClass.getName(), beanClass.getName(), homeClass.getName(), (SmartKey)(((EJBObject)ejbObject).getPrimaryKey()));
+    this.init(keyClass.getName(), remoteInterfaceClass.getName(), homeClass.getName(), (SmartKey)(ejbObject.getPrimaryKey()));
   }
 
   /**
@@ -74,7 +74,7 @@ public class SmartHandle implements com.sun.java.util.collections.Comparable, Se
           return -1;
         }
     } else {
-      return ((SmartKey)(this.smartKey)).compareTo(handle2.getSmartKey());
+      return this.smartKey.compareTo(handle2.getSmartKey());
     }
   }
 
