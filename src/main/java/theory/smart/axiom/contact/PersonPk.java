@@ -21,7 +21,7 @@ public class PersonPk extends StakeholderPk
     // class-name string.
     if (o instanceof PersonPk) { int whichPart=0;
        PersonPk that= (PersonPk)o;
-		whichPart = super.compareTo((StakeholderPk)o);
+		whichPart = super.compareTo(o);
       if (whichPart!=0) return whichPart;
 
 				return whichPart;
