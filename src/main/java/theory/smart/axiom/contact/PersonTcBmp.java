@@ -95,9 +95,7 @@ public class PersonTcBmp implements TcBmp
          rs = stmt.executeQuery();
 
          // True if at least one row has this identifier.
-         boolean exists = rs.next();
-
-         return exists;
+         return rs.next();
       }
       catch(Exception e)
       {
@@ -209,15 +207,15 @@ public class PersonTcBmp implements TcBmp
          if(rs.next())
          {
             // StakeholderImpl
-            ((StakeholderImpl)pi).description = rs.getString(1);
+            pi.description = rs.getString(1);
 
-            if(((StakeholderImpl)pi).description == null)
-               ((StakeholderImpl)pi).description = "";
+            if(pi.description == null)
+               pi.description = "";
 
-            ((StakeholderImpl)pi).identifier = rs.getString(2);
+            pi.identifier = rs.getString(2);
 
-            if(((StakeholderImpl)pi).identifier == null)
-               ((StakeholderImpl)pi).identifier = "";
+            if(pi.identifier == null)
+               pi.identifier = "";
 
             // PersonImpl
             pi.firstName = rs.getString(3);
@@ -271,11 +269,11 @@ public class PersonTcBmp implements TcBmp
             if(theData != null)
             {
                // StakeholderImpl
-               ((StakeholderImpl)pi).emails = (TreeMap)theData.elementAt(0);
-               ((StakeholderImpl)pi).phones = (TreeMap)theData.elementAt(1);
-               ((StakeholderImpl)pi).faxes = (LinkedList)theData.elementAt(2);
-               ((StakeholderImpl)pi).urls = (TreeMap)theData.elementAt(3);
-               ((StakeholderImpl)pi).addresses = (TreeMap)theData.elementAt(4);
+               pi.emails = (TreeMap)theData.elementAt(0);
+               pi.phones = (TreeMap)theData.elementAt(1);
+               pi.faxes = (LinkedList)theData.elementAt(2);
+               pi.urls = (TreeMap)theData.elementAt(3);
+               pi.addresses = (TreeMap)theData.elementAt(4);
             }
          }
          else
@@ -378,8 +376,8 @@ public class PersonTcBmp implements TcBmp
          // identifier differs from pk moves the row to a new key.
          stmt = conn.prepareStatement("UPDATE PERSON SET DESCRIPTION = ?, IDENTIFIER = ?, FIRST_NAME = ?, LAST_NAME = ?, MIDDLE_NAME = ?, TITLE = ?, SUFFIX = ?, SSN = ?, DOB = ?, MOTHER_MAIDEN_NAME = ?, MARITAL_STATUS = ?, CONSOLIDATED = ? WHERE IDENTIFIER = ? ");
 
-         stmt.setString(1, ((StakeholderImpl)pi).description);
-         stmt.setString(2, ((StakeholderImpl)pi).identifier);
+         stmt.setString(1, pi.description);
+         stmt.setString(2, pi.identifier);
          stmt.setString(3, pi.firstName);
          stmt.setString(4, pi.lastName);
          stmt.setString(5, pi.middleName);
@@ -401,11 +399,11 @@ public class PersonTcBmp implements TcBmp
          // index, so both sides must change together.
          Vector consolidated = new Vector();
 
-         consolidated.addElement(((StakeholderImpl)pi).emails);
-         consolidated.addElement(((StakeholderImpl)pi).phones);
-         consolidated.addElement(((StakeholderImpl)pi).faxes);
-         consolidated.addElement(((StakeholderImpl)pi).urls);
-         consolidated.addElement(((StakeholderImpl)pi).addresses);
+         consolidated.addElement(pi.emails);
+         consolidated.addElement(pi.phones);
+         consolidated.addElement(pi.faxes);
+         consolidated.addElement(pi.urls);
+         consolidated.addElement(pi.addresses);
 
          JdbcHelper.serialize(stmt, 12, consolidated);
          stmt.setString(13, spk.identifier);
