@@ -33,12 +33,10 @@ public class TransitionImpl extends BelongingImpl implements Transition
 			throw new ClassCastException();
 		}
 		Transition t = (Transition)_obj;
-		// States must implement the com.sun collections Comparable, or this cast throws
-		// ClassCastException.
-		int result = ((com.sun.java.util.collections.Comparable) startState).compareTo(t.getStartState());
+		int result = startState.compareTo(t.getStartState());
 		if (result == 0)
 		{
-			result = ((com.sun.java.util.collections.Comparable) endState).compareTo(t.getEndState());
+			result = endState.compareTo(t.getEndState());
 			if (result == 0)
 			{
 				result = name.compareTo(t.getName());
