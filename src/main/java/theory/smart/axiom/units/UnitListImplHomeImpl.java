@@ -88,9 +88,7 @@ public class UnitListImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
          theory.smart.axiom.units.UnitListImpl bean =
             (UnitListImpl) ctx.getBean();
 
-         weblogic.ejb.internal.BaseEJBContext becmn =
-           (weblogic.ejb.internal.BaseEJBContext) ctx;
-         becmn.callSetEJBContext();
+         ((weblogic.ejb.internal.BaseEJBContext) ctx).callSetEJBContext();
 
          // Looks like everything is ok.  So keep the EJBObject
          found =
