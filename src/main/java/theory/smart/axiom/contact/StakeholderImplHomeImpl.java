@@ -53,7 +53,7 @@ public class StakeholderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHo
 	public javax.ejb.EJBObject findByPrimaryKey(Object object)
 			throws java.rmi.RemoteException, javax.ejb.FinderException {
 		// A key of any other type fails with ClassCastException before any lookup.
-		return (javax.ejb.EJBObject) findByPrimaryKey((StakeholderPk) object);
+		return findByPrimaryKey((StakeholderPk) object);
 	}
 
 	public Stakeholder findByPrimaryKey(theory.smart.axiom.contact.StakeholderPk stakeholderpk)
@@ -91,10 +91,9 @@ public class StakeholderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHo
 		}
 		weblogic.ejb.extensions.EJBContext ejbcontext = null;
 		try {
-			ejbcontext = (weblogic.ejb
-				      .extensions.EJBContext)allocateEJBContext();
+			ejbcontext = allocateEJBContext();
 			StakeholderImpl stakeholderimpl
-				= ((StakeholderImpl) (Object)
+				= ((StakeholderImpl)
 				   ejbcontext.getBean());
 			((weblogic.ejb.internal.BaseEJBContext)
 			 ejbcontext).callSetEJBContext();
@@ -146,10 +145,10 @@ public class StakeholderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHo
 		StakeholderPk stakeholderpk = null;
 		weblogic.ejb.internal.BaseEJBContext baseejbcontext = null;
 		try {
-			while (((java.util.Enumeration) enumeration).hasMoreElements()) {
+			while (enumeration.hasMoreElements()) {
 				weblogic.ejb.pstore.KeyValuePair keyvaluepair
 					= ((weblogic.ejb.pstore.KeyValuePair)
-					   ((java.util.Enumeration) enumeration).nextElement());
+					   enumeration.nextElement());
 				stakeholderpk
 					= (StakeholderPk)
 					keyvaluepair.getKey();
@@ -158,9 +157,7 @@ public class StakeholderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHo
 				baseejbcontext = null;
 				try {
 					baseejbcontext
-						= (weblogic.ejb
-						   .internal.BaseEJBContext)
-						  (statefulejbcache
+						= (statefulejbcache
 						   .getEJBContext
 						   (stakeholderpk, thread));
 					// A context not yet cached, or one flagged for refresh, is overwritten with
@@ -170,7 +167,7 @@ public class StakeholderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHo
 						assignBean((StakeholderImpl)
 							   keyvaluepair
 								   .getValue(),
-							   (StakeholderImpl) (Object) baseejbcontext
+							   (StakeholderImpl) baseejbcontext
 										      .getBean());
 						((javax.ejb.EntityBean)
 						 baseejbcontext
@@ -192,9 +189,7 @@ public class StakeholderImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHo
 							 thread);
 				}
 			}
-			java.util.Enumeration result
-				= ejbobjectcollection;
-			return result;
+			return ejbobjectcollection;
 		} catch (Exception exception) {
 			throw new FinderException("Exception raised while finding bean with primary key: "
 						  + "'" + stakeholderpk + "'"
