@@ -30,14 +30,14 @@ public class PersonImplHomeImpl extends StatefulEJBHome
     // HELPER METHODS
     private void assignBean(PersonImpl src, PersonImpl dest)
     {
-        ((StakeholderImpl) dest).primaryName = ((StakeholderImpl) src).primaryName;
-        ((StakeholderImpl) dest).identifier = ((StakeholderImpl) src).identifier;
-        ((StakeholderImpl) dest).description = ((StakeholderImpl) src).description;
-        ((StakeholderImpl) dest).emails = ((StakeholderImpl) src).emails;
-        ((StakeholderImpl) dest).phones = ((StakeholderImpl) src).phones;
-        ((StakeholderImpl) dest).faxes = ((StakeholderImpl) src).faxes;
-        ((StakeholderImpl) dest).urls = ((StakeholderImpl) src).urls;
-        ((StakeholderImpl) dest).addresses = ((StakeholderImpl) src).addresses;
+        dest.primaryName = src.primaryName;
+        dest.identifier = src.identifier;
+        dest.description = src.description;
+        dest.emails = src.emails;
+        dest.phones = src.phones;
+        dest.faxes = src.faxes;
+        dest.urls = src.urls;
+        dest.addresses = src.addresses;
         // This is a shallow copy. dest keeps its own context but shares src's strings and
         // collections such as emails and addresses. A field added to PersonImpl or StakeholderImpl must also be copied
         // here, or refreshed beans keep old values.
