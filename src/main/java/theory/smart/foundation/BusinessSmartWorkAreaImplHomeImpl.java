@@ -59,7 +59,7 @@ public class BusinessSmartWorkAreaImplHomeImpl extends  StatefulEJBHome  impleme
 		// Allocate bean
 		BusinessSmartWorkAreaImplEOImpl eo = (BusinessSmartWorkAreaImplEOImpl) allocateEJBObject();
 		eo.create(pk);
-		return (BusinessSmartWorkArea) eo;
+		return eo;
 	} 
 
 
@@ -94,13 +94,13 @@ public class BusinessSmartWorkAreaImplHomeImpl extends  StatefulEJBHome  impleme
             // Get the transaction
             try{
                    // Do we already have a transaction?
-                preTx = (Transaction)TxUtils.getTransaction();
+                preTx = TxUtils.getTransaction();
                 // Begin a local transaction only when the caller has none, so the find never runs
                 // outside one; tx stays null when the caller's transaction is reused.
                 if ( preTx == null )     {
                     // Start a transaction of our own
                     TxUtils.getTransactionManager().begin();
-                    tx = (Transaction) TxUtils.getTransaction();
+                    tx = TxUtils.getTransaction();
                 }
             }catch (Exception e) {
                 // Any failure looking up or beginning the transaction is reported as a

@@ -54,7 +54,7 @@ public class AccountEntryImplHomeImpl extends weblogic.ejb.internal.StatefulEJBH
 
     proxy.create(pk);
 
-    return (AccountEntry)proxy;
+    return proxy;
   }
 
   public EJBObject findByPrimaryKey(Object key) throws RemoteException, FinderException

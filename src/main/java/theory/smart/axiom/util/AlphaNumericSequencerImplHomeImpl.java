@@ -196,7 +196,7 @@ public class AlphaNumericSequencerImplHomeImpl extends StatefulEJBHome implement
 
    public EJBObject findByPrimaryKey(Object key) throws RemoteException, FinderException {
       // A key of any other type fails with ClassCastException before any lookup.
-      return (EJBObject)this.findByPrimaryKey((AlphaNumericSequencerPk)key);
+      return this.findByPrimaryKey((AlphaNumericSequencerPk)key);
    }
 
    public void setup() throws Exception {
