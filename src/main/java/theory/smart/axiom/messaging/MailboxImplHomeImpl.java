@@ -183,8 +183,7 @@ class MailboxImplHomeImpl extends StatefulEJBHome implements MailboxHome {
 				break;
 			}
 			Object key = enumeration.nextElement();
-			Object ejbObject = findOrCreateEJBObject(key);
-			collection.addElement(ejbObject);
+			collection.addElement(findOrCreateEJBObject(key));
 		} while (true);
 		return collection;
 	}
