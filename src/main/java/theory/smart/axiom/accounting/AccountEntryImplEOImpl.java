@@ -75,7 +75,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -107,7 +107,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
             ctx5 = this.preInvoke(methodInfo5, 0);
             // Read after preInvoke, so it is the transaction the bean actually runs in. postInvoke
             // gets both this one and the one the call arrived with.
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // The cast assumes the context always holds an AccountEntryImpl. Any other bean class
             // fails here, and the failure is captured like any other.
             result1 = ((AccountEntryImpl)ctx5.getBean()).getFrom();
@@ -123,7 +123,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
             // Runs whether or not the body failed, and ctx5 may still be null if preInvoke threw.
             // The body's failure reaches the caller only if postInvoke throws. If postInvoke
             // returns normally, result1 is returned, and it is null when the body failed.
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return result1;
         } catch (Exception e2) {
         // Remote failures pass through as they are. Only Exception is caught here, so an Error
@@ -145,7 +145,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -168,7 +168,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
             // The findMethodInfo key must match the bean signature exactly, including the fully
             // qualified parameter type, or the lookup will not find this method.
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             ((AccountEntryImpl)ctx5.getBean()).setFrom(account);
 
         } catch (Throwable throwable5) {
@@ -177,7 +177,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -195,7 +195,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -217,7 +217,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             result0 = ((AccountEntryImpl)ctx5.getBean()).getTo();
 
         } catch (Throwable throwable5) {
@@ -226,7 +226,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return result0;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -244,7 +244,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -265,7 +265,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             ((AccountEntryImpl)ctx5.getBean()).setTo(account);
 
         } catch (Throwable throwable5) {
@@ -274,7 +274,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -292,7 +292,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -314,7 +314,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             result1 = ((AccountEntryImpl)ctx5.getBean()).getAmount();
 
         } catch (Throwable throwable5) {
@@ -323,7 +323,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return result1;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -341,7 +341,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -362,7 +362,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             ((AccountEntryImpl)ctx5.getBean()).setAmount(quantity);
 
         } catch (Throwable throwable5) {
@@ -371,7 +371,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -390,7 +390,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -411,7 +411,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             ((AccountEntryImpl)ctx5.getBean()).charge(date);
 
         } catch (Throwable throwable5) {
@@ -420,7 +420,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -439,7 +439,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -460,7 +460,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             ((AccountEntryImpl)ctx5.getBean()).charge();
 
         } catch (Throwable throwable5) {
@@ -469,7 +469,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -487,7 +487,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -509,7 +509,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             result4 = ((AccountEntryImpl)ctx5.getBean()).getCharged();
 
         } catch (Throwable throwable5) {
@@ -518,7 +518,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return result4;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -536,7 +536,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -557,7 +557,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             ((AccountEntryImpl)ctx5.getBean()).setCharged(date);
 
         } catch (Throwable throwable5) {
@@ -566,7 +566,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -584,7 +584,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -606,7 +606,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             result4 = ((AccountEntryImpl)ctx5.getBean()).getBooked();
 
         } catch (Throwable throwable5) {
@@ -615,7 +615,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return result4;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -633,7 +633,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -654,7 +654,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             ((AccountEntryImpl)ctx5.getBean()).setBooked(date);
 
         } catch (Throwable throwable5) {
@@ -663,7 +663,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -681,7 +681,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -703,7 +703,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             result1 = ((AccountEntryImpl)ctx5.getBean()).getMemo();
 
         } catch (Throwable throwable5) {
@@ -712,7 +712,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return result1;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -730,7 +730,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -751,7 +751,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             ((AccountEntryImpl)ctx5.getBean()).setMemo(memo);
 
         } catch (Throwable throwable5) {
@@ -760,7 +760,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -779,7 +779,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -801,7 +801,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             result1 = ((AccountEntryImpl)ctx5.getBean()).getIdentifier();
 
         } catch (Throwable throwable5) {
@@ -810,7 +810,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return result1;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -829,7 +829,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -850,7 +850,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             ((AccountEntryImpl)ctx5.getBean()).setAccountEntryByValue(value);
 
         } catch (Throwable throwable5) {
@@ -859,7 +859,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -877,7 +877,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -899,7 +899,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try
         {
             ctx5 = this.preInvoke(methodInfo5, 0);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             result1 = ((AccountEntryImpl)ctx5.getBean()).getAccountEntryByValue();
 
         } catch (Throwable throwable5) {
@@ -908,7 +908,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
 
         // Postinvoke
         try {
-            this.postInvoke(ctx5, arrivedTx, bean, methodInfo5, throwable);
+            this.postInvoke(ctx5, arrivedTx, beanTx, methodInfo5, throwable);
             return result1;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
@@ -926,7 +926,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
     {
         Object exception = null;
         Transaction arrivedTx = null;
-        Transaction bean = null;
+        Transaction beanTx = null;
 
         // Get Ready for tx management
 
@@ -949,7 +949,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
             // Uses 1 here, unlike the 0 used by the business methods, and the method info is
             // looked up under the ejbCreate signature rather than create.
             ctx1 = this.preInvoke(methodInfo1, 1);
-            bean = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             AccountEntryPk primaryKey;
 
             // Only the ejbCreate call is wrapped, so its failures are marked as
@@ -973,7 +973,7 @@ public class AccountEntryImplEOImpl extends EntityEJBObject implements MethodCon
         try {
             // As in the business methods, a failure in creation reaches the caller only through
             // postInvoke throwing.
-            this.postInvoke(ctx1, arrivedTx, bean, methodInfo1, throwable);
+            this.postInvoke(ctx1, arrivedTx, beanTx, methodInfo1, throwable);
             return;
         } catch (Exception e2) {
         if (e2 instanceof RemoteException)
