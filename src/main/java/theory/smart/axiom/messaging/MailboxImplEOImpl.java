@@ -69,15 +69,15 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
         // The key must match the bean method signature exactly, with fully qualified parameter
         // types and no spaces. Overloads such as the addMessage and removeMessage variants are
         // told apart only by this string.
-        MethodInfo fooMethodInfo=super.findMethodInfo("addFirstMessage(theory.smart.axiom.messaging.Message)");
+        MethodInfo methodInfo=super.findMethodInfo("addFirstMessage(theory.smart.axiom.messaging.Message)");
         try {
             // The second argument is 0 for every business method.
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
@@ -87,12 +87,12 @@ implements Mailbox, MethodConstants
         } catch (Throwable e) {
             // Every Throwable, Errors included, is held rather than thrown, so postInvoke always
             // runs. If preInvoke itself throws, ctx is still null when postInvoke receives it.
-            fooException=e;
+            thrown=e;
         }
         try {
             // A bean exception reaches the caller only by way of postInvoke. If postInvoke returns
             // normally, this method returns normally too.
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
         } catch (Exception e) {
             // A RemoteException passes through unchanged. Any other Exception is wrapped in
             // UnexpectedException, carrying the stack trace text and the cause. Errors thrown by
@@ -114,11 +114,11 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("addLastMessage(theory.smart.axiom.messaging.Message)");
+        MethodInfo methodInfo=super.findMethodInfo("addLastMessage(theory.smart.axiom.messaging.Message)");
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
@@ -126,10 +126,10 @@ implements Mailbox, MethodConstants
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -149,13 +149,13 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
         // The int parameter is written as int and the message type fully qualified, with a comma
         // and no space between them.
-        MethodInfo fooMethodInfo=super.findMethodInfo("addMessage(int,theory.smart.axiom.messaging.Message)");
+        MethodInfo methodInfo=super.findMethodInfo("addMessage(int,theory.smart.axiom.messaging.Message)");
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
@@ -163,10 +163,10 @@ implements Mailbox, MethodConstants
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -186,11 +186,11 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("addMessage(java.lang.String)");
+        MethodInfo methodInfo=super.findMethodInfo("addMessage(java.lang.String)");
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
@@ -198,10 +198,10 @@ implements Mailbox, MethodConstants
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -209,7 +209,7 @@ implements Mailbox, MethodConstants
         }
     }
     /**
-     * Returns the bean's boolean result. foo starts false, and that default is what the caller
+     * Returns the bean's boolean result. result starts false, and that default is what the caller
      * gets if the bean failed but postInvoke still returned normally.
      */
     public boolean addMessage(theory.smart.axiom.messaging.Message param0)
@@ -221,28 +221,28 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("addMessage(theory.smart.axiom.messaging.Message)");
-        boolean foo=false;
+        MethodInfo methodInfo=super.findMethodInfo("addMessage(theory.smart.axiom.messaging.Message)");
+        boolean result=false;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
                 // The result is stored rather than returned, so postInvoke still runs before
                 // anything goes back to the caller.
-                foo=((MailboxImpl)ctx.getBean()).addMessage(param0);
+                result=((MailboxImpl)ctx.getBean()).addMessage(param0);
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
             // The value is returned only after postInvoke completes, so the caller never receives
             // it from a call whose completion step threw.
-            return foo;
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -262,24 +262,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("addMessages(int,com.sun.java.util.collections.LinkedList)");
-        boolean foo=false;
+        MethodInfo methodInfo=super.findMethodInfo("addMessages(int,com.sun.java.util.collections.LinkedList)");
+        boolean result=false;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).addMessages(param0, param1);
+                result=((MailboxImpl)ctx.getBean()).addMessages(param0, param1);
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -298,24 +298,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("addMessages(com.sun.java.util.collections.LinkedList)");
-        boolean foo=false;
+        MethodInfo methodInfo=super.findMethodInfo("addMessages(com.sun.java.util.collections.LinkedList)");
+        boolean result=false;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).addMessages(param0);
+                result=((MailboxImpl)ctx.getBean()).addMessages(param0);
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -323,7 +323,7 @@ implements Mailbox, MethodConstants
         }
     }
     /**
-     * Membership test done by the bean. foo defaults to false if the bean failed and postInvoke
+     * Membership test done by the bean. result defaults to false if the bean failed and postInvoke
      * returned normally.
      */
     public boolean containsMessage(theory.smart.axiom.messaging.Message param0)
@@ -335,24 +335,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("containsMessage(theory.smart.axiom.messaging.Message)");
-        boolean foo=false;
+        MethodInfo methodInfo=super.findMethodInfo("containsMessage(theory.smart.axiom.messaging.Message)");
+        boolean result=false;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).containsMessage(param0);
+                result=((MailboxImpl)ctx.getBean()).containsMessage(param0);
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -373,24 +373,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
         // The lookup uses the bean-side ejbCreate signature, not create. Every business method
         // below is looked up under its own name.
-        MethodInfo fooMethodInfo=super.findMethodInfo("ejbCreate(theory.smart.axiom.messaging.MailboxPk)");
+        MethodInfo methodInfo=super.findMethodInfo("ejbCreate(theory.smart.axiom.messaging.MailboxPk)");
         try {
             // The second argument is 1 here and 0 in every business method. Keep the two apart
             // when copying this pattern.
-            ctx=super.preInvoke(fooMethodInfo, 1);
+            ctx=super.preInvoke(methodInfo, 1);
             contNew=TxUtils.getTransaction();
             {
                 
                 final theory.smart.axiom.messaging.MailboxImpl target=(theory.smart.axiom.messaging.MailboxImpl)ctx.getBean();
-                theory.smart.axiom.messaging.MailboxPk fooKey=null;
+                theory.smart.axiom.messaging.MailboxPk primaryKey=null;
                 try {
                     // The key ejbCreate returns must be a MailboxPk. Any other type fails this
                     // cast, and that failure is wrapped like any other ejbCreate failure.
-                    fooKey=(theory.smart.axiom.messaging.MailboxPk)target.ejbCreate(param0);
+                    primaryKey=(theory.smart.axiom.messaging.MailboxPk)target.ejbCreate(param0);
                 } catch (Throwable e) {
                     // Failures of ejbCreate itself reach postInvoke wrapped in PreInvokeException.
                     // Failures of postCreate or ejbPostCreate reach it unwrapped.
@@ -400,15 +400,15 @@ implements Mailbox, MethodConstants
                 // postCreate runs before ejbPostCreate, so the bean's post-create step only runs
                 // once its key has been given to the context. Swapping the two would call
                 // ejbPostCreate on a bean without a registered key.
-                super.postCreate(ctx, fooKey, fooMethodInfo);
+                super.postCreate(ctx, primaryKey, methodInfo);
                 ((MailboxImpl)ctx.getBean()).ejbPostCreate(param0);
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             // Besides RemoteException, CreateException is the only type create lets through
@@ -419,7 +419,7 @@ implements Mailbox, MethodConstants
         }
     }
     /**
-     * foo stays null unless the bean call completes. A null return can therefore mean either an
+     * result stays null unless the bean call completes. A null return can therefore mean either an
      * empty answer from the bean or a failure that postInvoke did not rethrow.
      */
     public theory.smart.axiom.messaging.Message getFirstMessage()
@@ -431,24 +431,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("getFirstMessage()");
-        theory.smart.axiom.messaging.Message foo=null;
+        MethodInfo methodInfo=super.findMethodInfo("getFirstMessage()");
+        theory.smart.axiom.messaging.Message result=null;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).getFirstMessage();
+                result=((MailboxImpl)ctx.getBean()).getFirstMessage();
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -467,24 +467,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("getLastMessage()");
-        theory.smart.axiom.messaging.Message foo=null;
+        MethodInfo methodInfo=super.findMethodInfo("getLastMessage()");
+        theory.smart.axiom.messaging.Message result=null;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).getLastMessage();
+                result=((MailboxImpl)ctx.getBean()).getLastMessage();
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -503,24 +503,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("getMailboxByValue()");
-        theory.smart.axiom.messaging.MailboxValue foo=null;
+        MethodInfo methodInfo=super.findMethodInfo("getMailboxByValue()");
+        theory.smart.axiom.messaging.MailboxValue result=null;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).getMailboxByValue();
+                result=((MailboxImpl)ctx.getBean()).getMailboxByValue();
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -540,24 +540,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("getMessage(int)");
-        theory.smart.axiom.messaging.Message foo=null;
+        MethodInfo methodInfo=super.findMethodInfo("getMessage(int)");
+        theory.smart.axiom.messaging.Message result=null;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).getMessage(param0);
+                result=((MailboxImpl)ctx.getBean()).getMessage(param0);
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -576,24 +576,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("getMessages()");
-        com.sun.java.util.collections.LinkedList foo=null;
+        MethodInfo methodInfo=super.findMethodInfo("getMessages()");
+        com.sun.java.util.collections.LinkedList result=null;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).getMessages();
+                result=((MailboxImpl)ctx.getBean()).getMessages();
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -613,24 +613,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("getMessages(int,int)");
-        com.sun.java.util.collections.LinkedList foo=null;
+        MethodInfo methodInfo=super.findMethodInfo("getMessages(int,int)");
+        com.sun.java.util.collections.LinkedList result=null;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).getMessages(param0, param1);
+                result=((MailboxImpl)ctx.getBean()).getMessages(param0, param1);
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -638,7 +638,7 @@ implements Mailbox, MethodConstants
         }
     }
     /**
-     * foo starts at 0, so 0 is returned if the bean failed and postInvoke returned normally.
+     * result starts at 0, so 0 is returned if the bean failed and postInvoke returned normally.
      */
     public int getNextId()
     throws java.rmi.RemoteException
@@ -649,24 +649,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("getNextId()");
-        int foo=0;
+        MethodInfo methodInfo=super.findMethodInfo("getNextId()");
+        int result=0;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).getNextId();
+                result=((MailboxImpl)ctx.getBean()).getNextId();
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -685,24 +685,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("getNumberOfMessages()");
-        int foo=0;
+        MethodInfo methodInfo=super.findMethodInfo("getNumberOfMessages()");
+        int result=0;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).getNumberOfMessages();
+                result=((MailboxImpl)ctx.getBean()).getNumberOfMessages();
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -721,24 +721,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("getOwnerId()");
-        java.lang.String foo=null;
+        MethodInfo methodInfo=super.findMethodInfo("getOwnerId()");
+        java.lang.String result=null;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).getOwnerId();
+                result=((MailboxImpl)ctx.getBean()).getOwnerId();
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -758,24 +758,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("indexOfMessage(theory.smart.axiom.messaging.Message)");
-        int foo=0;
+        MethodInfo methodInfo=super.findMethodInfo("indexOfMessage(theory.smart.axiom.messaging.Message)");
+        int result=0;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).indexOfMessage(param0);
+                result=((MailboxImpl)ctx.getBean()).indexOfMessage(param0);
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -794,24 +794,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("isMessagesEmtpy()");
-        boolean foo=false;
+        MethodInfo methodInfo=super.findMethodInfo("isMessagesEmtpy()");
+        boolean result=false;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).isMessagesEmtpy();
+                result=((MailboxImpl)ctx.getBean()).isMessagesEmtpy();
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -830,24 +830,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("lastIndexOfMessage(theory.smart.axiom.messaging.Message)");
-        int foo=0;
+        MethodInfo methodInfo=super.findMethodInfo("lastIndexOfMessage(theory.smart.axiom.messaging.Message)");
+        int result=0;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).lastIndexOfMessage(param0);
+                result=((MailboxImpl)ctx.getBean()).lastIndexOfMessage(param0);
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -862,8 +862,8 @@ implements Mailbox, MethodConstants
     throws java.rmi.RemoteException,javax.ejb.RemoveException
     {
         // This key has no parameter list, unlike every other lookup in this class.
-        MethodInfo fooMethodInfo=super.findMethodInfo("ejbRemove");
-        super.remove(fooMethodInfo);
+        MethodInfo methodInfo=super.findMethodInfo("ejbRemove");
+        super.remove(methodInfo);
     }
     /**
      * Clears the bean's messages under the common call sequence. There is no return value, so a
@@ -878,11 +878,11 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("removeAllMessages()");
+        MethodInfo methodInfo=super.findMethodInfo("removeAllMessages()");
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
@@ -890,10 +890,10 @@ implements Mailbox, MethodConstants
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -912,24 +912,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("removeFirstMessage()");
-        theory.smart.axiom.messaging.Message foo=null;
+        MethodInfo methodInfo=super.findMethodInfo("removeFirstMessage()");
+        theory.smart.axiom.messaging.Message result=null;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).removeFirstMessage();
+                result=((MailboxImpl)ctx.getBean()).removeFirstMessage();
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -948,24 +948,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("removeLastMessage()");
-        theory.smart.axiom.messaging.Message foo=null;
+        MethodInfo methodInfo=super.findMethodInfo("removeLastMessage()");
+        theory.smart.axiom.messaging.Message result=null;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).removeLastMessage();
+                result=((MailboxImpl)ctx.getBean()).removeLastMessage();
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -985,24 +985,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("removeMessage(int)");
-        theory.smart.axiom.messaging.Message foo=null;
+        MethodInfo methodInfo=super.findMethodInfo("removeMessage(int)");
+        theory.smart.axiom.messaging.Message result=null;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).removeMessage(param0);
+                result=((MailboxImpl)ctx.getBean()).removeMessage(param0);
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -1021,24 +1021,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("removeMessage(theory.smart.axiom.messaging.Message)");
-        boolean foo=false;
+        MethodInfo methodInfo=super.findMethodInfo("removeMessage(theory.smart.axiom.messaging.Message)");
+        boolean result=false;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).removeMessage(param0);
+                result=((MailboxImpl)ctx.getBean()).removeMessage(param0);
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -1067,11 +1067,11 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("setMailboxByValue(theory.smart.axiom.messaging.MailboxValue)");
+        MethodInfo methodInfo=super.findMethodInfo("setMailboxByValue(theory.smart.axiom.messaging.MailboxValue)");
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
@@ -1079,10 +1079,10 @@ implements Mailbox, MethodConstants
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -1101,24 +1101,24 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("setMessage(int,theory.smart.axiom.messaging.Message)");
-        theory.smart.axiom.messaging.Message foo=null;
+        MethodInfo methodInfo=super.findMethodInfo("setMessage(int,theory.smart.axiom.messaging.Message)");
+        theory.smart.axiom.messaging.Message result=null;
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
-                foo=((MailboxImpl)ctx.getBean()).setMessage(param0, param1);
+                result=((MailboxImpl)ctx.getBean()).setMessage(param0, param1);
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
-            return foo;
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
+            return result;
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
@@ -1137,11 +1137,11 @@ implements Mailbox, MethodConstants
         } catch (Exception e) {
             throw new RemoteException("Unable to obtain current transaction: "+e.getMessage());
         }
-        Throwable fooException=null;
+        Throwable thrown=null;
         EJBContext ctx=null;
-        MethodInfo fooMethodInfo=super.findMethodInfo("setNextId(int)");
+        MethodInfo methodInfo=super.findMethodInfo("setNextId(int)");
         try {
-            ctx=super.preInvoke(fooMethodInfo, 0);
+            ctx=super.preInvoke(methodInfo, 0);
             contNew=TxUtils.getTransaction();
             {
                 
@@ -1149,10 +1149,10 @@ implements Mailbox, MethodConstants
                 
             }
         } catch (Throwable e) {
-            fooException=e;
+            thrown=e;
         }
         try {
-            super.postInvoke(ctx, contBegin, contNew, fooMethodInfo, fooException);
+            super.postInvoke(ctx, contBegin, contNew, methodInfo, thrown);
         } catch (Exception e) {
             if(e instanceof RemoteException) throw (RemoteException)e;
             else   
