@@ -50,8 +50,8 @@ public final class MailboxImplEOImpl_WLSkel extends Skeleton {
     {
        try {
           return Class.forName(className);
-       } catch(ClassNotFoundException absolutelyImpossible) {
-          throw new NoClassDefFoundError(absolutelyImpossible.getMessage());
+       } catch(ClassNotFoundException cnf) {
+          throw new NoClassDefFoundError(cnf.getMessage());
        }
     }
 
