@@ -56,7 +56,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
             // bean is never touched and the caller gets a RemoteException carrying the cause's
             // message only.
             try {
-               clientTx = (javax.transaction.Transaction) TxUtils.
+               clientTx = TxUtils.
                     getTransaction();
             } catch(Exception e) {
                 RemoteException rex;
@@ -81,7 +81,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
                 ejbContext = preInvoke(methodInfo,0);
                 // Read after preInvoke, so postInvoke gets both the caller's transaction and the
                 // one current during the bean call.
-                beanTx = (javax.transaction.Transaction) TxUtils.
+                beanTx = TxUtils.
                     getTransaction();
                        returnValue = ((UnitListImpl)(ejbContext.getBean())).containsUnitsKey(key);           } catch (Throwable t) {
                 // Any Throwable, including Errors, is held rather than thrown, so postInvoke
@@ -128,7 +128,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
             Throwable             throwable = null;
 
             try {
-               clientTx = (javax.transaction.Transaction) TxUtils.
+               clientTx = TxUtils.
                     getTransaction();
             } catch(Exception e) {
                 RemoteException rex;
@@ -146,7 +146,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
             boolean returnValue=false;
             try {
                 ejbContext = preInvoke(methodInfo,0);
-                beanTx = (javax.transaction.Transaction) TxUtils.
+                beanTx = TxUtils.
                     getTransaction();
                        returnValue = ((UnitListImpl)(ejbContext.getBean())).containsUnitsValue(value);           } catch (Throwable t) {
                 throwable = t;
@@ -187,7 +187,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              Throwable             throwable = null;
 
              try {
-                clientTx = (javax.transaction.Transaction) TxUtils.
+                clientTx = TxUtils.
                      getTransaction();
              } catch(Exception e) {
                  RemoteException rex;
@@ -205,7 +205,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              try {
                  // Passes 1 where every business method passes 0.
                  ejbContext = preInvoke(methodInfo,1);
-                 beanTx = (javax.transaction.Transaction) TxUtils.
+                 beanTx = TxUtils.
                      getTransaction();
                  
                    UnitListImpl bean = (UnitListImpl)(ejbContext.getBean());
@@ -267,7 +267,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              Throwable             throwable = null;
 
              try {
-                clientTx = (javax.transaction.Transaction) TxUtils.
+                clientTx = TxUtils.
                      getTransaction();
              } catch(Exception e) {
                  RemoteException rex;
@@ -284,7 +284,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              java.lang.String returnValue=null;
              try {
                  ejbContext = preInvoke(methodInfo,0);
-                 beanTx = (javax.transaction.Transaction) TxUtils.
+                 beanTx = TxUtils.
                      getTransaction();
                        returnValue = ((UnitListImpl)(ejbContext.getBean())).getGrouping();           } catch (Throwable t) {
                  throwable = t;
@@ -321,7 +321,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              Throwable             throwable = null;
 
              try {
-                clientTx = (javax.transaction.Transaction) TxUtils.
+                clientTx = TxUtils.
                      getTransaction();
              } catch(Exception e) {
                  RemoteException rex;
@@ -338,7 +338,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              int returnValue=0;
              try {
                  ejbContext = preInvoke(methodInfo,0);
-                 beanTx = (javax.transaction.Transaction) TxUtils.
+                 beanTx = TxUtils.
                      getTransaction();
                        returnValue = ((UnitListImpl)(ejbContext.getBean())).getNumberOfUnitses();           } catch (Throwable t) {
                  throwable = t;
@@ -375,7 +375,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              Throwable             throwable = null;
 
              try {
-                clientTx = (javax.transaction.Transaction) TxUtils.
+                clientTx = TxUtils.
                      getTransaction();
              } catch(Exception e) {
                  RemoteException rex;
@@ -392,7 +392,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              theory.smart.axiom.units.UnitListValue returnValue=null;
              try {
                  ejbContext = preInvoke(methodInfo,0);
-                 beanTx = (javax.transaction.Transaction) TxUtils.
+                 beanTx = TxUtils.
                      getTransaction();
                        returnValue = ((UnitListImpl)(ejbContext.getBean())).getUnitListByValue();           } catch (Throwable t) {
                  throwable = t;
@@ -430,7 +430,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              Throwable             throwable = null;
 
              try {
-                clientTx = (javax.transaction.Transaction) TxUtils.
+                clientTx = TxUtils.
                      getTransaction();
              } catch(Exception e) {
                  RemoteException rex;
@@ -447,7 +447,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              theory.smart.axiom.units.UnitCategories returnValue=null;
              try {
                  ejbContext = preInvoke(methodInfo,0);
-                 beanTx = (javax.transaction.Transaction) TxUtils.
+                 beanTx = TxUtils.
                      getTransaction();
                        returnValue = ((UnitListImpl)(ejbContext.getBean())).getUnitsByKey(key);           } catch (Throwable t) {
                  throwable = t;
@@ -485,7 +485,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              Throwable             throwable = null;
 
              try {
-                clientTx = (javax.transaction.Transaction) TxUtils.
+                clientTx = TxUtils.
                      getTransaction();
              } catch(Exception e) {
                  RemoteException rex;
@@ -502,7 +502,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              TreeMap returnValue=null;
              try {
                  ejbContext = preInvoke(methodInfo,0);
-                 beanTx = (javax.transaction.Transaction) TxUtils.
+                 beanTx = TxUtils.
                      getTransaction();
                        returnValue = ((UnitListImpl)(ejbContext.getBean())).getUnitses();           } catch (Throwable t) {
                  throwable = t;
@@ -540,7 +540,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              Throwable             throwable = null;
 
              try {
-                clientTx = (javax.transaction.Transaction) TxUtils.
+                clientTx = TxUtils.
                      getTransaction();
              } catch(Exception e) {
                  RemoteException rex;
@@ -557,7 +557,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              boolean returnValue=false;
              try {
                  ejbContext = preInvoke(methodInfo,0);
-                 beanTx = (javax.transaction.Transaction) TxUtils.
+                 beanTx = TxUtils.
                      getTransaction();
                        returnValue = ((UnitListImpl)(ejbContext.getBean())).isUnitsesEmpty();           } catch (Throwable t) {
                  throwable = t;
@@ -595,7 +595,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              Throwable             throwable = null;
 
              try {
-                clientTx = (javax.transaction.Transaction) TxUtils.
+                clientTx = TxUtils.
                      getTransaction();
              } catch(Exception e) {
                  RemoteException rex;
@@ -612,7 +612,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
 
              try {
                  ejbContext = preInvoke(methodInfo,0);
-                 beanTx = (javax.transaction.Transaction) TxUtils.
+                 beanTx = TxUtils.
                      getTransaction();
                        ((UnitListImpl)(ejbContext.getBean())).putUnits(key,value );           } catch (Throwable t) {
                  throwable = t;
@@ -648,7 +648,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              Throwable             throwable = null;
 
              try {
-                clientTx = (javax.transaction.Transaction) TxUtils.
+                clientTx = TxUtils.
                      getTransaction();
              } catch(Exception e) {
                  RemoteException rex;
@@ -666,7 +666,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
 
              try {
                  ejbContext = preInvoke(methodInfo,0);
-                 beanTx = (javax.transaction.Transaction) TxUtils.
+                 beanTx = TxUtils.
                      getTransaction();
                        ((UnitListImpl)(ejbContext.getBean())).putUnitses(unitses );           } catch (Throwable t) {
                  throwable = t;
@@ -711,7 +711,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              Throwable             throwable = null;
 
              try {
-                clientTx = (javax.transaction.Transaction) TxUtils.
+                clientTx = TxUtils.
                      getTransaction();
              } catch(Exception e) {
                  RemoteException rex;
@@ -727,7 +727,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
 
              try {
                  ejbContext = preInvoke(methodInfo,0);
-                 beanTx = (javax.transaction.Transaction) TxUtils.
+                 beanTx = TxUtils.
                      getTransaction();
                        ((UnitListImpl)(ejbContext.getBean())).removeAllUnitses( );           } catch (Throwable t) {
                  throwable = t;
@@ -763,7 +763,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              Throwable             throwable = null;
 
              try {
-                clientTx = (javax.transaction.Transaction) TxUtils.
+                clientTx = TxUtils.
                      getTransaction();
              } catch(Exception e) {
                  RemoteException rex;
@@ -780,7 +780,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              theory.smart.axiom.units.UnitCategories returnValue=null;
              try {
                  ejbContext = preInvoke(methodInfo,0);
-                 beanTx = (javax.transaction.Transaction) TxUtils.
+                 beanTx = TxUtils.
                      getTransaction();
                        returnValue = ((UnitListImpl)(ejbContext.getBean())).removeUnitsByKey(key);           } catch (Throwable t) {
                  throwable = t;
@@ -826,7 +826,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
              Throwable             throwable = null;
 
              try {
-                clientTx = (javax.transaction.Transaction) TxUtils.
+                clientTx = TxUtils.
                      getTransaction();
              } catch(Exception e) {
                  RemoteException rex;
@@ -842,7 +842,7 @@ public class UnitListImplEOImpl extends EntityEJBObject implements UnitList,Meth
 
              try {
                  ejbContext = preInvoke(methodInfo,0);
-                 beanTx = (javax.transaction.Transaction) TxUtils.
+                 beanTx = TxUtils.
                      getTransaction();
                        ((UnitListImpl)(ejbContext.getBean())).setUnitListByValue(unitListValue );           } catch (Throwable t) {
                  throwable = t;
