@@ -34,9 +34,8 @@ public class PostOfficeImplEOImpl extends weblogic.ejb.internal.StatelessEJBObje
         catch (Exception e) {
             // If the transaction cannot be read, the call ends here, before preInvoke or
             // postInvoke.
-            java.rmi.RemoteException ex = new java.rmi.RemoteException("Unable to obtain current transaction: " +
+            throw new java.rmi.RemoteException("Unable to obtain current transaction: " +
                 e.getMessage());
-            throw ex;
         }
         weblogic.ejb.extensions.EJBContext _context = null;
         weblogic.ejb.internal.MethodInfo _minfo = super.findMethodInfo("findMailbox(java.lang.String)");
@@ -45,7 +44,7 @@ public class PostOfficeImplEOImpl extends weblogic.ejb.internal.StatelessEJBObje
             _context = (weblogic.ejb.extensions.EJBContext) preInvoke(_minfo, 0);
             _tx = weblogic.transaction.utils.TxUtils.getTransaction();
             Object[] _args = null;
-            PostOfficeImpl _bean = (PostOfficeImpl) ((weblogic.ejb.extensions.EJBContext)_context).getBean();
+            PostOfficeImpl _bean = (PostOfficeImpl) _context.getBean();
             _r = _bean.findMailbox(_arg0);
         }
         catch (Throwable e) {
@@ -89,9 +88,8 @@ public class PostOfficeImplEOImpl extends weblogic.ejb.internal.StatelessEJBObje
             _oldTx =  _tx;
         }
         catch (Exception e) {
-            java.rmi.RemoteException ex = new java.rmi.RemoteException("Unable to obtain current transaction: " +
+            throw new java.rmi.RemoteException("Unable to obtain current transaction: " +
                 e.getMessage());
-            throw ex;
         }
         weblogic.ejb.extensions.EJBContext _context = null;
         weblogic.ejb.internal.MethodInfo _minfo = super.findMethodInfo("sendMessage(java.lang.String,java.lang.String,java.lang.String)");
@@ -99,7 +97,7 @@ public class PostOfficeImplEOImpl extends weblogic.ejb.internal.StatelessEJBObje
             _context = (weblogic.ejb.extensions.EJBContext) preInvoke(_minfo, 0);
             _tx = weblogic.transaction.utils.TxUtils.getTransaction();
             Object[] _args = null;
-            PostOfficeImpl _bean = (PostOfficeImpl) ((weblogic.ejb.extensions.EJBContext)_context).getBean();
+            PostOfficeImpl _bean = (PostOfficeImpl) _context.getBean();
             _bean.sendMessage(_arg0, _arg1, _arg2);
         }
         catch (Throwable e) {
