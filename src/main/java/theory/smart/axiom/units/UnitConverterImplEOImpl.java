@@ -105,7 +105,7 @@ public class UnitConverterImplEOImpl
           + StackTraceUtils.throwable2StackTrace(e),
           e);
     }
-    return (Quantity) retTypedRet;
+    return retTypedRet;
   }
 
   /**
@@ -158,7 +158,7 @@ public class UnitConverterImplEOImpl
           + StackTraceUtils.throwable2StackTrace(e),
           e);
     }
-    return (Quantity) retTypedRet;
+    return retTypedRet;
   }
   
 
