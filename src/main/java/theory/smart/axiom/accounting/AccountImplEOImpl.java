@@ -50,7 +50,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     // Keeps null unless the bean call returns. Null is what would be returned if postInvoke
     // completes normally after a failure.
     theory.smart.axiom.accounting.AccountEntry retval_ = null;
@@ -80,7 +80,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
 
       // Read after preInvoke, so it reflects the transaction on the thread once preInvoke has run.
       // This can differ from ctx_, which is why both values go to postInvoke.
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             // The bean comes from the context returned by preInvoke, never from a field here. A
             // ClassCastException on this line is caught below like any other Throwable.
@@ -99,7 +99,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       // Runs on both the success and failure paths, with the captured Throwable or null. Removing
       // this call or moving it into the first try would skip it on failure.
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       // Reached only if postInvoke returns normally.
       return retval_;
     }
@@ -126,7 +126,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     boolean retval_ = false;
 
     //get caller's transaction
@@ -144,7 +144,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -157,7 +157,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -177,7 +177,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     boolean retval_ = false;
 
     //get caller's transaction
@@ -193,7 +193,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -206,7 +206,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -226,7 +226,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -241,7 +241,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -254,7 +254,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -274,7 +274,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     boolean retval_ = false;
 
     //get caller's transaction
@@ -290,7 +290,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -303,7 +303,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -323,7 +323,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -338,7 +338,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -351,7 +351,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -370,7 +370,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -385,7 +385,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -398,7 +398,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -417,7 +417,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -432,7 +432,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -445,7 +445,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -464,7 +464,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -479,7 +479,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -492,7 +492,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -512,7 +512,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -527,7 +527,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -540,7 +540,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -561,7 +561,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -576,7 +576,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -589,7 +589,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -609,7 +609,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -624,7 +624,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -637,7 +637,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -658,7 +658,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -673,7 +673,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -686,7 +686,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -705,7 +705,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -720,7 +720,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -733,7 +733,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -753,7 +753,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     boolean retval_ = false;
 
     //get caller's transaction
@@ -769,7 +769,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -782,7 +782,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -801,7 +801,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     boolean retval_ = false;
 
     //get caller's transaction
@@ -817,7 +817,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -830,7 +830,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -849,7 +849,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     boolean retval_ = false;
 
     //get caller's transaction
@@ -865,7 +865,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -878,7 +878,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -897,7 +897,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     boolean retval_ = false;
 
     //get caller's transaction
@@ -913,7 +913,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -926,7 +926,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -945,7 +945,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     boolean retval_ = false;
 
     //get caller's transaction
@@ -961,7 +961,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -974,7 +974,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -995,7 +995,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -1014,7 +1014,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
       // this value paired with the create path.
       ejbc_ = (EJBContext) this.preInvoke(mi_, 1);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1054,7 +1054,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -1077,7 +1077,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.accounting.AccountEntry retval_ = null;
 
     //get caller's transaction
@@ -1093,7 +1093,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1106,7 +1106,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1126,7 +1126,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.accounting.AccountValue retval_ = null;
 
     //get caller's transaction
@@ -1142,7 +1142,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1155,7 +1155,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1174,7 +1174,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     com.sun.java.util.collections.LinkedList retval_ = null;
 
     //get caller's transaction
@@ -1190,7 +1190,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1203,7 +1203,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1223,7 +1223,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     com.sun.java.util.collections.LinkedList retval_ = null;
 
     //get caller's transaction
@@ -1241,7 +1241,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1254,7 +1254,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1274,7 +1274,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.accounting.AccountEntry retval_ = null;
 
     //get caller's transaction
@@ -1290,7 +1290,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1303,7 +1303,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1323,7 +1323,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.units.Quantity retval_ = null;
 
     //get caller's transaction
@@ -1339,7 +1339,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1352,7 +1352,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1371,7 +1371,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     com.sun.java.util.collections.TreeMap retval_ = null;
 
     //get caller's transaction
@@ -1387,7 +1387,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1400,7 +1400,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1419,7 +1419,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.foundation.BusinessPolicy retval_ = null;
 
     //get caller's transaction
@@ -1435,7 +1435,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1448,7 +1448,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1467,7 +1467,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.units.Quantity retval_ = null;
 
     //get caller's transaction
@@ -1483,7 +1483,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1496,7 +1496,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1515,7 +1515,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     com.sun.java.util.collections.TreeMap retval_ = null;
 
     //get caller's transaction
@@ -1531,7 +1531,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1544,7 +1544,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1563,7 +1563,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.accounting.AccountEntry retval_ = null;
 
     //get caller's transaction
@@ -1579,7 +1579,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1592,7 +1592,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1611,7 +1611,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     java.lang.String retval_ = null;
 
     //get caller's transaction
@@ -1627,7 +1627,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1640,7 +1640,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1659,7 +1659,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.accounting.AccountEntry retval_ = null;
 
     //get caller's transaction
@@ -1675,7 +1675,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1688,7 +1688,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1708,7 +1708,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     int retval_ = 0;
 
     //get caller's transaction
@@ -1724,7 +1724,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1737,7 +1737,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1756,7 +1756,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     int retval_ = 0;
 
     //get caller's transaction
@@ -1772,7 +1772,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1785,7 +1785,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1804,7 +1804,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     int retval_ = 0;
 
     //get caller's transaction
@@ -1820,7 +1820,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1833,7 +1833,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1852,7 +1852,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     java.lang.Object retval_ = null;
 
     //get caller's transaction
@@ -1868,7 +1868,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1881,7 +1881,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1901,7 +1901,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     int retval_ = 0;
 
     //get caller's transaction
@@ -1917,7 +1917,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1930,7 +1930,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1950,7 +1950,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     boolean retval_ = false;
 
     //get caller's transaction
@@ -1966,7 +1966,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -1979,7 +1979,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -1998,7 +1998,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     boolean retval_ = false;
 
     //get caller's transaction
@@ -2014,7 +2014,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2027,7 +2027,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -2046,7 +2046,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     boolean retval_ = false;
 
     //get caller's transaction
@@ -2062,7 +2062,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2075,7 +2075,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -2094,7 +2094,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     int retval_ = 0;
 
     //get caller's transaction
@@ -2110,7 +2110,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2123,7 +2123,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -2143,7 +2143,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -2158,7 +2158,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2171,7 +2171,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -2192,7 +2192,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -2207,7 +2207,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2220,7 +2220,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -2240,7 +2240,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -2255,7 +2255,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2268,7 +2268,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -2287,7 +2287,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -2302,7 +2302,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2315,7 +2315,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -2334,7 +2334,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -2349,7 +2349,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2362,7 +2362,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -2381,7 +2381,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -2396,7 +2396,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2409,7 +2409,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -2439,7 +2439,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.accounting.AccountEntry retval_ = null;
 
     //get caller's transaction
@@ -2455,7 +2455,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2468,7 +2468,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -2489,7 +2489,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.accounting.AccountEntry retval_ = null;
 
     //get caller's transaction
@@ -2506,7 +2506,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2519,7 +2519,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -2538,7 +2538,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     boolean retval_ = false;
 
     //get caller's transaction
@@ -2554,7 +2554,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2567,7 +2567,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -2586,7 +2586,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -2601,7 +2601,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2614,7 +2614,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -2633,7 +2633,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -2648,7 +2648,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2661,7 +2661,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -2680,7 +2680,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -2695,7 +2695,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2708,7 +2708,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -2727,7 +2727,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.units.Quantity retval_ = null;
 
     //get caller's transaction
@@ -2743,7 +2743,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2756,7 +2756,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -2775,7 +2775,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.foundation.BusinessPolicy retval_ = null;
 
     //get caller's transaction
@@ -2791,7 +2791,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2804,7 +2804,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -2823,7 +2823,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.units.Quantity retval_ = null;
 
     //get caller's transaction
@@ -2839,7 +2839,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2852,7 +2852,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -2872,7 +2872,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.accounting.AccountEntry retval_ = null;
 
     //get caller's transaction
@@ -2888,7 +2888,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2901,7 +2901,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -2920,7 +2920,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.accounting.AccountEntry retval_ = null;
 
     //get caller's transaction
@@ -2936,7 +2936,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2949,7 +2949,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -2968,7 +2968,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     java.lang.Object retval_ = null;
 
     //get caller's transaction
@@ -2984,7 +2984,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -2997,7 +2997,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -3017,7 +3017,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.accounting.AccountEntry retval_ = null;
 
     //get caller's transaction
@@ -3033,7 +3033,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -3046,7 +3046,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -3066,7 +3066,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -3081,7 +3081,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -3094,7 +3094,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -3113,7 +3113,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.accounting.AccountEntry retval_ = null;
 
     //get caller's transaction
@@ -3129,7 +3129,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -3142,7 +3142,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
@@ -3161,7 +3161,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -3176,7 +3176,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -3189,7 +3189,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -3208,7 +3208,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -3223,7 +3223,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -3236,7 +3236,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -3264,7 +3264,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -3279,7 +3279,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -3292,7 +3292,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -3311,7 +3311,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
 
     //get caller's transaction
     try{
@@ -3326,7 +3326,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -3339,7 +3339,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return;
     }
     catch (Exception postex_)
@@ -3364,7 +3364,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     Throwable combo_ex_ = null;
     EJBContext ejbc_ = null;
     javax.transaction.Transaction ctx_ = null;
-    javax.transaction.Transaction old_ctx_ = null;
+    javax.transaction.Transaction new_ctx_ = null;
     theory.smart.axiom.accounting.AccountEntry retval_ = null;
 
     //get caller's transaction
@@ -3380,7 +3380,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     {
       ejbc_ = (EJBContext) this.preInvoke(mi_, 0);
 
-      old_ctx_ = TxUtils.getTransaction();
+      new_ctx_ = TxUtils.getTransaction();
 
             AccountImpl cls_ = (AccountImpl)(ejbc_.getBean());
 
@@ -3393,7 +3393,7 @@ public class AccountImplEOImpl extends EntityEJBObject implements Account, Metho
     }
     try
     {
-      this.postInvoke(ejbc_, ctx_, old_ctx_, mi_, combo_ex_);
+      this.postInvoke(ejbc_, ctx_, new_ctx_, mi_, combo_ex_);
       return retval_;
     }
     catch (Exception postex_)
