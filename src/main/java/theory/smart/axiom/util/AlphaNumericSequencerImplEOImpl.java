@@ -55,7 +55,7 @@ public class AlphaNumericSequencerImplEOImpl
     public void create(AlphaNumericSequencerPk pk) throws javax.ejb.CreateException, java.rmi.RemoteException {
 
         Transaction ut = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
         try {
             // Read before preInvoke so postInvoke receives the caller's transaction. If this
             // lookup fails, the method throws before preInvoke, so postInvoke never runs for this
@@ -83,8 +83,8 @@ public class AlphaNumericSequencerImplEOImpl
             ctx_ = (EJBContext) preInvoke(mi_, 1);
             // Read after preInvoke, so it may differ from ut if preInvoke changed the thread's
             // transaction. It stays null when preInvoke throws, and postInvoke is then called with
-            // a null ctx_ and prevTx.
-            prevTx = TxUtils.getTransaction();
+            // a null ctx_ and beanTx.
+            beanTx = TxUtils.getTransaction();
             // Downcast to Java class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -119,7 +119,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Runs even when preInvoke failed. If postInvoke returns normally, create returns
             // normally whatever ex held.
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof java.rmi.RemoteException) {
                 throw (java.rmi.RemoteException)exc;
@@ -157,7 +157,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
         AlphaNumericSequencerValue retVal_ = null;
 
         // Get MethodInfo
@@ -168,8 +168,8 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            // Read after preInvoke, as in create; both ut and prevTx go to postInvoke.
-            prevTx = TxUtils.getTransaction();
+            // Read after preInvoke, as in create; both ut and beanTx go to postInvoke.
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
             retVal_ = null;
@@ -185,7 +185,7 @@ public class AlphaNumericSequencerImplEOImpl
 
         //Post-invoke
         try {
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             // RemoteException from postInvoke propagates unchanged. Anything else becomes
             // UnexpectedException, since this method declares only RemoteException.
@@ -224,7 +224,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
         // Starts at 0, and that is what the caller gets if the bean call fails without postInvoke
         // throwing; this cannot be told apart from a stored counter of 0.
         int retVal_ = 0;
@@ -235,7 +235,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -248,7 +248,7 @@ public class AlphaNumericSequencerImplEOImpl
 
         //Post-invoke
         try {
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
@@ -286,7 +286,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
         String retVal_ = null;
 
         // Get MethodInfo
@@ -295,7 +295,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -308,7 +308,7 @@ public class AlphaNumericSequencerImplEOImpl
 
         //Post-invoke
         try {
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
@@ -344,7 +344,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
         String retVal_ = null;
 
         // Get MethodInfo
@@ -355,7 +355,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -368,7 +368,7 @@ public class AlphaNumericSequencerImplEOImpl
 
         //Post-invoke
         try {
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
@@ -405,7 +405,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
         int retVal_ = 0;
 
         // Get MethodInfo
@@ -414,7 +414,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -427,7 +427,7 @@ public class AlphaNumericSequencerImplEOImpl
 
         //Post-invoke
         try {
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
@@ -463,7 +463,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
         String retVal_ = null;
 
         // Get MethodInfo
@@ -472,7 +472,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -485,7 +485,7 @@ public class AlphaNumericSequencerImplEOImpl
 
         //Post-invoke
         try {
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
@@ -521,7 +521,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
         int retVal_ = 0;
 
         // Get MethodInfo
@@ -530,7 +530,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -543,7 +543,7 @@ public class AlphaNumericSequencerImplEOImpl
 
         //Post-invoke
         try {
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
@@ -579,7 +579,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
         String retVal_ = null;
 
         // Get MethodInfo
@@ -588,7 +588,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -601,7 +601,7 @@ public class AlphaNumericSequencerImplEOImpl
 
         //Post-invoke
         try {
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
@@ -637,7 +637,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
         String retVal_ = null;
 
         // Get MethodInfo
@@ -646,7 +646,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -659,7 +659,7 @@ public class AlphaNumericSequencerImplEOImpl
 
         //Post-invoke
         try {
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
@@ -697,7 +697,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
 
         // Get MethodInfo
         MethodInfo mi_ = super.findMethodInfo("initialize(java.lang.String,int,java.lang.String,int,int)");
@@ -707,7 +707,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -722,7 +722,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // If postInvoke returns normally, initialize returns normally even when the bean call
             // failed.
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
@@ -769,7 +769,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
 
         // Get MethodInfo
         MethodInfo mi_ = super.findMethodInfo("setAlphaNumericSequencerByValue(theory.smart.axiom.util.AlphaNumericSequencerValue)");
@@ -779,7 +779,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -794,7 +794,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // If postInvoke returns normally, the setter returns normally even when the bean call
             // failed.
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
@@ -829,7 +829,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
 
         // Get MethodInfo
         MethodInfo mi_ = super.findMethodInfo("setCounter(int)");
@@ -839,7 +839,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -852,7 +852,7 @@ public class AlphaNumericSequencerImplEOImpl
 
         //Post-invoke
         try {
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
@@ -901,7 +901,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
 
         // Get MethodInfo
         MethodInfo mi_ = super.findMethodInfo("setNumDigits(int)");
@@ -910,7 +910,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -923,7 +923,7 @@ public class AlphaNumericSequencerImplEOImpl
 
         //Post-invoke
         try {
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
@@ -958,7 +958,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
 
         // Get MethodInfo
         MethodInfo mi_ = super.findMethodInfo("setPrefix(java.lang.String)");
@@ -967,7 +967,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -980,7 +980,7 @@ public class AlphaNumericSequencerImplEOImpl
 
         //Post-invoke
         try {
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
@@ -1015,7 +1015,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
 
         // Get MethodInfo
         MethodInfo mi_ = super.findMethodInfo("setStep(int)");
@@ -1025,7 +1025,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -1038,7 +1038,7 @@ public class AlphaNumericSequencerImplEOImpl
 
         //Post-invoke
         try {
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
@@ -1073,7 +1073,7 @@ public class AlphaNumericSequencerImplEOImpl
         Throwable ex = null;
         EJBContext ctx_ = null;
         AlphaNumericSequencerImpl bean_ = null;
-        Transaction prevTx = null;
+        Transaction beanTx = null;
 
         // Get MethodInfo
         MethodInfo mi_ = super.findMethodInfo("setSuffix(java.lang.String)");
@@ -1082,7 +1082,7 @@ public class AlphaNumericSequencerImplEOImpl
         try {
             // Pre-Invoke
             ctx_ = (EJBContext) preInvoke(mi_, 0);
-            prevTx = TxUtils.getTransaction();
+            beanTx = TxUtils.getTransaction();
             // Downcast to Bean Class
             bean_ = ((AlphaNumericSequencerImpl)ctx_.getBean());
 
@@ -1095,7 +1095,7 @@ public class AlphaNumericSequencerImplEOImpl
 
         //Post-invoke
         try {
-            super.postInvoke(ctx_, ut, prevTx, mi_, ex);
+            super.postInvoke(ctx_, ut, beanTx, mi_, ex);
         } catch (Exception exc) {
             if (exc instanceof RemoteException) {
                 throw (RemoteException)exc;
