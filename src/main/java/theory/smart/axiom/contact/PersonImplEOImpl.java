@@ -79,7 +79,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
       Transaction txOnEjbEntry = null;
       // Declared as Object but only ever assigned null or a caught Throwable, so the cast to
       // Throwable before postInvoke cannot fail.
-      Object returnObj = null;
+      Object thrown = null;
       // Stays null when the bean call throws. If postInvoke then returns without throwing, null is
       // what the caller receives.
       PersonValue localReturn = null;
@@ -100,13 +100,13 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getPersonByValue();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
          // Runs on success and on failure alike. The stored Throwable, or null on success, is how
          // the bean's failure reaches postInvoke.
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          // A RemoteException is rethrown as is, so the caller sees the original type and message.
          if (e instanceof RemoteException) {
@@ -138,7 +138,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       // The parameter type in the key is the fully qualified PersonValue class name.
       MethodInfo contextMethodInfo = super.findMethodInfo("setPersonByValue(theory.smart.axiom.contact.PersonValue)");
 
@@ -147,11 +147,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).setPersonByValue(newValue);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -176,7 +176,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       String localReturn = null;
       // Keys for methods without parameters end in an empty "()".
       MethodInfo contextMethodInfo = super.findMethodInfo("getDescription()");
@@ -187,11 +187,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getDescription();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -218,7 +218,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       // The key spells out java.lang.String in full; "String" alone would not match.
       MethodInfo contextMethodInfo = super.findMethodInfo("setDescription(java.lang.String)");
 
@@ -227,11 +227,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).setDescription(newDescription);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -255,7 +255,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       String localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getTitle()");
 
@@ -265,11 +265,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getTitle();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -295,7 +295,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("setTitle(java.lang.String)");
 
       try {
@@ -303,11 +303,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).setTitle(newTitle);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -331,7 +331,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       String localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getFirstName()");
 
@@ -341,11 +341,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getFirstName();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -371,7 +371,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       String localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getIdentifier()");
 
@@ -380,11 +380,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          localReturn = ((PersonImpl) context.getBean()).getIdentifier();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -410,7 +410,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("setFirstName(java.lang.String)");
 
       try {
@@ -418,11 +418,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).setFirstName(firstName);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -446,7 +446,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       String localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getLastName()");
 
@@ -456,11 +456,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getLastName();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -486,7 +486,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("setLastName(java.lang.String)");
 
       try {
@@ -494,11 +494,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).setLastName(lastName);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -522,7 +522,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       String localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getMiddleName()");
 
@@ -532,11 +532,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getMiddleName();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -562,7 +562,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("setMiddleName(java.lang.String)");
 
       try {
@@ -570,11 +570,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).setMiddleName(middleName);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -598,7 +598,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       String localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getSuffix()");
 
@@ -608,11 +608,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getSuffix();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -638,7 +638,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("setSuffix(java.lang.String)");
 
       try {
@@ -646,11 +646,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).setSuffix(suffix);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -674,7 +674,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       String localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getMotherMaidenName()");
 
@@ -684,11 +684,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getMotherMaidenName();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -714,7 +714,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("setMotherMaidenName(java.lang.String)");
 
       try {
@@ -722,11 +722,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).setMotherMaidenName(motherMaidenName);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -751,7 +751,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       Date localReturn = null;
       // If a failure is absorbed, null is returned, and the caller cannot tell it apart from a
       // missing date.
@@ -763,11 +763,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getDob();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -794,7 +794,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("setDob(java.sql.Date)");
 
       try {
@@ -802,11 +802,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).setDob(dob);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -831,7 +831,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       String localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getMaritalStatus()");
 
@@ -841,11 +841,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getMaritalStatus();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -871,7 +871,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("setMaritalStatus(java.lang.String)");
 
       try {
@@ -879,11 +879,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).setMaritalStatus(maritalStatus);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -908,7 +908,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       String localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getSsn()");
 
@@ -918,11 +918,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getSsn();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -948,7 +948,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("setSsn(java.lang.String)");
 
       try {
@@ -956,11 +956,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).setSsn(ssn);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -984,7 +984,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       Address localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getPrimaryAddress()");
 
@@ -994,11 +994,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getPrimaryAddress();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1025,7 +1025,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       // Parameter order in the key, Address then String, must follow the declaration order.
       MethodInfo contextMethodInfo = super.findMethodInfo("setPrimaryAddress(theory.smart.axiom.contact.Address,java.lang.String)");
 
@@ -1034,11 +1034,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).setPrimaryAddress(address, atKey);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1063,7 +1063,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       StakeholderValue localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getStakeholderByValue()");
 
@@ -1073,11 +1073,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getStakeholderByValue();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1104,7 +1104,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("setStakeholderByValue(theory.smart.axiom.contact.StakeholderValue)");
 
       try {
@@ -1112,11 +1112,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).setStakeholderByValue(newValue);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1141,7 +1141,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       // false is only the starting value; it is overwritten when the bean returns.
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("isEmailsEmpty()");
@@ -1152,11 +1152,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.isEmailsEmpty();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1182,7 +1182,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("isUrlsEmpty()");
 
@@ -1192,11 +1192,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.isUrlsEmpty();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1222,7 +1222,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("isPhonesEmpty()");
 
@@ -1232,11 +1232,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.isPhonesEmpty();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1264,7 +1264,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       // Must match the bean method name letter for letter, including "Emtpy".
       MethodInfo contextMethodInfo = super.findMethodInfo("isFaxesEmtpy()");
@@ -1275,11 +1275,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.isFaxesEmtpy();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1305,7 +1305,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("isAddressesEmpty()");
 
@@ -1315,11 +1315,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.isAddressesEmpty();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1346,7 +1346,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       int localReturn = 0;
       MethodInfo contextMethodInfo = super.findMethodInfo("getNumberOfAddresses()");
 
@@ -1356,11 +1356,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getNumberOfAddresses();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1386,7 +1386,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       int localReturn = 0;
       MethodInfo contextMethodInfo = super.findMethodInfo("getNumberOfEmails()");
 
@@ -1396,11 +1396,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getNumberOfEmails();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1426,7 +1426,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       int localReturn = 0;
       MethodInfo contextMethodInfo = super.findMethodInfo("getNumberOfFaxes()");
 
@@ -1436,11 +1436,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getNumberOfFaxes();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1466,7 +1466,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       int localReturn = 0;
       MethodInfo contextMethodInfo = super.findMethodInfo("getNumberOfPhones()");
 
@@ -1476,11 +1476,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getNumberOfPhones();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1506,7 +1506,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       int localReturn = 0;
       MethodInfo contextMethodInfo = super.findMethodInfo("getNumberOfUrls()");
 
@@ -1516,11 +1516,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getNumberOfUrls();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1546,7 +1546,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("containsEmailKey(java.lang.String)");
 
@@ -1556,11 +1556,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.containsEmailKey(atKey);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1586,7 +1586,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("containsEmailValue(theory.smart.axiom.contact.Email)");
 
@@ -1596,11 +1596,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.containsEmailValue(email);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1626,7 +1626,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("containsAddressKey(java.lang.String)");
 
@@ -1636,11 +1636,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.containsAddressKey(atKey);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1666,7 +1666,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("containsAddressValue(theory.smart.axiom.contact.Address)");
 
@@ -1676,11 +1676,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.containsAddressValue(address);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1706,7 +1706,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("containsPhoneKey(java.lang.String)");
 
@@ -1716,11 +1716,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.containsPhoneKey(atKey);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1746,7 +1746,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("containsPhoneValue(theory.smart.axiom.contact.PhoneNumber)");
 
@@ -1756,11 +1756,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.containsPhoneValue(phone);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1786,7 +1786,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("containsUrlKey(java.lang.String)");
 
@@ -1796,11 +1796,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.containsUrlKey(atKey);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1826,7 +1826,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("containsUrlValue(theory.smart.axiom.contact.Url)");
 
@@ -1836,11 +1836,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.containsUrlValue(url);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1867,7 +1867,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       Email localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getEmailByKey(java.lang.String)");
 
@@ -1877,11 +1877,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getEmailByKey(atKey);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1908,7 +1908,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       Address localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getAddressByKey(java.lang.String)");
 
@@ -1918,11 +1918,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getAddressByKey(atKey);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1949,7 +1949,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       Address localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getNamedAddress(java.lang.String)");
 
@@ -1959,11 +1959,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getNamedAddress(name);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -1989,7 +1989,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       PhoneNumber localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getPhoneByKey(java.lang.String)");
 
@@ -1999,11 +1999,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getPhoneByKey(atKey);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2029,7 +2029,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       Url localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getUrlByKey(java.lang.String)");
 
@@ -2039,11 +2039,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getUrlByKey(atKey);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2070,7 +2070,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       int localReturn = 0;
       MethodInfo contextMethodInfo = super.findMethodInfo("indexOfFax(theory.smart.axiom.contact.PhoneNumber)");
 
@@ -2080,11 +2080,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.indexOfFax(fax);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2110,7 +2110,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       int localReturn = 0;
       MethodInfo contextMethodInfo = super.findMethodInfo("lastIndexOfFax(theory.smart.axiom.contact.PhoneNumber)");
 
@@ -2120,11 +2120,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.lastIndexOfFax(fax);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2151,7 +2151,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       PhoneNumber localReturn = null;
       // The primitive parameter appears in the key as "int".
       MethodInfo contextMethodInfo = super.findMethodInfo("getFax(int)");
@@ -2162,11 +2162,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getFax(index);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2193,7 +2193,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       // Holds the com.sun.java.util.collections.LinkedList type, not java.util.LinkedList. The two
       // types do not convert into each other.
       LinkedList localReturn = null;
@@ -2205,11 +2205,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getFaxes();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2236,7 +2236,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       LinkedList localReturn = null;
       // The key lists both int parameters with no space after the comma.
       MethodInfo contextMethodInfo = super.findMethodInfo("getFaxes(int,int)");
@@ -2247,11 +2247,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getFaxes(fromIndex, toIndex);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2278,7 +2278,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       PhoneNumber localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getFirstFax()");
 
@@ -2288,11 +2288,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getFirstFax();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2318,7 +2318,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       PhoneNumber localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getLastFax()");
 
@@ -2328,11 +2328,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getLastFax();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2359,7 +2359,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       PhoneNumber localReturn = null;
       // Parameter order in the key, int then PhoneNumber, must follow the declaration.
       MethodInfo contextMethodInfo = super.findMethodInfo("setFax(int,theory.smart.axiom.contact.PhoneNumber)");
@@ -2370,11 +2370,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.setFax(index, fax);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2401,7 +2401,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("addFax(theory.smart.axiom.contact.PhoneNumber)");
 
@@ -2411,11 +2411,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.addFax(fax);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2441,7 +2441,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("addFirstFax(theory.smart.axiom.contact.PhoneNumber)");
 
       try {
@@ -2449,11 +2449,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).addFirstFax(fax);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2478,7 +2478,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("addLastFax(theory.smart.axiom.contact.PhoneNumber)");
 
       try {
@@ -2486,11 +2486,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).addLastFax(fax);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2514,7 +2514,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("addFax(int,theory.smart.axiom.contact.PhoneNumber)");
 
       try {
@@ -2522,11 +2522,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).addFax(index, fax);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2551,7 +2551,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       // The key names the com.sun.java.util.collections package, so a java.util.LinkedList
       // parameter would not match this entry.
@@ -2563,11 +2563,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.addFaxes(faxes);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2593,7 +2593,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("addFaxes(int,com.sun.java.util.collections.LinkedList)");
 
@@ -2603,11 +2603,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.addFaxes(index, faxes);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2633,7 +2633,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       MethodInfo contextMethodInfo = super.findMethodInfo("containsFax(theory.smart.axiom.contact.PhoneNumber)");
 
@@ -2643,11 +2643,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.containsFax(fax);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2675,7 +2675,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       PhoneNumber localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("removeFax(int)");
 
@@ -2685,11 +2685,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.removeFax(index);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2716,7 +2716,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       boolean localReturn = false;
       // Differs from the key of removeFax(int) only in its parameter type.
       MethodInfo contextMethodInfo = super.findMethodInfo("removeFax(theory.smart.axiom.contact.PhoneNumber)");
@@ -2727,11 +2727,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.removeFax(fax);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2757,7 +2757,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       PhoneNumber localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("removeFirstFax()");
 
@@ -2767,11 +2767,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.removeFirstFax();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2797,7 +2797,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       PhoneNumber localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("removeLastFax()");
 
@@ -2807,11 +2807,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.removeLastFax();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2838,7 +2838,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       TreeMap localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getPhones()");
 
@@ -2848,11 +2848,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getPhones();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2879,7 +2879,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       // The key names the com.sun.java.util.collections TreeMap, not java.util.TreeMap.
       MethodInfo contextMethodInfo = super.findMethodInfo("putPhones(com.sun.java.util.collections.TreeMap)");
 
@@ -2888,11 +2888,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).putPhones(newPhones);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2917,7 +2917,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       PhoneNumber localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("removePhoneByKey(java.lang.String)");
 
@@ -2927,11 +2927,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.removePhoneByKey(atKey);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2957,7 +2957,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("putPhone(java.lang.String,theory.smart.axiom.contact.PhoneNumber)");
 
       try {
@@ -2965,11 +2965,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).putPhone(atKey, phone);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -2993,7 +2993,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("removeAllPhones()");
 
       try {
@@ -3001,11 +3001,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).removeAllPhones();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3029,7 +3029,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       TreeMap localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getEmails()");
 
@@ -3039,11 +3039,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getEmails();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3069,7 +3069,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("putEmails(com.sun.java.util.collections.TreeMap)");
 
       try {
@@ -3077,11 +3077,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).putEmails(newEmails);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3105,7 +3105,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       Email localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("removeEmailByKey(java.lang.String)");
 
@@ -3115,11 +3115,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.removeEmailByKey(atKey);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3145,7 +3145,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("putEmail(java.lang.String,theory.smart.axiom.contact.Email)");
 
       try {
@@ -3153,11 +3153,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).putEmail(atKey, email);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3181,7 +3181,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("removeAllEmails()");
 
       try {
@@ -3189,11 +3189,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).removeAllEmails();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3217,7 +3217,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       TreeMap localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getAddresses()");
 
@@ -3227,11 +3227,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getAddresses();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3257,7 +3257,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("putAddresses(com.sun.java.util.collections.TreeMap)");
 
       try {
@@ -3265,11 +3265,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).putAddresses(newAddresses);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3293,7 +3293,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       Address localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("removeAddressByKey(java.lang.String)");
 
@@ -3303,11 +3303,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.removeAddressByKey(atKey);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3333,7 +3333,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("putAddress(java.lang.String,theory.smart.axiom.contact.Address)");
 
       try {
@@ -3341,11 +3341,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).putAddress(atKey, address);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3369,7 +3369,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("removeAllAddresses()");
 
       try {
@@ -3377,11 +3377,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).removeAllAddresses();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3405,7 +3405,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       TreeMap localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("getUrls()");
 
@@ -3415,11 +3415,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.getUrls();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3445,7 +3445,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("putUrls(com.sun.java.util.collections.TreeMap)");
 
       try {
@@ -3453,11 +3453,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).putUrls(newUrls);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3481,7 +3481,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       Url localReturn = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("removeUrlByKey(java.lang.String)");
 
@@ -3491,11 +3491,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          PersonImpl bean = (PersonImpl) context.getBean();
          localReturn = bean.removeUrlByKey(atKey);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3521,7 +3521,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("putUrl(java.lang.String,theory.smart.axiom.contact.Url)");
 
       try {
@@ -3529,11 +3529,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).putUrl(atKey, url);
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3557,7 +3557,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("removeAllUrls()");
 
       try {
@@ -3565,11 +3565,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).removeAllUrls();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3593,7 +3593,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       MethodInfo contextMethodInfo = super.findMethodInfo("removeAllFaxes()");
 
       try {
@@ -3601,11 +3601,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
          txOnEjbEntry = TxUtils.getTransaction();
          ((PersonImpl) context.getBean()).removeAllFaxes();
       } catch (Throwable t) {
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
@@ -3631,7 +3631,7 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
 
       EJBContext context = null;
       Transaction txOnEjbEntry = null;
-      Object returnObj = null;
+      Object thrown = null;
       // Looked up under the bean's "ejbCreate(...)" signature, not under "create(...)" like a
       // business method would be.
       MethodInfo contextMethodInfo = super.findMethodInfo("ejbCreate(theory.smart.axiom.contact.PersonPk)");
@@ -3661,11 +3661,11 @@ public class PersonImplEOImpl extends EntityEJBObject implements Person, MethodC
       } catch (Throwable t) {
          // Any failure from the three steps, wrapped or not, goes to postInvoke the same way as in
          // the business methods.
-         returnObj = t;
+         thrown = t;
       }
 
       try {
-         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) returnObj);
+         super.postInvoke(context, callerTransaction, txOnEjbEntry, contextMethodInfo, (Throwable) thrown);
       } catch (Exception e) {
          if (e instanceof RemoteException) {
             throw (RemoteException) e;
