@@ -62,11 +62,11 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
     // The bean's ejbCreate, the container's postCreate and ejbPostCreate run in that order under
     // one preInvoke/postInvoke pair.
     Object txInfo = null;
-    Transaction oldTx = null;
+    Transaction beanTx = null;
     // get the containing transaction
     Transaction currentTx;
     try {
-      // This is the caller's transaction, read before preInvoke; oldTx below is read after it, and
+      // This is the caller's transaction, read before preInvoke; beanTx below is read after it, and
       // postInvoke gets both.
       currentTx = TxUtils.getTransaction();
     } catch (Exception e) {
@@ -75,7 +75,7 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
     }
 
     Throwable thr = null;
-    EJBContext ctx = (EJBContext) null;
+    EJBContext ctx = null;
   	// Lookup keys are exact signatures with fully qualified parameter types, so renaming the
   	// method or package requires updating these strings.
   	MethodInfo mi = super.findMethodInfo("ejbCreate(theory.smart.foundation.BusinessSmartWorkAreaPk)");
@@ -84,7 +84,7 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
 
       ctx = preInvoke(mi, 1);
       // get the transaction just before delegating the method
-      oldTx = TxUtils.getTransaction();
+      beanTx = TxUtils.getTransaction();
 
       BusinessSmartWorkAreaImpl impl = (BusinessSmartWorkAreaImpl) ctx.getBean();
       BusinessSmartWorkAreaPk pk;
@@ -109,7 +109,7 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
     }
 
     try {
-        postInvoke(ctx, currentTx, oldTx, mi, thr);
+        postInvoke(ctx, currentTx, beanTx, mi, thr);
     } catch (Exception e) {
        if (e instanceof RemoteException)
          throw (RemoteException) e;
@@ -129,7 +129,7 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
   public String getIdentifier() throws RemoteException
   {
     Object txInfo = null;
-    Transaction oldTx = null;
+    Transaction beanTx = null;
     // get the containing transaction
     Transaction currentTx;
     try {
@@ -140,7 +140,7 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
     }
 
     Throwable thr = null;
-    EJBContext ctx = (EJBContext) null;
+    EJBContext ctx = null;
   	MethodInfo mi = super.findMethodInfo("getIdentifier()");
     // Stays null if the bean call failed and postInvoke does not throw.
     String result = null;
@@ -149,7 +149,7 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
 
       ctx = preInvoke(mi, 0);
       // get the transaction just before delegating the method
-      oldTx = TxUtils.getTransaction();
+      beanTx = TxUtils.getTransaction();
 
       BusinessSmartWorkAreaImpl impl = (BusinessSmartWorkAreaImpl) ctx.getBean();
 
@@ -160,7 +160,7 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
     }
 
     try {
-        postInvoke(ctx, currentTx, oldTx, mi, thr);
+        postInvoke(ctx, currentTx, beanTx, mi, thr);
 
       return result;
     } catch (Exception e) {
@@ -179,7 +179,7 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
   public BusinessSmartWorkAreaValue getValue() throws RemoteException
   {
     Object txInfo = null;
-    Transaction oldTx = null;
+    Transaction beanTx = null;
     // get the containing transaction
     Transaction currentTx;
     try {
@@ -190,7 +190,7 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
     }
 
     Throwable thr = null;
-    EJBContext ctx = (EJBContext) null;
+    EJBContext ctx = null;
   	MethodInfo mi = super.findMethodInfo("getValue()");
     // Null when the bean call failed and postInvoke returns normally.
     BusinessSmartWorkAreaValue result = null;
@@ -199,7 +199,7 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
 
       ctx = preInvoke(mi, 0);
       // get the transaction just before delegating the method
-      oldTx = TxUtils.getTransaction();
+      beanTx = TxUtils.getTransaction();
 
       BusinessSmartWorkAreaImpl impl = (BusinessSmartWorkAreaImpl) ctx.getBean();
 
@@ -210,7 +210,7 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
     }
 
     try {
-        postInvoke(ctx, currentTx, oldTx, mi, thr);
+        postInvoke(ctx, currentTx, beanTx, mi, thr);
 
       return result;
     } catch (Exception e) {
@@ -242,7 +242,7 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
 	 throws RemoteException 
   {
     Object txInfo = null;
-    Transaction oldTx = null;
+    Transaction beanTx = null;
     // get the containing transaction
     Transaction currentTx;
     try {
@@ -253,14 +253,14 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
     }
 
     Throwable thr = null;
-    EJBContext ctx = (EJBContext) null;
+    EJBContext ctx = null;
   	MethodInfo mi = super.findMethodInfo("setValue(theory.smart.foundation.BusinessSmartWorkAreaValue)");
 
     try {
 
       ctx = preInvoke(mi, 0);
       // get the transaction just before delegating the method
-      oldTx = TxUtils.getTransaction();
+      beanTx = TxUtils.getTransaction();
 
       BusinessSmartWorkAreaImpl impl = (BusinessSmartWorkAreaImpl) ctx.getBean();
 
@@ -271,7 +271,7 @@ public class BusinessSmartWorkAreaImplEOImpl extends EntityEJBObject
     }
 
     try {
-        postInvoke(ctx, currentTx, oldTx, mi, thr);
+        postInvoke(ctx, currentTx, beanTx, mi, thr);
 
     } catch (Exception e) {
        if (e instanceof RemoteException)
