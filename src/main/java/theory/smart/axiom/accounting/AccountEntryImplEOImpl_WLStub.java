@@ -141,7 +141,7 @@ public class AccountEntryImplEOImpl_WLStub
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -163,7 +163,7 @@ public class AccountEntryImplEOImpl_WLStub
             }
          // The reply object is not used. Any failure of the call comes out of sendReceive and goes
          // through the dispatch below.
-         ignore = request.sendReceive();
+         result = request.sendReceive();
 return;
          }
       catch (Throwable throwThis)
@@ -197,7 +197,7 @@ return;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -231,7 +231,7 @@ return;
             throwable = throwThis;
             throw new MarshalException("error marshalling arguments",throwThis);
             }
-         ignore = request.sendReceive();
+         result = request.sendReceive();
 return;
          }
       catch (Throwable throwThis)
@@ -400,7 +400,7 @@ return;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -426,8 +426,8 @@ return;
             // readObject is given the expected class, and the result is still cast on the next
             // line. A reply of another type fails with ClassCastException, which leaves through
             // the RuntimeException branch below.
-            ignore = i.readObject((this.accountEntryValueClass != null) ? this.accountEntryValueClass : (this.accountEntryValueClass = AccountEntryImplEOImpl_WLStub.classForName("theory.smart.axiom.accounting.AccountEntryValue")));
-return (AccountEntryValue)ignore;
+            result = i.readObject((this.accountEntryValueClass != null) ? this.accountEntryValueClass : (this.accountEntryValueClass = AccountEntryImplEOImpl_WLStub.classForName("theory.smart.axiom.accounting.AccountEntryValue")));
+return (AccountEntryValue)result;
             }
          catch (IOException throwThis)
             {
@@ -468,7 +468,7 @@ return (AccountEntryValue)ignore;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -490,8 +490,8 @@ return (AccountEntryValue)ignore;
  (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
          try
             {
-            ignore = i.readObject((this.quantityClass != null) ? this.quantityClass : (this.quantityClass = AccountEntryImplEOImpl_WLStub.classForName("theory.smart.axiom.units.Quantity")));
-return (Quantity)ignore;
+            result = i.readObject((this.quantityClass != null) ? this.quantityClass : (this.quantityClass = AccountEntryImplEOImpl_WLStub.classForName("theory.smart.axiom.units.Quantity")));
+return (Quantity)result;
             }
          catch (IOException throwThis)
             {
@@ -528,7 +528,7 @@ return (Quantity)ignore;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -550,8 +550,8 @@ return (Quantity)ignore;
  (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
          try
             {
-            ignore = i.readObject((this.sqlDateClass != null) ? this.sqlDateClass : (this.sqlDateClass = AccountEntryImplEOImpl_WLStub.classForName("java.sql.Date")));
-return (Date)ignore;
+            result = i.readObject((this.sqlDateClass != null) ? this.sqlDateClass : (this.sqlDateClass = AccountEntryImplEOImpl_WLStub.classForName("java.sql.Date")));
+return (Date)result;
             }
          catch (IOException throwThis)
             {
@@ -588,7 +588,7 @@ return (Date)ignore;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -610,8 +610,8 @@ return (Date)ignore;
  (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
          try
             {
-            ignore = i.readObject((this.sqlDateClass != null) ? this.sqlDateClass : (this.sqlDateClass = AccountEntryImplEOImpl_WLStub.classForName("java.sql.Date")));
-return (Date)ignore;
+            result = i.readObject((this.sqlDateClass != null) ? this.sqlDateClass : (this.sqlDateClass = AccountEntryImplEOImpl_WLStub.classForName("java.sql.Date")));
+return (Date)result;
             }
          catch (IOException throwThis)
             {
@@ -649,7 +649,7 @@ return (Date)ignore;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -671,8 +671,8 @@ return (Date)ignore;
  (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
          try
             {
-            ignore = i.readObject((this.weblogicEjbContextClass != null) ? this.weblogicEjbContextClass : (this.weblogicEjbContextClass = AccountEntryImplEOImpl_WLStub.classForName("weblogic.ejb.extensions.EJBContext")));
-return (EJBContext)ignore;
+            result = i.readObject((this.weblogicEjbContextClass != null) ? this.weblogicEjbContextClass : (this.weblogicEjbContextClass = AccountEntryImplEOImpl_WLStub.classForName("weblogic.ejb.extensions.EJBContext")));
+return (EJBContext)result;
             }
          catch (IOException throwThis)
             {
@@ -709,7 +709,7 @@ return (EJBContext)ignore;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -731,8 +731,8 @@ return (EJBContext)ignore;
  (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
          try
             {
-            ignore = i.readObject((this.ejbHomeClass != null) ? this.ejbHomeClass : (this.ejbHomeClass = AccountEntryImplEOImpl_WLStub.classForName("javax.ejb.EJBHome")));
-return (EJBHome)ignore;
+            result = i.readObject((this.ejbHomeClass != null) ? this.ejbHomeClass : (this.ejbHomeClass = AccountEntryImplEOImpl_WLStub.classForName("javax.ejb.EJBHome")));
+return (EJBHome)result;
             }
          catch (IOException throwThis)
             {
@@ -769,7 +769,7 @@ return (EJBHome)ignore;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -791,8 +791,8 @@ return (EJBHome)ignore;
  (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
          try
             {
-            ignore = i.readObject((this.accountClass != null) ? this.accountClass : (this.accountClass = AccountEntryImplEOImpl_WLStub.classForName("theory.smart.axiom.accounting.Account")));
-return (Account)ignore;
+            result = i.readObject((this.accountClass != null) ? this.accountClass : (this.accountClass = AccountEntryImplEOImpl_WLStub.classForName("theory.smart.axiom.accounting.Account")));
+return (Account)result;
             }
          catch (IOException throwThis)
             {
@@ -829,7 +829,7 @@ return (Account)ignore;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -851,8 +851,8 @@ return (Account)ignore;
  (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
          try
             {
-            ignore = i.readObject((this.handleClass != null) ? this.handleClass : (this.handleClass = AccountEntryImplEOImpl_WLStub.classForName("javax.ejb.Handle")));
-return (Handle)ignore;
+            result = i.readObject((this.handleClass != null) ? this.handleClass : (this.handleClass = AccountEntryImplEOImpl_WLStub.classForName("javax.ejb.Handle")));
+return (Handle)result;
             }
          catch (IOException throwThis)
             {
@@ -889,7 +889,7 @@ return (Handle)ignore;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -913,8 +913,8 @@ return (Handle)ignore;
             {
             // No ClassNotFoundException handler follows, because readString is not declared to
             // throw it.
-            ignore = i.readString();
-return (String)ignore;
+            result = i.readString();
+return (String)result;
             }
          catch (IOException throwThis)
             {
@@ -946,7 +946,7 @@ return (String)ignore;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -968,8 +968,8 @@ return (String)ignore;
  (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
          try
             {
-            ignore = i.readString();
-return (String)ignore;
+            result = i.readString();
+return (String)result;
             }
          catch (IOException throwThis)
             {
@@ -1002,7 +1002,7 @@ return (String)ignore;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -1024,8 +1024,8 @@ return (String)ignore;
  (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
          try
             {
-            ignore = i.readObject((this.objectClass != null) ? this.objectClass : (this.objectClass = AccountEntryImplEOImpl_WLStub.classForName("java.lang.Object")));
-return (Object)ignore;
+            result = i.readObject((this.objectClass != null) ? this.objectClass : (this.objectClass = AccountEntryImplEOImpl_WLStub.classForName("java.lang.Object")));
+return result;
             }
          catch (IOException throwThis)
             {
@@ -1062,7 +1062,7 @@ return (Object)ignore;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -1084,8 +1084,8 @@ return (Object)ignore;
  (weblogic.rmi.extensions.WRMIInputStream) request.sendReceive();
          try
             {
-            ignore = i.readObject((this.accountClass != null) ? this.accountClass : (this.accountClass = AccountEntryImplEOImpl_WLStub.classForName("theory.smart.axiom.accounting.Account")));
-return (Account)ignore;
+            result = i.readObject((this.accountClass != null) ? this.accountClass : (this.accountClass = AccountEntryImplEOImpl_WLStub.classForName("theory.smart.axiom.accounting.Account")));
+return (Account)result;
             }
          catch (IOException throwThis)
             {
@@ -1143,7 +1143,7 @@ return (Account)ignore;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -1181,8 +1181,8 @@ return (Account)ignore;
             {
             // Boxed only to pass through the shared result variable, then unboxed on the next
             // line.
-            ignore = new Boolean(i.readBoolean());
-return ((Boolean)ignore).booleanValue();
+            result = new Boolean(i.readBoolean());
+return ((Boolean)result).booleanValue();
             }
          catch (IOException throwThis)
             {
@@ -1215,7 +1215,7 @@ return ((Boolean)ignore).booleanValue();
       throws java.rmi.RemoteException, javax.ejb.RemoveException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -1235,7 +1235,7 @@ return ((Boolean)ignore).booleanValue();
             }
          // The reply object is not used. A RemoveException from the bean surfaces here and is
          // handled in the dispatch below.
-         ignore = request.sendReceive();
+         result = request.sendReceive();
 return;
          }
       catch (Throwable throwThis)
@@ -1266,7 +1266,7 @@ return;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -1298,7 +1298,7 @@ return;
             throwable = throwThis;
             throw new MarshalException("error marshalling arguments",throwThis);
             }
-         ignore = request.sendReceive();
+         result = request.sendReceive();
 return;
          }
       catch (Throwable throwThis)
@@ -1325,7 +1325,7 @@ return;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -1357,7 +1357,7 @@ return;
             throwable = throwThis;
             throw new MarshalException("error marshalling arguments",throwThis);
             }
-         ignore = request.sendReceive();
+         result = request.sendReceive();
 return;
          }
       catch (Throwable throwThis)
@@ -1384,7 +1384,7 @@ return;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -1416,7 +1416,7 @@ return;
             throwable = throwThis;
             throw new MarshalException("error marshalling arguments",throwThis);
             }
-         ignore = request.sendReceive();
+         result = request.sendReceive();
 return;
          }
       catch (Throwable throwThis)
@@ -1443,7 +1443,7 @@ return;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -1475,7 +1475,7 @@ return;
             throwable = throwThis;
             throw new MarshalException("error marshalling arguments",throwThis);
             }
-         ignore = request.sendReceive();
+         result = request.sendReceive();
 return;
          }
       catch (Throwable throwThis)
@@ -1502,7 +1502,7 @@ return;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -1534,7 +1534,7 @@ return;
             throwable = throwThis;
             throw new MarshalException("error marshalling arguments",throwThis);
             }
-         ignore = request.sendReceive();
+         result = request.sendReceive();
 return;
          }
       catch (Throwable throwThis)
@@ -1561,7 +1561,7 @@ return;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -1593,7 +1593,7 @@ return;
             throwable = throwThis;
             throw new MarshalException("error marshalling arguments",throwThis);
             }
-         ignore = request.sendReceive();
+         result = request.sendReceive();
 return;
          }
       catch (Throwable throwThis)
@@ -1620,7 +1620,7 @@ return;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -1652,7 +1652,7 @@ return;
             throwable = throwThis;
             throw new MarshalException("error marshalling arguments",throwThis);
             }
-         ignore = request.sendReceive();
+         result = request.sendReceive();
 return;
          }
       catch (Throwable throwThis)
@@ -1680,7 +1680,7 @@ return;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -1712,7 +1712,7 @@ return;
             throwable = throwThis;
             throw new MarshalException("error marshalling arguments",throwThis);
             }
-         ignore = request.sendReceive();
+         result = request.sendReceive();
 return;
          }
       catch (Throwable throwThis)
@@ -1739,7 +1739,7 @@ return;
       throws java.rmi.RemoteException
       {
       Object throwable = null;
-      Object ignore = null;
+      Object result = null;
       Request request;
       try
          {
@@ -1771,7 +1771,7 @@ return;
             throwable = throwThis;
             throw new MarshalException("error marshalling arguments",throwThis);
             }
-         ignore = request.sendReceive();
+         result = request.sendReceive();
 return;
          }
       catch (Throwable throwThis)
