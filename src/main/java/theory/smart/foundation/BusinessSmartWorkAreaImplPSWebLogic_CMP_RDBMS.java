@@ -255,7 +255,7 @@ public class BusinessSmartWorkAreaImplPSWebLogic_CMP_RDBMS extends weblogic.cmp.
                     if (oEnum != null) {
                         oEnum.close();
                     }
-                } catch (Exception ignor){}
+                } catch (Exception ignore){}
             }
         }
     }
