@@ -169,10 +169,10 @@ public class UnitListImplPSWebLogic_CMP_RDBMS
     return (EJBObject) findByPrimaryKey((theory.smart.axiom.units.UnitListPk)__k);
   }
 
-  public theory.smart.axiom.units.UnitList findByPrimaryKey(theory.smart.axiom.units.UnitListPk __theBean)
+  public theory.smart.axiom.units.UnitList findByPrimaryKey(theory.smart.axiom.units.UnitListPk __pk)
     throws javax.ejb.FinderException, java.rmi.RemoteException {
     ((weblogic.ejb.internal.EJBHomeImpl)((weblogic.ejb.internal.StatefulEJBCache)this).getEJBHome()).checkIfActive();
-    if (__theBean == null) {
+    if (__pk == null) {
       throw new javax.ejb.FinderException("Primary key cannot be null");
     }
     // This store also serves as the bean cache, so contexts are taken from and returned to itself.
@@ -183,30 +183,30 @@ public class UnitListImplPSWebLogic_CMP_RDBMS
 
     try {
 
-      ctx = cache.getFinderContext(__theBean,thread);
+      ctx = cache.getFinderContext(__pk,thread);
       theory.smart.axiom.units.UnitList __eoImpl = null;
       // On a cache miss the context is filled from the database, ejbLoad runs, and it is marked
       // fresh before insertion. ctx is replaced by what the insertion returns, so finally releases
       // that context.
       if (ctx == null) {
-        ctx = cache.createNewCtx(__theBean);
+        ctx = cache.createNewCtx(__pk);
         this.load(ctx);
         ((EntityBean)ctx.getBean()).ejbLoad();
         ctx.setNeedsRefresh(false);
-        ctx = cache.attemptFinderCtxCacheInsertion(ctx,thread,__theBean);
+        ctx = cache.attemptFinderCtxCacheInsertion(ctx,thread,__pk);
       }
       __eoImpl = (theory.smart.axiom.units.UnitList)ctx.getEJBObject();
       return __eoImpl;
     } catch (javax.ejb.FinderException e) {
       throw new javax.ejb.ObjectNotFoundException
-      ("Could not find EJB with primary key " + __theBean);
+      ("Could not find EJB with primary key " + __pk);
     } catch (weblogic.ejb.pstore.KeyNotFoundException e) {
       throw new javax.ejb.ObjectNotFoundException
-      ("Could not find EJB with primary key " + __theBean);
+      ("Could not find EJB with primary key " + __pk);
     } catch (java.lang.Exception e) {
       throw new javax.ejb.ObjectNotFoundException
       ("Exception raised while finding bean with primary key:" +
-       " '" + __theBean + "'" +
+       " '" + __pk + "'" +
        " in home: '" + this.getEJBHome() + "'" + weblogic.utils.PlatformConstants.EOL +
        (weblogic.utils.StackTraceUtils.throwable2StackTrace(e) ));
     } finally {
