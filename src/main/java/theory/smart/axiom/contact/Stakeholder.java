@@ -10,13 +10,13 @@ import java.rmi.RemoteException;
  * throw RemoteException because each call is remote.
  */
 public interface Stakeholder extends theory.smart.foundation.Entity {
-	public void addFax(int n2, PhoneNumber phonen) throws RemoteException;
-	public boolean addFax(PhoneNumber phonen) throws RemoteException;
+	public void addFax(int index, PhoneNumber fax) throws RemoteException;
+	public boolean addFax(PhoneNumber fax) throws RemoteException;
 	/**
 	 * Fax lists use the LinkedList from com.sun.java.util.collections, not java.util. Callers must
 	 * pass and expect that type.
 	 */
-	public boolean addFaxes(int n2, LinkedList fax_list) throws RemoteException;
+	public boolean addFaxes(int index, LinkedList fax_list) throws RemoteException;
 	public boolean addFaxes(LinkedList fax_list) throws RemoteException;
 	public void addFirstFax(PhoneNumber fax) throws RemoteException;
 	public void addLastFax(PhoneNumber fax) throws RemoteException;
@@ -24,7 +24,7 @@ public interface Stakeholder extends theory.smart.foundation.Entity {
 	public boolean containsAddressValue(Address address) throws RemoteException;
 	public boolean containsEmailKey(java.lang.String key) throws RemoteException;
 	public boolean containsEmailValue(Email email) throws RemoteException;
-	public boolean containsFax(PhoneNumber phonen) throws RemoteException;
+	public boolean containsFax(PhoneNumber fax) throws RemoteException;
 	public boolean containsPhoneKey(java.lang.String key) throws RemoteException;
 	public boolean containsPhoneValue(PhoneNumber phone) throws RemoteException;
 	public boolean containsUrlKey(java.lang.String key) throws RemoteException;
@@ -38,9 +38,9 @@ public interface Stakeholder extends theory.smart.foundation.Entity {
 	public java.lang.String getDescription() throws RemoteException;
 	public theory.smart.axiom.contact.Email getEmailByKey(java.lang.String key) throws RemoteException;
 	public com.sun.java.util.collections.TreeMap getEmails () throws RemoteException;
-	public PhoneNumber getFax(int n2) throws RemoteException;
+	public PhoneNumber getFax(int index) throws RemoteException;
 	public LinkedList getFaxes() throws RemoteException;
-	public LinkedList getFaxes(int n1, int n2) throws RemoteException;
+	public LinkedList getFaxes(int fromIndex, int toIndex) throws RemoteException;
 	public PhoneNumber getFirstFax() throws RemoteException;
 	public java.lang.String getIdentifier() throws RemoteException;
 	public PhoneNumber getLastFax() throws RemoteException;
@@ -86,14 +86,14 @@ public interface Stakeholder extends theory.smart.foundation.Entity {
 	public void removeAllPhones() throws RemoteException;
 	public void removeAllUrls() throws RemoteException;
 	public theory.smart.axiom.contact.Email removeEmailByKey(java.lang.String key) throws RemoteException;
-	public PhoneNumber removeFax(int n2) throws RemoteException;
-	public boolean removeFax(PhoneNumber phonen) throws RemoteException;
+	public PhoneNumber removeFax(int index) throws RemoteException;
+	public boolean removeFax(PhoneNumber fax) throws RemoteException;
 	public PhoneNumber removeFirstFax() throws RemoteException;
 	public PhoneNumber removeLastFax() throws RemoteException;
 	public theory.smart.axiom.contact.PhoneNumber removePhoneByKey(java.lang.String key) throws RemoteException;
 	public theory.smart.axiom.contact.Url removeUrlByKey(java.lang.String key) throws RemoteException;
 	public void setDescription(java.lang.String newValue) throws RemoteException;
-	public PhoneNumber setFax(int n2, PhoneNumber phonen) throws RemoteException;
+	public PhoneNumber setFax(int index, PhoneNumber fax) throws RemoteException;
 	public void setPrimaryAddress(theory.smart.axiom.contact.Address address, java.lang.String key) throws RemoteException;
 	/**
 	 * Writes every field carried by the value object in a single remote call.

@@ -48,11 +48,11 @@ public class StakeholderImpl extends EntityImpl {
 //	************************************************************************************
 //							BEGIN Faxes Collection Methods
 //	************************************************************************************
-	public void addFax(int key, PhoneNumber phoneNumber) {
+	public void addFax(int index, PhoneNumber phoneNumber) {
 		// isDirty is set before the list call, so a call that throws (for example, an index above
 		// the size) still marks the bean dirty.
 		isDirty = true;
-		faxes.add(key, phoneNumber);
+		faxes.add(index, phoneNumber);
 	}
 
 	public boolean addFax(PhoneNumber phoneNumber) {
@@ -61,11 +61,11 @@ public class StakeholderImpl extends EntityImpl {
 	}
 
 	/**
-	 * Inserts at index key, which must be between 0 and the current size.
+	 * Inserts at index, which must be between 0 and the current size.
 	 */
-	public boolean addFaxes(int key, LinkedList phoneNumbers) {
+	public boolean addFaxes(int index, LinkedList phoneNumbers) {
 		isDirty = true;
-		return faxes.addAll(key, phoneNumbers);
+		return faxes.addAll(index, phoneNumbers);
 	}
 
 	public boolean addFaxes(LinkedList phoneNumbers) {
@@ -87,8 +87,8 @@ public class StakeholderImpl extends EntityImpl {
 		return faxes.contains(phoneNumber);
 	}
 
-	public PhoneNumber getFax(int key) {
-		return (PhoneNumber) faxes.get(key);
+	public PhoneNumber getFax(int index) {
+		return (PhoneNumber) faxes.get(index);
 	}
 
 	public LinkedList getFaxes() {
@@ -96,10 +96,10 @@ public class StakeholderImpl extends EntityImpl {
 		return new LinkedList(faxes);
 	}
 
-	public LinkedList getFaxes(int startKey, int endKey) {
-		// Copies positions startKey up to endKey, with endKey excluded. For example, (1, 3) gives
+	public LinkedList getFaxes(int fromIndex, int toIndex) {
+		// Copies positions fromIndex up to toIndex, with toIndex excluded. For example, (1, 3) gives
 		// the second and third fax.
-		return new LinkedList(faxes.subList(startKey, endKey));
+		return new LinkedList(faxes.subList(fromIndex, toIndex));
 	}
 
 	public PhoneNumber getFirstFax() {
@@ -124,18 +124,18 @@ public class StakeholderImpl extends EntityImpl {
 		return faxes.lastIndexOf(phoneNumber);
 	}
 
-	public PhoneNumber setFax(int key, PhoneNumber phoneNumber) {
+	public PhoneNumber setFax(int index, PhoneNumber phoneNumber) {
 		isDirty = true;
-		return (PhoneNumber) faxes.set(key, phoneNumber);
+		return (PhoneNumber) faxes.set(index, phoneNumber);
 	}
 
 	/**
 	 * The int overload removes by position. The PhoneNumber overload below removes the first equal
 	 * element. Both mark the bean dirty even if nothing is removed.
 	 */
-	public PhoneNumber removeFax(int key) {
+	public PhoneNumber removeFax(int index) {
 		isDirty = true;
-		return (PhoneNumber) faxes.remove(key);
+		return (PhoneNumber) faxes.remove(index);
 	}
 
 	public boolean removeFax(PhoneNumber phoneNumber) {
