@@ -78,7 +78,7 @@ public interface UnitConversion
     public UnitConversionValue getUnitConversionByValue() throws
             java.rmi.RemoteException;
 
-    public void setUnitConversionByValue(UnitConversionValue valueClass) throws
+    public void setUnitConversionByValue(UnitConversionValue value) throws
             java.rmi.RemoteException;
 
     /**
