@@ -11,7 +11,7 @@ public  interface BusinessPolicyManager
 
   void addBusinessPolicy(java.lang.String policiesKey, BusinessPolicy policy) throws java.rmi.RemoteException;
 
-  BusinessPolicy getBusinessPolicy(java.lang.String policy) throws java.rmi.RemoteException;
+  BusinessPolicy getBusinessPolicy(java.lang.String policyID) throws java.rmi.RemoteException;
 
   BusinessPolicy removeBusinessPolicy(java.lang.String str) throws java.rmi.RemoteException;
 }
