@@ -80,7 +80,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
 
     /**
      * Runs one remote call. methodIndex picks the operation, its arguments are read from in in
-     * declared order, the operation runs on the object behind sort, and any result is written to
+     * declared order, the operation runs on the object behind ref, and any result is written to
      * out. The calling side must use the same index for each method and write arguments in the
      * same order. If either side changes alone, the reads here consume the wrong bytes or call the
      * wrong method. Indices run from 0 to 97. They are grouped by return type, with void last, and
@@ -89,7 +89,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
      * MarshalException. Anything the implementation throws passes through unwrapped, because those
      * calls sit outside every try.
      */
-    public OutgoingResponse invoke(ServerObjectReference sort,int methodIndex,IncomingRequest in,OutgoingResponse out) throws Throwable {
+    public OutgoingResponse invoke(ServerObjectReference ref,int methodIndex,IncomingRequest in,OutgoingResponse out) throws Throwable {
         switch (methodIndex) {
             case 0: { // addFax : boolean (PhoneNumber)
                 PhoneNumber aFax;
@@ -110,7 +110,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 // The implementation call sits outside both try blocks, so an exception from
                 // addFax reaches the caller of invoke as thrown. In that case nothing is written
                 // to out.
-                boolean _ret = ((Person)sort.getImplementation()).addFax(aFax);
+                boolean _ret = ((Person)ref.getImplementation()).addFax(aFax);
                 // The return value is written only after addFax has run. If writing fails, the
                 // caller gets a MarshalException even though the fax was already added, and that
                 // change is not undone here. The same holds for every mutating case that returns a
@@ -136,7 +136,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                boolean _ret = ((Person)sort.getImplementation()).addFaxes(aFaxes);
+                boolean _ret = ((Person)ref.getImplementation()).addFaxes(aFaxes);
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -157,7 +157,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                boolean _ret = ((Person)sort.getImplementation()).addFaxes(aIndex, aFaxes);
+                boolean _ret = ((Person)ref.getImplementation()).addFaxes(aIndex, aFaxes);
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -174,7 +174,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                boolean _ret = ((Person)sort.getImplementation()).containsAddressKey(aKey);
+                boolean _ret = ((Person)ref.getImplementation()).containsAddressKey(aKey);
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -191,7 +191,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                boolean _ret = ((Person)sort.getImplementation()).containsAddressValue(aAddress);
+                boolean _ret = ((Person)ref.getImplementation()).containsAddressValue(aAddress);
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -206,7 +206,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                boolean _ret = ((Person)sort.getImplementation()).containsEmailKey(aKey);
+                boolean _ret = ((Person)ref.getImplementation()).containsEmailKey(aKey);
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -223,7 +223,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                boolean _ret = ((Person)sort.getImplementation()).containsEmailValue(aEmail);
+                boolean _ret = ((Person)ref.getImplementation()).containsEmailValue(aEmail);
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -240,7 +240,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                boolean _ret = ((Person)sort.getImplementation()).containsFax(aFax);
+                boolean _ret = ((Person)ref.getImplementation()).containsFax(aFax);
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -255,7 +255,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                boolean _ret = ((Person)sort.getImplementation()).containsPhoneKey(aKey);
+                boolean _ret = ((Person)ref.getImplementation()).containsPhoneKey(aKey);
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -272,7 +272,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                boolean _ret = ((Person)sort.getImplementation()).containsPhoneValue(aPhone);
+                boolean _ret = ((Person)ref.getImplementation()).containsPhoneValue(aPhone);
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -287,7 +287,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                boolean _ret = ((Person)sort.getImplementation()).containsUrlKey(aKey);
+                boolean _ret = ((Person)ref.getImplementation()).containsUrlKey(aKey);
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -304,7 +304,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                boolean _ret = ((Person)sort.getImplementation()).containsUrlValue(aUrl);
+                boolean _ret = ((Person)ref.getImplementation()).containsUrlValue(aUrl);
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -314,7 +314,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             break;
             // No arguments are read for this call, and nothing is consumed from in.
             case 12: { // isAddressesEmpty : boolean ()
-                boolean _ret = ((Person)sort.getImplementation()).isAddressesEmpty();
+                boolean _ret = ((Person)ref.getImplementation()).isAddressesEmpty();
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -323,7 +323,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 13: { // isEmailsEmpty : boolean ()
-                boolean _ret = ((Person)sort.getImplementation()).isEmailsEmpty();
+                boolean _ret = ((Person)ref.getImplementation()).isEmailsEmpty();
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -332,7 +332,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 14: { // isFaxesEmtpy : boolean ()
-                boolean _ret = ((Person)sort.getImplementation()).isFaxesEmtpy();
+                boolean _ret = ((Person)ref.getImplementation()).isFaxesEmtpy();
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -342,7 +342,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             break;
             // isIdentical, getPrimaryKey, getEJBHome, getHandle, getEJBContext, remove,
             // setEJBContext and setEJBHome cast the implementation to
-            // weblogic.ejb.extensions.EJBObject instead of Person. The object behind sort must
+            // weblogic.ejb.extensions.EJBObject instead of Person. The object behind ref must
             // satisfy whichever cast each case uses, or that case throws ClassCastException.
             case 15: { // isIdentical : boolean (EJBObject)
                 EJBObject aEJBObject;
@@ -353,7 +353,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                boolean _ret = ((weblogic.ejb.extensions.EJBObject)sort.getImplementation()).isIdentical(aEJBObject);
+                boolean _ret = ((weblogic.ejb.extensions.EJBObject)ref.getImplementation()).isIdentical(aEJBObject);
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -362,7 +362,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 16: { // isPhonesEmpty : boolean ()
-                boolean _ret = ((Person)sort.getImplementation()).isPhonesEmpty();
+                boolean _ret = ((Person)ref.getImplementation()).isPhonesEmpty();
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -371,7 +371,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 17: { // isUrlsEmpty : boolean ()
-                boolean _ret = ((Person)sort.getImplementation()).isUrlsEmpty();
+                boolean _ret = ((Person)ref.getImplementation()).isUrlsEmpty();
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -388,7 +388,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                boolean _ret = ((Person)sort.getImplementation()).removeFax(aFax);
+                boolean _ret = ((Person)ref.getImplementation()).removeFax(aFax);
                 try {
                     ((WRMIOutputStream)out).writeBoolean( _ret);
                 } catch (java.io.IOException e) {
@@ -407,7 +407,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                LinkedList _ret = ((Person)sort.getImplementation()).getFaxes(aBeginIndex, aEndIndex);
+                LinkedList _ret = ((Person)ref.getImplementation()).getFaxes(aBeginIndex, aEndIndex);
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, linkedListClass != null ? linkedListClass : (linkedListClass = loadClass("com.sun.java.util.collections.LinkedList"))); //getfaxes
                 } catch (java.io.IOException e) {
@@ -416,7 +416,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 20: { // getFaxes : LinkedList ()
-                LinkedList _ret = ((Person)sort.getImplementation()).getFaxes();
+                LinkedList _ret = ((Person)ref.getImplementation()).getFaxes();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, linkedListClass != null ? linkedListClass : (linkedListClass = loadClass("com.sun.java.util.collections.LinkedList")));
                 } catch (java.io.IOException e) {
@@ -427,7 +427,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             case 21: { // getAddresses : TreeMap ()
                 // The whole map is written as returned, using the com.sun.java.util.collections
                 // TreeMap class for the write.
-                TreeMap _ret = ((Person)sort.getImplementation()).getAddresses();
+                TreeMap _ret = ((Person)ref.getImplementation()).getAddresses();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, treeMapClass != null ? treeMapClass : (treeMapClass = loadClass("com.sun.java.util.collections.TreeMap")));
                 } catch (java.io.IOException e) {
@@ -436,7 +436,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 22: { // getEmails : TreeMap ()
-                TreeMap _ret = ((Person)sort.getImplementation()).getEmails();
+                TreeMap _ret = ((Person)ref.getImplementation()).getEmails();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, treeMapClass != null ? treeMapClass : (treeMapClass = loadClass("com.sun.java.util.collections.TreeMap")));
                 } catch (java.io.IOException e) {
@@ -445,7 +445,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 23: { // getPhones : TreeMap ()
-                TreeMap _ret = ((Person)sort.getImplementation()).getPhones();
+                TreeMap _ret = ((Person)ref.getImplementation()).getPhones();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, treeMapClass != null ? treeMapClass : (treeMapClass = loadClass("com.sun.java.util.collections.TreeMap")));
                 } catch (java.io.IOException e) {
@@ -454,7 +454,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 24: { // getUrls : TreeMap ()
-                TreeMap _ret = ((Person)sort.getImplementation()).getUrls();
+                TreeMap _ret = ((Person)ref.getImplementation()).getUrls();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, treeMapClass != null ? treeMapClass : (treeMapClass = loadClass("com.sun.java.util.collections.TreeMap")));
                 } catch (java.io.IOException e) {
@@ -465,7 +465,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             // The declared return type is Object, so the key is written with java.lang.Object as
             // its class whatever its runtime type.
             case 25: { // getPrimaryKey : Object ()
-                Object _ret = ((weblogic.ejb.extensions.EJBObject)sort.getImplementation()).getPrimaryKey();
+                Object _ret = ((weblogic.ejb.extensions.EJBObject)ref.getImplementation()).getPrimaryKey();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")));
                 } catch (java.io.IOException e) {
@@ -474,7 +474,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 26: { // getDescription : String ()
-                String _ret = ((Person)sort.getImplementation()).getDescription();
+                String _ret = ((Person)ref.getImplementation()).getDescription();
                 try {
                     ((WRMIOutputStream)out).writeString( _ret);
                 } catch (java.io.IOException e) {
@@ -483,7 +483,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 27: { // getFirstName : String ()
-                String _ret = ((Person)sort.getImplementation()).getFirstName();
+                String _ret = ((Person)ref.getImplementation()).getFirstName();
                 try {
                     ((WRMIOutputStream)out).writeString( _ret);
                 } catch (java.io.IOException e) {
@@ -492,7 +492,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 28: { // getIdentifier : String ()
-                String _ret = ((Person)sort.getImplementation()).getIdentifier();
+                String _ret = ((Person)ref.getImplementation()).getIdentifier();
                 try {
                     ((WRMIOutputStream)out).writeString( _ret);
                 } catch (java.io.IOException e) {
@@ -501,7 +501,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 29: { // getLastName : String ()
-                String _ret = ((Person)sort.getImplementation()).getLastName();
+                String _ret = ((Person)ref.getImplementation()).getLastName();
                 try {
                     ((WRMIOutputStream)out).writeString( _ret);
                 } catch (java.io.IOException e) {
@@ -510,7 +510,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 30: { // getMaritalStatus : String ()
-                String _ret = ((Person)sort.getImplementation()).getMaritalStatus();
+                String _ret = ((Person)ref.getImplementation()).getMaritalStatus();
                 try {
                     ((WRMIOutputStream)out).writeString( _ret);
                 } catch (java.io.IOException e) {
@@ -519,7 +519,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 31: { // getMiddleName : String ()
-                String _ret = ((Person)sort.getImplementation()).getMiddleName();
+                String _ret = ((Person)ref.getImplementation()).getMiddleName();
                 try {
                     ((WRMIOutputStream)out).writeString( _ret);
                 } catch (java.io.IOException e) {
@@ -528,7 +528,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 32: { // getMotherMaidenName : String ()
-                String _ret = ((Person)sort.getImplementation()).getMotherMaidenName();
+                String _ret = ((Person)ref.getImplementation()).getMotherMaidenName();
                 try {
                     ((WRMIOutputStream)out).writeString( _ret);
                 } catch (java.io.IOException e) {
@@ -537,7 +537,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 33: { // getSsn : String ()
-                String _ret = ((Person)sort.getImplementation()).getSsn();
+                String _ret = ((Person)ref.getImplementation()).getSsn();
                 try {
                     ((WRMIOutputStream)out).writeString( _ret);
                 } catch (java.io.IOException e) {
@@ -546,7 +546,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 34: { // getSuffix : String ()
-                String _ret = ((Person)sort.getImplementation()).getSuffix();
+                String _ret = ((Person)ref.getImplementation()).getSuffix();
                 try {
                     ((WRMIOutputStream)out).writeString( _ret);
                 } catch (java.io.IOException e) {
@@ -555,7 +555,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 35: { // getTitle : String ()
-                String _ret = ((Person)sort.getImplementation()).getTitle();
+                String _ret = ((Person)ref.getImplementation()).getTitle();
                 try {
                     ((WRMIOutputStream)out).writeString( _ret);
                 } catch (java.io.IOException e) {
@@ -564,7 +564,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 36: { // getDob : Date ()
-                Date _ret = ((Person)sort.getImplementation()).getDob();
+                Date _ret = ((Person)ref.getImplementation()).getDob();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, sqlDateClass != null ? sqlDateClass : (sqlDateClass = loadClass("java.sql.Date")));
                 } catch (java.io.IOException e) {
@@ -574,7 +574,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             break;
             // The whole PersonValue is written as one object with its own cached class.
             case 37: { // getPersonByValue : PersonValue ()
-                PersonValue _ret = ((Person)sort.getImplementation()).getPersonByValue();
+                PersonValue _ret = ((Person)ref.getImplementation()).getPersonByValue();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, personValueClass != null ? personValueClass : (personValueClass = loadClass("theory.smart.axiom.contact.PersonValue")));
                 } catch (java.io.IOException e) {
@@ -585,7 +585,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             // StakeholderValue has its own cache field, separate from PersonValue, and is resolved
             // by its fully qualified name.
             case 38: { // getStakeholderByValue : StakeholderValue ()
-                StakeholderValue _ret = ((Person)sort.getImplementation()).getStakeholderByValue();
+                StakeholderValue _ret = ((Person)ref.getImplementation()).getStakeholderByValue();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, stakeholderValueClass != null ? stakeholderValueClass : (stakeholderValueClass = loadClass("theory.smart.axiom.contact.StakeholderValue")));
                 } catch (java.io.IOException e) {
@@ -595,7 +595,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             break;
             // Counts are written as plain ints through writeInt, with no object framing.
             case 39: { // getNumberOfAddresses : int ()
-                int _ret = ((Person)sort.getImplementation()).getNumberOfAddresses();
+                int _ret = ((Person)ref.getImplementation()).getNumberOfAddresses();
                 try {
                     ((WRMIOutputStream)out).writeInt( _ret);
                 } catch (java.io.IOException e) {
@@ -604,7 +604,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 40: { // getNumberOfEmails : int ()
-                int _ret = ((Person)sort.getImplementation()).getNumberOfEmails();
+                int _ret = ((Person)ref.getImplementation()).getNumberOfEmails();
                 try {
                     ((WRMIOutputStream)out).writeInt( _ret);
                 } catch (java.io.IOException e) {
@@ -613,7 +613,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 41: { // getNumberOfFaxes : int ()
-                int _ret = ((Person)sort.getImplementation()).getNumberOfFaxes();
+                int _ret = ((Person)ref.getImplementation()).getNumberOfFaxes();
                 try {
                     ((WRMIOutputStream)out).writeInt( _ret);
                 } catch (java.io.IOException e) {
@@ -622,7 +622,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 42: { // getNumberOfPhones : int ()
-                int _ret = ((Person)sort.getImplementation()).getNumberOfPhones();
+                int _ret = ((Person)ref.getImplementation()).getNumberOfPhones();
                 try {
                     ((WRMIOutputStream)out).writeInt( _ret);
                 } catch (java.io.IOException e) {
@@ -631,7 +631,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 43: { // getNumberOfUrls : int ()
-                int _ret = ((Person)sort.getImplementation()).getNumberOfUrls();
+                int _ret = ((Person)ref.getImplementation()).getNumberOfUrls();
                 try {
                     ((WRMIOutputStream)out).writeInt( _ret);
                 } catch (java.io.IOException e) {
@@ -650,7 +650,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                int _ret = ((Person)sort.getImplementation()).indexOfFax(aFax);
+                int _ret = ((Person)ref.getImplementation()).indexOfFax(aFax);
                 try {
                     ((WRMIOutputStream)out).writeInt( _ret);
                 } catch (java.io.IOException e) {
@@ -667,7 +667,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                int _ret = ((Person)sort.getImplementation()).lastIndexOfFax(aFax);
+                int _ret = ((Person)ref.getImplementation()).lastIndexOfFax(aFax);
                 try {
                     ((WRMIOutputStream)out).writeInt( _ret);
                 } catch (java.io.IOException e) {
@@ -677,7 +677,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             break;
             // The home is written as an object using the javax.ejb.EJBHome class.
             case 46: { // getEJBHome : EJBHome ()
-                EJBHome _ret = ((weblogic.ejb.extensions.EJBObject)sort.getImplementation()).getEJBHome();
+                EJBHome _ret = ((weblogic.ejb.extensions.EJBObject)ref.getImplementation()).getEJBHome();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                 } catch (java.io.IOException e) {
@@ -687,7 +687,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             break;
             // The handle is written as an object using the javax.ejb.Handle class.
             case 47: { // getHandle : Handle ()
-                Handle _ret = ((weblogic.ejb.extensions.EJBObject)sort.getImplementation()).getHandle();
+                Handle _ret = ((weblogic.ejb.extensions.EJBObject)ref.getImplementation()).getHandle();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
                 } catch (java.io.IOException e) {
@@ -704,7 +704,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                Address _ret = ((Person)sort.getImplementation()).getAddressByKey(aKey);
+                Address _ret = ((Person)ref.getImplementation()).getAddressByKey(aKey);
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, addressClass != null ? addressClass : (addressClass = loadClass("theory.smart.axiom.contact.Address")));
                 } catch (java.io.IOException e) {
@@ -719,7 +719,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                Address _ret = ((Person)sort.getImplementation()).getNamedAddress(aName);
+                Address _ret = ((Person)ref.getImplementation()).getNamedAddress(aName);
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, addressClass != null ? addressClass : (addressClass = loadClass("theory.smart.axiom.contact.Address")));
                 } catch (java.io.IOException e) {
@@ -730,7 +730,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             // There are no arguments. The Address returned by the implementation is written with
             // the cached Address class.
             case 50: { // getPrimaryAddress : Address ()
-                Address _ret = ((Person)sort.getImplementation()).getPrimaryAddress();
+                Address _ret = ((Person)ref.getImplementation()).getPrimaryAddress();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, addressClass != null ? addressClass : (addressClass = loadClass("theory.smart.axiom.contact.Address")));
                 } catch (java.io.IOException e) {
@@ -745,7 +745,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                Address _ret = ((Person)sort.getImplementation()).removeAddressByKey(aKey);
+                Address _ret = ((Person)ref.getImplementation()).removeAddressByKey(aKey);
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, addressClass != null ? addressClass : (addressClass = loadClass("theory.smart.axiom.contact.Address")));
                 } catch (java.io.IOException e) {
@@ -762,7 +762,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                Email _ret = ((Person)sort.getImplementation()).getEmailByKey(key);
+                Email _ret = ((Person)ref.getImplementation()).getEmailByKey(key);
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, emailClass != null ? emailClass : (emailClass = loadClass("theory.smart.axiom.contact.Email")));
                 } catch (java.io.IOException e) {
@@ -777,7 +777,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                Email _ret = ((Person)sort.getImplementation()).removeEmailByKey(aKey);
+                Email _ret = ((Person)ref.getImplementation()).removeEmailByKey(aKey);
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, emailClass != null ? emailClass : (emailClass = loadClass("theory.smart.axiom.contact.Email")));
                 } catch (java.io.IOException e) {
@@ -795,7 +795,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                PhoneNumber _ret = ((Person)sort.getImplementation()).getFax(anIndex);
+                PhoneNumber _ret = ((Person)ref.getImplementation()).getFax(anIndex);
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, phoneNumberClass != null ? phoneNumberClass : (phoneNumberClass = loadClass("theory.smart.axiom.contact.PhoneNumber")));
                 } catch (java.io.IOException e) {
@@ -806,7 +806,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             // getFirstFax, getLastFax, removeFirstFax and removeLastFax read nothing and return
             // one PhoneNumber each.
             case 55: { // getFirstFax : PhoneNumber ()
-                PhoneNumber _ret = ((Person)sort.getImplementation()).getFirstFax();
+                PhoneNumber _ret = ((Person)ref.getImplementation()).getFirstFax();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, phoneNumberClass != null ? phoneNumberClass : (phoneNumberClass = loadClass("theory.smart.axiom.contact.PhoneNumber")));
                 } catch (java.io.IOException e) {
@@ -815,7 +815,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 56: { // getLastFax : PhoneNumber ()
-                PhoneNumber _ret = ((Person)sort.getImplementation()).getLastFax();
+                PhoneNumber _ret = ((Person)ref.getImplementation()).getLastFax();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, phoneNumberClass != null ? phoneNumberClass : (phoneNumberClass = loadClass("theory.smart.axiom.contact.PhoneNumber")));
                 } catch (java.io.IOException e) {
@@ -830,7 +830,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                PhoneNumber _ret = ((Person)sort.getImplementation()).getPhoneByKey(aKey);
+                PhoneNumber _ret = ((Person)ref.getImplementation()).getPhoneByKey(aKey);
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, phoneNumberClass != null ? phoneNumberClass : (phoneNumberClass = loadClass("theory.smart.axiom.contact.PhoneNumber")));
                 } catch (java.io.IOException e) {
@@ -849,7 +849,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                PhoneNumber _ret = ((Person)sort.getImplementation()).removeFax(anIndex);
+                PhoneNumber _ret = ((Person)ref.getImplementation()).removeFax(anIndex);
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, phoneNumberClass != null ? phoneNumberClass : (phoneNumberClass = loadClass("theory.smart.axiom.contact.PhoneNumber")));
                 } catch (java.io.IOException e) {
@@ -858,7 +858,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 59: { // removeFirstFax : PhoneNumber ()
-                PhoneNumber _ret = ((Person)sort.getImplementation()).removeFirstFax();
+                PhoneNumber _ret = ((Person)ref.getImplementation()).removeFirstFax();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, phoneNumberClass != null ? phoneNumberClass : (phoneNumberClass = loadClass("theory.smart.axiom.contact.PhoneNumber")));
                 } catch (java.io.IOException e) {
@@ -867,7 +867,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             }
             break;
             case 60: { // removeLastFax : PhoneNumber ()
-                PhoneNumber _ret = ((Person)sort.getImplementation()).removeLastFax();
+                PhoneNumber _ret = ((Person)ref.getImplementation()).removeLastFax();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, phoneNumberClass != null ? phoneNumberClass : (phoneNumberClass = loadClass("theory.smart.axiom.contact.PhoneNumber")));
                 } catch (java.io.IOException e) {
@@ -882,7 +882,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                PhoneNumber _ret = ((Person)sort.getImplementation()).removePhoneByKey(aKey);
+                PhoneNumber _ret = ((Person)ref.getImplementation()).removePhoneByKey(aKey);
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, phoneNumberClass != null ? phoneNumberClass : (phoneNumberClass = loadClass("theory.smart.axiom.contact.PhoneNumber")));
                 } catch (java.io.IOException e) {
@@ -903,7 +903,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                PhoneNumber _ret = ((Person)sort.getImplementation()).setFax(anIndex, aNewFax);
+                PhoneNumber _ret = ((Person)ref.getImplementation()).setFax(anIndex, aNewFax);
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, phoneNumberClass != null ? phoneNumberClass : (phoneNumberClass = loadClass("theory.smart.axiom.contact.PhoneNumber")));
                 } catch (java.io.IOException e) {
@@ -918,7 +918,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                Url _ret = ((Person)sort.getImplementation()).getUrlByKey(aKey);
+                Url _ret = ((Person)ref.getImplementation()).getUrlByKey(aKey);
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, urlClass != null ? urlClass : (urlClass = loadClass("theory.smart.axiom.contact.Url")));
                 } catch (java.io.IOException e) {
@@ -934,7 +934,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                Url _ret = ((Person)sort.getImplementation()).removeUrlByKey(key);
+                Url _ret = ((Person)ref.getImplementation()).removeUrlByKey(key);
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, urlClass != null ? urlClass : (urlClass = loadClass("theory.smart.axiom.contact.Url")));
                 } catch (java.io.IOException e) {
@@ -946,7 +946,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
             // contrast, setEJBContext in case 85 reads javax.ejb.EJBContext. The two use separate
             // cache fields, so they must not be merged.
             case 65: { // getEJBContext : EJBContext ()
-                EJBContext _ret = ((weblogic.ejb.extensions.EJBObject)sort.getImplementation()).getEJBContext();
+                EJBContext _ret = ((weblogic.ejb.extensions.EJBObject)ref.getImplementation()).getEJBContext();
                 try {
                     ((WRMIOutputStream)out).writeObject( _ret, weblogicEjbContextClass != null ? weblogicEjbContextClass : (weblogicEjbContextClass = loadClass("weblogic.ejb.extensions.EJBContext")));
                 } catch (java.io.IOException e) {
@@ -967,7 +967,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).addFax(anIndex,aFax);
+                ((Person)ref.getImplementation()).addFax(anIndex,aFax);
             }
             break;
             case 67: { // addFirstFax : void (PhoneNumber)
@@ -979,7 +979,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).addFirstFax(aFax);
+                ((Person)ref.getImplementation()).addFirstFax(aFax);
             }
             break;
             case 68: { // addLastFax : void (PhoneNumber)
@@ -991,7 +991,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).addLastFax(aFax);
+                ((Person)ref.getImplementation()).addLastFax(aFax);
             }
             break;
             case 69: { // putAddress : void (String, Address)
@@ -1007,7 +1007,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).putAddress(key,value);
+                ((Person)ref.getImplementation()).putAddress(key,value);
             }
             break;
             case 70: { // putAddresses : void (TreeMap)
@@ -1021,7 +1021,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).putAddresses(addresses);
+                ((Person)ref.getImplementation()).putAddresses(addresses);
             }
             break;
             case 71: { // putEmail : void (String, Email)
@@ -1035,7 +1035,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).putEmail(key,value);
+                ((Person)ref.getImplementation()).putEmail(key,value);
             }
             break;
             case 72: { // putEmails : void (TreeMap)
@@ -1047,7 +1047,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).putEmails(emails);
+                ((Person)ref.getImplementation()).putEmails(emails);
             }
             break;
             case 73: { // putPhone : void (String, PhoneNumber)
@@ -1061,7 +1061,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).putPhone(key,value);
+                ((Person)ref.getImplementation()).putPhone(key,value);
             }
             break;
             case 74: { // putPhones : void (TreeMap)
@@ -1073,7 +1073,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).putPhones(phones);
+                ((Person)ref.getImplementation()).putPhones(phones);
             }
             break;
             case 75: { // putUrl : void (String, Url)
@@ -1087,7 +1087,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).putUrl(key, value);
+                ((Person)ref.getImplementation()).putUrl(key, value);
             }
             break;
             case 76: { // putUrls : void (TreeMap)
@@ -1099,35 +1099,35 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).putUrls(urls);
+                ((Person)ref.getImplementation()).putUrls(urls);
             }
             break;
             // The bean is removed through the EJBObject interface, not through Person. Nothing is
             // read from in or written to out.
             case 77: { // remove : void ()
-                ((weblogic.ejb.extensions.EJBObject)sort.getImplementation()).remove();
+                ((weblogic.ejb.extensions.EJBObject)ref.getImplementation()).remove();
             }
             break;
             // The call takes no arguments and returns nothing. Only exceptions from
             // removeAllAddresses can reach the caller.
             case 78: { // removeAllAddresses : void ()
-                ((Person)sort.getImplementation()).removeAllAddresses();
+                ((Person)ref.getImplementation()).removeAllAddresses();
             }
             break;
             case 79: { // removeAllEmails : void ()
-                ((Person)sort.getImplementation()).removeAllEmails();
+                ((Person)ref.getImplementation()).removeAllEmails();
             }
             break;
             case 80: { // removeAllFaxes : void ()
-                ((Person)sort.getImplementation()).removeAllFaxes();
+                ((Person)ref.getImplementation()).removeAllFaxes();
             }
             break;
             case 81: { // removeAllPhones : void ()
-                ((Person)sort.getImplementation()).removeAllPhones();
+                ((Person)ref.getImplementation()).removeAllPhones();
             }
             break;
             case 82: { // removeAllUrls : void ()
-                ((Person)sort.getImplementation()).removeAllUrls();
+                ((Person)ref.getImplementation()).removeAllUrls();
             }
             break;
             case 83: { // setDescription : void (String)
@@ -1137,7 +1137,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).setDescription(aDescription);
+                ((Person)ref.getImplementation()).setDescription(aDescription);
             }
             break;
             case 84: { // setDob : void (Date)
@@ -1151,7 +1151,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).setDob(aDob);
+                ((Person)ref.getImplementation()).setDob(aDob);
             }
             break;
             case 85: { // setEJBContext : void (EJBContext)
@@ -1165,7 +1165,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((weblogic.ejb.extensions.EJBObject)sort.getImplementation()).setEJBContext(aEJBContext);
+                ((weblogic.ejb.extensions.EJBObject)ref.getImplementation()).setEJBContext(aEJBContext);
             }
             break;
             // The incoming home is read with the same cached javax.ejb.EJBHome class used for the
@@ -1179,7 +1179,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((weblogic.ejb.extensions.EJBObject)sort.getImplementation()).setEJBHome( aEJBHome);
+                ((weblogic.ejb.extensions.EJBObject)ref.getImplementation()).setEJBHome( aEJBHome);
             }
             break;
             // The single String is read with readString and passed unchanged to setFirstName.
@@ -1190,7 +1190,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).setFirstName(aFirstname);
+                ((Person)ref.getImplementation()).setFirstName(aFirstname);
             }
             break;
             case 88: { // setLastName : void (String)
@@ -1200,7 +1200,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).setLastName(aLastname);
+                ((Person)ref.getImplementation()).setLastName(aLastname);
             }
             break;
             case 89: { // setMaritalStatus : void (String)
@@ -1210,7 +1210,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).setMaritalStatus(maritalStatus);
+                ((Person)ref.getImplementation()).setMaritalStatus(maritalStatus);
             }
             break;
             case 90: { // setMiddleName : void (String)
@@ -1220,7 +1220,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).setMiddleName(aMiddlename);
+                ((Person)ref.getImplementation()).setMiddleName(aMiddlename);
             }
             break;
             case 91: { // setMotherMaidenName : void (String)
@@ -1230,7 +1230,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).setMotherMaidenName(aMothermaidenname);
+                ((Person)ref.getImplementation()).setMotherMaidenName(aMothermaidenname);
             }
             break;
             // The whole PersonValue is read as one object and handed to the implementation in a
@@ -1244,7 +1244,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).setPersonByValue(aPersonValue);
+                ((Person)ref.getImplementation()).setPersonByValue(aPersonValue);
             }
             break;
             // Unlike the put cases, here the Address is read before the String key. The caller
@@ -1260,7 +1260,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).setPrimaryAddress(aPrimaryAddress,aKey);
+                ((Person)ref.getImplementation()).setPrimaryAddress(aPrimaryAddress,aKey);
             }
             break;
             // The value arrives as a plain String through readString and is passed straight to
@@ -1272,7 +1272,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).setSsn(aString);
+                ((Person)ref.getImplementation()).setSsn(aString);
             }
             break;
             // The StakeholderValue is read through the same cache field used by
@@ -1286,7 +1286,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).setStakeholderByValue(aStakeholderValue);
+                ((Person)ref.getImplementation()).setStakeholderByValue(aStakeholderValue);
             }
             break;
             case 96: { // setSuffix : void (String)
@@ -1296,7 +1296,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).setSuffix(aSuffix);
+                ((Person)ref.getImplementation()).setSuffix(aSuffix);
             }
             break;
             case 97: { // setTitle : void (String)
@@ -1306,7 +1306,7 @@ public final class PersonImplEOImpl_WLSkel extends Skeleton {
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments",e);
                 }
-                ((Person)sort.getImplementation()).setTitle(aTitle);
+                ((Person)ref.getImplementation()).setTitle(aTitle);
             }
             break;
             // Any index outside 0 to 97 ends here. The message includes whatever

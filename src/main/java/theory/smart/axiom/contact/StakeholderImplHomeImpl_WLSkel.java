@@ -51,13 +51,13 @@ public final class StakeholderImplHomeImpl_WLSkel extends Skeleton {
         }
     }
     // end WebLogic template version
-    public OutgoingResponse invoke(ServerObjectReference son, int method_index, IncomingRequest request, OutgoingResponse response) throws Throwable {
+    public OutgoingResponse invoke(ServerObjectReference ref, int method_index, IncomingRequest request, OutgoingResponse response) throws Throwable {
         // The index picks the remote method, so each case number is fixed to one method;
         // reordering or renumbering cases would make an existing index run a different home
         // method.
         switch (method_index) {
             case 0: {
-                String result = ((EJBHome)son.getImplementation()).getJNDINameAsString();
+                String result = ((EJBHome)ref.getImplementation()).getJNDINameAsString();
                 try {
                     ((WRMIOutputStream)response).writeString(result);
                 } catch (IOException e) {
@@ -66,7 +66,7 @@ public final class StakeholderImplHomeImpl_WLSkel extends Skeleton {
                 break;
             }
             case 1: {
-                EJBMetaData result = ((EJBHome)son.getImplementation()).getEJBMetaData();
+                EJBMetaData result = ((EJBHome)ref.getImplementation()).getEJBMetaData();
                 try {
                     ((WRMIOutputStream)response).writeObject(result, ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")));
                 } catch (IOException e) {
@@ -75,7 +75,7 @@ public final class StakeholderImplHomeImpl_WLSkel extends Skeleton {
                 break;
             }
             case 2: {
-                HomeHandle result = ((EJBHome)son.getImplementation()).getHomeHandle();
+                HomeHandle result = ((EJBHome)ref.getImplementation()).getHomeHandle();
                 try {
                     ((WRMIOutputStream)response).writeObject(result, homeHandleClass != null ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle")));
                 } catch (IOException e) {
@@ -99,7 +99,7 @@ public final class StakeholderImplHomeImpl_WLSkel extends Skeleton {
                 }
                 // create and findByPrimaryKey both need the StakeholderHome view of the
                 // implementation; the other cases only need EJBHome.
-                Stakeholder result = ((StakeholderHome)son.getImplementation()).create(arg0);
+                Stakeholder result = ((StakeholderHome)ref.getImplementation()).create(arg0);
                 try {
                     ((WRMIOutputStream)response).writeObject(result, stakeholderClass != null ? stakeholderClass : (stakeholderClass = classForName("theory.smart.axiom.contact.Stakeholder")));
                 } catch (IOException e) {
@@ -116,7 +116,7 @@ public final class StakeholderImplHomeImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 }
-                Stakeholder result = ((StakeholderHome)son.getImplementation()).findByPrimaryKey(arg0);
+                Stakeholder result = ((StakeholderHome)ref.getImplementation()).findByPrimaryKey(arg0);
                 try {
                     ((WRMIOutputStream)response).writeObject(result, stakeholderClass != null ? stakeholderClass : (stakeholderClass = classForName("theory.smart.axiom.contact.Stakeholder")));
                 } catch (IOException e) {
@@ -127,7 +127,7 @@ public final class StakeholderImplHomeImpl_WLSkel extends Skeleton {
             case 5: {
                 // This case casts to JavaRemoteManageable, not EJBHome, so the implementation must
                 // also implement that interface or the call fails with ClassCastException.
-                BaseManagedObjectDef result = ((JavaRemoteManageable)son.getImplementation()).getManagedObject();
+                BaseManagedObjectDef result = ((JavaRemoteManageable)ref.getImplementation()).getManagedObject();
                 try {
                     ((WRMIOutputStream)response).writeObject(result, baseManagedObjectDefClass != null ? baseManagedObjectDefClass : (baseManagedObjectDefClass = classForName("weblogic.common.managedobject.BaseManagedObjectDef")));
                 } catch (IOException e) {
@@ -146,7 +146,7 @@ public final class StakeholderImplHomeImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 }
-                EJBObject result = ((EJBHome)son.getImplementation()).findSessionByPrimaryKey(arg0);
+                EJBObject result = ((EJBHome)ref.getImplementation()).findSessionByPrimaryKey(arg0);
                 try {
                     ((WRMIOutputStream)response).writeObject(result, ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("weblogic.ejb.extensions.EJBObject")));
                 } catch (IOException e) {
@@ -163,7 +163,7 @@ public final class StakeholderImplHomeImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 }
-                ((EJBHome)son.getImplementation()).remove(arg0);
+                ((EJBHome)ref.getImplementation()).remove(arg0);
                 break;
             }
             case 8: {
@@ -175,7 +175,7 @@ public final class StakeholderImplHomeImpl_WLSkel extends Skeleton {
                 } catch (ClassNotFoundException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 }
-                ((EJBHome)son.getImplementation()).remove(arg0);
+                ((EJBHome)ref.getImplementation()).remove(arg0);
                 break;
             }
             default: {
