@@ -17,7 +17,7 @@ public final class UnitConversionImplHomeImpl_WLSkel extends Skeleton {
     private static final boolean verbose_methods = false;
     final static int WEBLOGIC_TEMPLATE_VERSION = 4;
 
-    static Class getClass(String classname) {
+    static Class classForName(String classname) {
         try {
             return Class.forName(classname);
         } catch (java.lang.ClassNotFoundException cnfe) {
@@ -48,7 +48,7 @@ public final class UnitConversionImplHomeImpl_WLSkel extends Skeleton {
         case 1: {
             res = ((EJBHome)coreReference).getEJBMetaData();
             try {
-                ((WRMIOutputStream) output).writeObject(res, ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = getClass("javax.ejb.EJBMetaData")));
+                ((WRMIOutputStream) output).writeObject(res, ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")));
             } catch (IOException ioe) {
                 throw new MarshalException("error marshalling return", ioe);
             }
@@ -57,7 +57,7 @@ public final class UnitConversionImplHomeImpl_WLSkel extends Skeleton {
         case 2: {
             res = ((EJBHome)coreReference).getHomeHandle();
             try {
-                ((WRMIOutputStream) output).writeObject(res, homeHandleClass != null ? homeHandleClass : (homeHandleClass = getClass("javax.ejb.HomeHandle")));
+                ((WRMIOutputStream) output).writeObject(res, homeHandleClass != null ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle")));
             } catch (IOException ioe) {
                 throw new MarshalException("error marshalling return", ioe);
             }
@@ -66,7 +66,7 @@ public final class UnitConversionImplHomeImpl_WLSkel extends Skeleton {
         case 3: {
             java.lang.Object obj0;
             try {
-                obj0 = (theory.smart.axiom.units.UnitConversionPk)uio.readObject(unitConversionPkClass != null ? unitConversionPkClass : (unitConversionPkClass = getClass("theory.smart.axiom.units.UnitConversionPk")));
+                obj0 = (theory.smart.axiom.units.UnitConversionPk)uio.readObject(unitConversionPkClass != null ? unitConversionPkClass : (unitConversionPkClass = classForName("theory.smart.axiom.units.UnitConversionPk")));
             } catch (java.io.IOException ioe) {
                 throw new UnmarshalException("error unmarshalling arguments", ioe);
             } catch (java.lang.ClassNotFoundException cnfe) {
@@ -74,7 +74,7 @@ public final class UnitConversionImplHomeImpl_WLSkel extends Skeleton {
             }
             res = ((UnitConversionHome)coreReference).create((UnitConversionPk)obj0);
             try {
-                ((WRMIOutputStream) output).writeObject(res, unitConversionClass != null ? unitConversionClass : (unitConversionClass = getClass("theory.smart.axiom.units.UnitConversion")));
+                ((WRMIOutputStream) output).writeObject(res, unitConversionClass != null ? unitConversionClass : (unitConversionClass = classForName("theory.smart.axiom.units.UnitConversion")));
             } catch (IOException ioe) {
                 throw new MarshalException("error marshalling return", ioe);
             }
@@ -83,7 +83,7 @@ public final class UnitConversionImplHomeImpl_WLSkel extends Skeleton {
         case 4: {
             java.lang.Object obj0;
             try {
-                obj0 = (theory.smart.axiom.units.UnitConversionPk)uio.readObject(unitConversionPkClass != null ? unitConversionPkClass : (unitConversionPkClass = getClass("theory.smart.axiom.units.UnitConversionPk")));
+                obj0 = (theory.smart.axiom.units.UnitConversionPk)uio.readObject(unitConversionPkClass != null ? unitConversionPkClass : (unitConversionPkClass = classForName("theory.smart.axiom.units.UnitConversionPk")));
             } catch (java.io.IOException ioe) {
                 throw new UnmarshalException("error unmarshalling arguments", ioe);
             } catch (java.lang.ClassNotFoundException cnfe) {
@@ -91,7 +91,7 @@ public final class UnitConversionImplHomeImpl_WLSkel extends Skeleton {
             }
             res = ((UnitConversionHome)coreReference).findByPrimaryKey((UnitConversionPk)obj0);
             try {
-                ((WRMIOutputStream) output).writeObject(res, unitConversionClass != null ? unitConversionClass : (unitConversionClass = getClass("theory.smart.axiom.units.UnitConversion")));
+                ((WRMIOutputStream) output).writeObject(res, unitConversionClass != null ? unitConversionClass : (unitConversionClass = classForName("theory.smart.axiom.units.UnitConversion")));
             } catch (IOException ioe) {
                 throw new MarshalException("error marshalling return", ioe);
             }
@@ -100,7 +100,7 @@ public final class UnitConversionImplHomeImpl_WLSkel extends Skeleton {
         case 5: {
             res = ((JavaRemoteManageable)coreReference).getManagedObject();
             try {
-                ((WRMIOutputStream) output).writeObject(res, baseManagedObjectDefClass != null ? baseManagedObjectDefClass : (baseManagedObjectDefClass = getClass("weblogic.common.managedobject.BaseManagedObjectDef")));
+                ((WRMIOutputStream) output).writeObject(res, baseManagedObjectDefClass != null ? baseManagedObjectDefClass : (baseManagedObjectDefClass = classForName("weblogic.common.managedobject.BaseManagedObjectDef")));
             } catch (IOException ioe) {
                 throw new MarshalException("error marshalling return", ioe);
             }
@@ -109,7 +109,7 @@ public final class UnitConversionImplHomeImpl_WLSkel extends Skeleton {
         case 6: {
             java.lang.Object obj0;
             try {
-                obj0 = (java.lang.Object)uio.readObject(objectClass != null ? objectClass : (objectClass = getClass("java.lang.Object")));
+                obj0 = (java.lang.Object)uio.readObject(objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")));
             } catch (java.io.IOException ioe) {
                 throw new UnmarshalException("error unmarshalling arguments", ioe);
             } catch (java.lang.ClassNotFoundException cnfe) {
@@ -117,7 +117,7 @@ public final class UnitConversionImplHomeImpl_WLSkel extends Skeleton {
             }
             res = ((EJBHome)coreReference).findSessionByPrimaryKey(obj0);
             try {
-                ((WRMIOutputStream) output).writeObject(res, ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = getClass("weblogic.ejb.extensions.EJBObject")));
+                ((WRMIOutputStream) output).writeObject(res, ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("weblogic.ejb.extensions.EJBObject")));
             } catch (IOException ioe) {
                 throw new MarshalException("error marshalling return", ioe);
             }
@@ -126,7 +126,7 @@ public final class UnitConversionImplHomeImpl_WLSkel extends Skeleton {
         case 7: {
             java.lang.Object obj0;
             try {
-                obj0 = (java.lang.Object)uio.readObject(objectClass != null ? objectClass : (objectClass = getClass("java.lang.Object")));
+                obj0 = (java.lang.Object)uio.readObject(objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object")));
             } catch (java.io.IOException ioe) {
                 throw new UnmarshalException("error unmarshalling arguments", ioe);
             } catch (java.lang.ClassNotFoundException cnfe) {
@@ -138,7 +138,7 @@ public final class UnitConversionImplHomeImpl_WLSkel extends Skeleton {
         case 8: {
             javax.ejb.Handle obj0;
             try {
-                obj0 = (javax.ejb.Handle)uio.readObject(handleClass != null ? handleClass : (handleClass = getClass("javax.ejb.Handle")));
+                obj0 = (javax.ejb.Handle)uio.readObject(handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")));
             } catch (java.io.IOException ioe) {
                 throw new UnmarshalException("error unmarshalling arguments", ioe);
             } catch (java.lang.ClassNotFoundException cnfe) {
