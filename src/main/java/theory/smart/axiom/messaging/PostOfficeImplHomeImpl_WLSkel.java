@@ -37,9 +37,9 @@ public final class PostOfficeImplHomeImpl_WLSkel extends Skeleton {
 	 * checked exception. Each class$ field is filled through this on first use and reused
 	 * afterwards.
 	 */
-	static Class class$methodParameter(String class$parameter) {
+	static Class class$(String className) {
 		try {
-			return Class.forName(class$parameter);
+			return Class.forName(className);
 		} catch (ClassNotFoundException x) {
 			throw new NoClassDefFoundError(x.getMessage()) ;
 		}
@@ -88,7 +88,7 @@ public final class PostOfficeImplHomeImpl_WLSkel extends Skeleton {
 		try {
 		    WRMIOutputStream wwwwrmios = (WRMIOutputStream) out;
 
-		    wwwwrmios.writeObject(returnch1, class$javax$ejb$EJBMetaData == null ? (class$javax$ejb$EJBMetaData = class$methodParameter("javax.ejb.EJBMetaData")) : class$javax$ejb$EJBMetaData);
+		    wwwwrmios.writeObject(returnch1, class$javax$ejb$EJBMetaData == null ? (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")) : class$javax$ejb$EJBMetaData);
 		} catch (java.io.IOException t) {
 		    throw new MarshalException("error marshalling return", t);
 		}		
@@ -103,7 +103,7 @@ public final class PostOfficeImplHomeImpl_WLSkel extends Skeleton {
 		try {
 		    WRMIOutputStream wwwwrmios = (WRMIOutputStream) out;
 
-		    wwwwrmios.writeObject(returnch2, class$javax$ejb$HomeHandle == null ? (class$javax$ejb$HomeHandle = class$methodParameter("javax.ejb.HomeHandle")) : class$javax$ejb$HomeHandle);
+		    wwwwrmios.writeObject(returnch2, class$javax$ejb$HomeHandle == null ? (class$javax$ejb$HomeHandle = class$("javax.ejb.HomeHandle")) : class$javax$ejb$HomeHandle);
 		} catch (java.io.IOException t) {
 		    throw new MarshalException("error marshalling return", t);
 		}		
@@ -118,7 +118,7 @@ public final class PostOfficeImplHomeImpl_WLSkel extends Skeleton {
 		try {
 		    WRMIOutputStream wwwwrmios = (WRMIOutputStream) out;
 
-		    wwwwrmios.writeObject(returnch3, class$theory$smart$axiom$messaging$PostOffice == null ? (class$theory$smart$axiom$messaging$PostOffice = class$methodParameter("theory.smart.axiom.messaging.PostOffice")) : class$theory$smart$axiom$messaging$PostOffice);
+		    wwwwrmios.writeObject(returnch3, class$theory$smart$axiom$messaging$PostOffice == null ? (class$theory$smart$axiom$messaging$PostOffice = class$("theory.smart.axiom.messaging.PostOffice")) : class$theory$smart$axiom$messaging$PostOffice);
 		} catch (java.io.IOException t) {
 		    throw new MarshalException("error marshalling return", t);
 		}		
@@ -134,7 +134,7 @@ public final class PostOfficeImplHomeImpl_WLSkel extends Skeleton {
 		try {
 		    WRMIOutputStream wwwwrmios = (WRMIOutputStream) out;
 
-		    wwwwrmios.writeObject(returnch4, class$weblogic$common$managedobject$BaseManagedObjectDef == null ? (class$weblogic$common$managedobject$BaseManagedObjectDef = class$methodParameter("weblogic.common.managedobject.BaseManagedObjectDef")) : class$weblogic$common$managedobject$BaseManagedObjectDef);
+		    wwwwrmios.writeObject(returnch4, class$weblogic$common$managedobject$BaseManagedObjectDef == null ? (class$weblogic$common$managedobject$BaseManagedObjectDef = class$("weblogic.common.managedobject.BaseManagedObjectDef")) : class$weblogic$common$managedobject$BaseManagedObjectDef);
 		} catch (java.io.IOException t) {
 		    throw new MarshalException("error marshalling return", t);
 		}		
@@ -150,7 +150,7 @@ public final class PostOfficeImplHomeImpl_WLSkel extends Skeleton {
 
 		    // The argument is read before the home method runs. A stream or class-resolution
 		    // failure becomes UnmarshalException, and the method is never invoked.
-		    param0 = wwwwrmiis.readObject(class$java$lang$Object == null ? (class$java$lang$Object = class$methodParameter("java.lang.Object")) : class$java$lang$Object);
+		    param0 = wwwwrmiis.readObject(class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object);
 		} catch (java.io.IOException t) {
 		    throw new UnmarshalException("error unmarshalling arguments", t);
 		} catch (java.lang.ClassNotFoundException t) {
@@ -162,7 +162,7 @@ public final class PostOfficeImplHomeImpl_WLSkel extends Skeleton {
 		try {
 		    WRMIOutputStream wwwwrmios = (WRMIOutputStream) out;
 
-		    wwwwrmios.writeObject(returnch5, class$weblogic$ejb$extensions$EJBObject == null ? (class$weblogic$ejb$extensions$EJBObject = class$methodParameter("weblogic.ejb.extensions.EJBObject")) : class$weblogic$ejb$extensions$EJBObject);
+		    wwwwrmios.writeObject(returnch5, class$weblogic$ejb$extensions$EJBObject == null ? (class$weblogic$ejb$extensions$EJBObject = class$("weblogic.ejb.extensions.EJBObject")) : class$weblogic$ejb$extensions$EJBObject);
 		} catch (java.io.IOException t) {
 		    throw new MarshalException("error marshalling return", t);
 		}		
@@ -176,7 +176,7 @@ public final class PostOfficeImplHomeImpl_WLSkel extends Skeleton {
 		try {
 		    WRMIInputStream wwwwrmiis = (WRMIInputStream) in;
 
-		    param0 = wwwwrmiis.readObject(class$java$lang$Object == null ? (class$java$lang$Object = class$methodParameter("java.lang.Object")) : class$java$lang$Object);
+		    param0 = wwwwrmiis.readObject(class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object);
 		} catch (java.io.IOException t) {
 		    throw new UnmarshalException("error unmarshalling arguments", t);
 		} catch (java.lang.ClassNotFoundException t) {
@@ -199,7 +199,7 @@ public final class PostOfficeImplHomeImpl_WLSkel extends Skeleton {
 
 		    // Anything that is not a Handle fails this cast with ClassCastException. That
 		    // exception is not caught here, so it is not turned into UnmarshalException.
-		    param0 = (javax.ejb.Handle) wwwwrmiis.readObject(class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = class$methodParameter("javax.ejb.Handle")) : class$javax$ejb$Handle);
+		    param0 = (javax.ejb.Handle) wwwwrmiis.readObject(class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = class$("javax.ejb.Handle")) : class$javax$ejb$Handle);
 		} catch (java.io.IOException t) {
 		    throw new UnmarshalException("error unmarshalling arguments", t);
 		} catch (java.lang.ClassNotFoundException t) {

@@ -84,9 +84,9 @@ public class PostOfficeImplHomeImpl_WLStub
         ensureInitialized();
     }
 
-	static Class class$methodParameter(String class$parameter) {
+	static Class class$(String className) {
 		try {
-			return Class.forName(class$parameter);
+			return Class.forName(className);
 		} catch (ClassNotFoundException x) {
 			throw new NoClassDefFoundError(x.getMessage()) ;
 		}
@@ -119,7 +119,7 @@ public class PostOfficeImplHomeImpl_WLStub
 		WRMIInputStream wwwwreply = (WRMIInputStream) req.sendReceive();
 
 		try {
-		    return (PostOffice) wwwwreply.readObject(class$theory$smart$axiom$messaging$PostOffice == null ? (class$theory$smart$axiom$messaging$PostOffice = class$methodParameter("theory.smart.axiom.messaging.PostOffice")) : class$theory$smart$axiom$messaging$PostOffice);
+		    return (PostOffice) wwwwreply.readObject(class$theory$smart$axiom$messaging$PostOffice == null ? (class$theory$smart$axiom$messaging$PostOffice = class$("theory.smart.axiom.messaging.PostOffice")) : class$theory$smart$axiom$messaging$PostOffice);
 		} catch (java.io.IOException t) {
 		    throw new UnmarshalException("Unmarshalling return", t);
 		} catch (java.lang.ClassNotFoundException t) {
@@ -172,16 +172,16 @@ public class PostOfficeImplHomeImpl_WLStub
 		}
 
 	    // getMethod with a null parameter array looks up the no-argument form of the method.
-	    getJNDINameAsStringMethod = (class$weblogic$ejb$extensions$EJBHome == null ? (class$weblogic$ejb$extensions$EJBHome = class$methodParameter("weblogic.ejb.extensions.EJBHome")) : class$weblogic$ejb$extensions$EJBHome).getMethod("getJNDINameAsString", null);    methods[0] = getJNDINameAsStringMethod;
-	    getEJBMetaDataMethod = (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$methodParameter("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome).getMethod("getEJBMetaData", null);    methods[1] = getEJBMetaDataMethod;
-	    getHomeHandleMethod = (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$methodParameter("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome).getMethod("getHomeHandle", null);    methods[2] = getHomeHandleMethod;
-	    createMethod = (class$theory$smart$axiom$messaging$PostOfficeHome == null ? (class$theory$smart$axiom$messaging$PostOfficeHome = class$methodParameter("theory.smart.axiom.messaging.PostOfficeHome")) : class$theory$smart$axiom$messaging$PostOfficeHome).getMethod("create", null);    methods[3] = createMethod;
-	    getManagedObjectMethod = (class$weblogic$common$managedobject$JavaRemoteManageable == null ? (class$weblogic$common$managedobject$JavaRemoteManageable = class$methodParameter("weblogic.common.managedobject.JavaRemoteManageable")) : class$weblogic$common$managedobject$JavaRemoteManageable).getMethod("getManagedObject", null);    methods[4] = getManagedObjectMethod;
-	    findSessionByPrimaryKeyMethod = (class$weblogic$ejb$extensions$EJBHome == null ? (class$weblogic$ejb$extensions$EJBHome = class$methodParameter("weblogic.ejb.extensions.EJBHome")) : class$weblogic$ejb$extensions$EJBHome).getMethod("findSessionByPrimaryKey", new Class[] {class$java$lang$Object == null ? (class$java$lang$Object = class$methodParameter("java.lang.Object")) : class$java$lang$Object});    methods[5] = findSessionByPrimaryKeyMethod;
+	    getJNDINameAsStringMethod = (class$weblogic$ejb$extensions$EJBHome == null ? (class$weblogic$ejb$extensions$EJBHome = class$("weblogic.ejb.extensions.EJBHome")) : class$weblogic$ejb$extensions$EJBHome).getMethod("getJNDINameAsString", null);    methods[0] = getJNDINameAsStringMethod;
+	    getEJBMetaDataMethod = (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome).getMethod("getEJBMetaData", null);    methods[1] = getEJBMetaDataMethod;
+	    getHomeHandleMethod = (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome).getMethod("getHomeHandle", null);    methods[2] = getHomeHandleMethod;
+	    createMethod = (class$theory$smart$axiom$messaging$PostOfficeHome == null ? (class$theory$smart$axiom$messaging$PostOfficeHome = class$("theory.smart.axiom.messaging.PostOfficeHome")) : class$theory$smart$axiom$messaging$PostOfficeHome).getMethod("create", null);    methods[3] = createMethod;
+	    getManagedObjectMethod = (class$weblogic$common$managedobject$JavaRemoteManageable == null ? (class$weblogic$common$managedobject$JavaRemoteManageable = class$("weblogic.common.managedobject.JavaRemoteManageable")) : class$weblogic$common$managedobject$JavaRemoteManageable).getMethod("getManagedObject", null);    methods[4] = getManagedObjectMethod;
+	    findSessionByPrimaryKeyMethod = (class$weblogic$ejb$extensions$EJBHome == null ? (class$weblogic$ejb$extensions$EJBHome = class$("weblogic.ejb.extensions.EJBHome")) : class$weblogic$ejb$extensions$EJBHome).getMethod("findSessionByPrimaryKey", new Class[] {class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object});    methods[5] = findSessionByPrimaryKeyMethod;
 	    // Both remove overloads share a name and differ only by parameter type, Object versus
 	    // Handle. That type decides between slot 6 and slot 7.
-	    removeByPrimaryKeyMethod = (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$methodParameter("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome).getMethod("remove", new Class[] {class$java$lang$Object == null ? (class$java$lang$Object = class$methodParameter("java.lang.Object")) : class$java$lang$Object});    methods[6] = removeByPrimaryKeyMethod;
-	    removeByHandleMethod = (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$methodParameter("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome).getMethod("remove", new Class[] {class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = class$methodParameter("javax.ejb.Handle")) : class$javax$ejb$Handle});    methods[7] = removeByHandleMethod;
+	    removeByPrimaryKeyMethod = (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome).getMethod("remove", new Class[] {class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object});    methods[6] = removeByPrimaryKeyMethod;
+	    removeByHandleMethod = (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome).getMethod("remove", new Class[] {class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = class$("javax.ejb.Handle")) : class$javax$ejb$Handle});    methods[7] = removeByHandleMethod;
 	        initialized = true;
 	    }
 
@@ -212,7 +212,7 @@ public class PostOfficeImplHomeImpl_WLStub
 		    // Arguments are written straight into the request, which also serves as the output
 		    // stream.
 		    WRMIOutputStream wwwwrmios = (WRMIOutputStream) req;
-		    wwwwrmios.writeObject(__param0, class$java$lang$Object == null ? (class$java$lang$Object = class$methodParameter("java.lang.Object")) : class$java$lang$Object);
+		    wwwwrmios.writeObject(__param0, class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object);
 		} catch (RemoteException e) {
 		    throw e;
 		} catch (java.io.IOException t) {
@@ -227,7 +227,7 @@ public class PostOfficeImplHomeImpl_WLStub
 		WRMIInputStream wwwwreply = (WRMIInputStream) req.sendReceive();
 
 		try {
-		    return (EJBObject) wwwwreply.readObject(class$weblogic$ejb$extensions$EJBObject == null ? (class$weblogic$ejb$extensions$EJBObject = class$methodParameter("weblogic.ejb.extensions.EJBObject")) : class$weblogic$ejb$extensions$EJBObject);
+		    return (EJBObject) wwwwreply.readObject(class$weblogic$ejb$extensions$EJBObject == null ? (class$weblogic$ejb$extensions$EJBObject = class$("weblogic.ejb.extensions.EJBObject")) : class$weblogic$ejb$extensions$EJBObject);
 		} catch (java.io.IOException t) {
 		    throw new UnmarshalException("Unmarshalling return", t);
 		} catch (java.lang.ClassNotFoundException t) {
@@ -277,7 +277,7 @@ public class PostOfficeImplHomeImpl_WLStub
 		WRMIInputStream wwwwreply = (WRMIInputStream) req.sendReceive();
 
 		try {
-		    return (EJBMetaData) wwwwreply.readObject(class$javax$ejb$EJBMetaData == null ? (class$javax$ejb$EJBMetaData = class$methodParameter("javax.ejb.EJBMetaData")) : class$javax$ejb$EJBMetaData);
+		    return (EJBMetaData) wwwwreply.readObject(class$javax$ejb$EJBMetaData == null ? (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")) : class$javax$ejb$EJBMetaData);
 		} catch (java.io.IOException t) {
 		    throw new UnmarshalException("Unmarshalling return", t);
 		} catch (java.lang.ClassNotFoundException t) {
@@ -323,7 +323,7 @@ public class PostOfficeImplHomeImpl_WLStub
 		WRMIInputStream wwwwreply = (WRMIInputStream) req.sendReceive();
 
 		try {
-		    return (HomeHandle) wwwwreply.readObject(class$javax$ejb$HomeHandle == null ? (class$javax$ejb$HomeHandle = class$methodParameter("javax.ejb.HomeHandle")) : class$javax$ejb$HomeHandle);
+		    return (HomeHandle) wwwwreply.readObject(class$javax$ejb$HomeHandle == null ? (class$javax$ejb$HomeHandle = class$("javax.ejb.HomeHandle")) : class$javax$ejb$HomeHandle);
 		} catch (java.io.IOException t) {
 		    throw new UnmarshalException("Unmarshalling return", t);
 		} catch (java.lang.ClassNotFoundException t) {
@@ -415,7 +415,7 @@ public class PostOfficeImplHomeImpl_WLStub
 		WRMIInputStream wwwwreply = (WRMIInputStream) req.sendReceive();
 
 		try {
-		    return (BaseManagedObjectDef) wwwwreply.readObject(class$weblogic$common$managedobject$BaseManagedObjectDef == null ? (class$weblogic$common$managedobject$BaseManagedObjectDef = class$methodParameter("weblogic.common.managedobject.BaseManagedObjectDef")) : class$weblogic$common$managedobject$BaseManagedObjectDef);
+		    return (BaseManagedObjectDef) wwwwreply.readObject(class$weblogic$common$managedobject$BaseManagedObjectDef == null ? (class$weblogic$common$managedobject$BaseManagedObjectDef = class$("weblogic.common.managedobject.BaseManagedObjectDef")) : class$weblogic$common$managedobject$BaseManagedObjectDef);
 		} catch (java.io.IOException t) {
 		    throw new UnmarshalException("Unmarshalling return", t);
 		} catch (java.lang.ClassNotFoundException t) {
@@ -472,7 +472,7 @@ public class PostOfficeImplHomeImpl_WLStub
 
 		try {
 		    WRMIOutputStream wwwwrmios = (WRMIOutputStream) req;
-		    wwwwrmios.writeObject(__param0, class$java$lang$Object == null ? (class$java$lang$Object = class$methodParameter("java.lang.Object")) : class$java$lang$Object);
+		    wwwwrmios.writeObject(__param0, class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object);
 		} catch (RemoteException e) {
 		    throw e;
 		} catch (java.io.IOException t) {
@@ -528,7 +528,7 @@ public class PostOfficeImplHomeImpl_WLStub
 
 		try {
 		    WRMIOutputStream wwwwrmios = (WRMIOutputStream) req;
-		    wwwwrmios.writeObject(__param0, class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = class$methodParameter("javax.ejb.Handle")) : class$javax$ejb$Handle);
+		    wwwwrmios.writeObject(__param0, class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = class$("javax.ejb.Handle")) : class$javax$ejb$Handle);
 		} catch (RemoteException e) {
 		    throw e;
 		} catch (java.io.IOException t) {
