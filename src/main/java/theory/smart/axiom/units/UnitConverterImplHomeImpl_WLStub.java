@@ -44,7 +44,7 @@ public class UnitConverterImplHomeImpl_WLStub extends Stub implements
 
 	private static Method managedObjectMethod;
 
-	private static Method findByPrimaryKeyMethod;
+	private static Method findSessionByPrimaryKeyMethod;
 
 	private static Method removeByPrimaryKeyMethod;
 
@@ -56,7 +56,7 @@ public class UnitConverterImplHomeImpl_WLStub extends Stub implements
 	 */
 	private static Method[] methods = { jndiNameMethod, ejbMetaDataMethod,
 			homeHandleMethod, createMethod, managedObjectMethod,
-			findByPrimaryKeyMethod, removeByPrimaryKeyMethod,
+			findSessionByPrimaryKeyMethod, removeByPrimaryKeyMethod,
 			removeByHandleMethod };
 
 	/**
@@ -177,12 +177,12 @@ public class UnitConverterImplHomeImpl_WLStub extends Stub implements
 				c = class$weblogic$ejb$extensions$EJBHome != null ? class$weblogic$ejb$extensions$EJBHome
 						: (class$weblogic$ejb$extensions$EJBHome = UnitConverterImplHomeImpl_WLStub
 								.classForName("weblogic.ejb.extensions.EJBHome"));
-				findByPrimaryKeyMethod = c.getMethod(
+				findSessionByPrimaryKeyMethod = c.getMethod(
 						"findSessionByPrimaryKey",
 						new Class[] { class$java$lang$Object != null ? class$java$lang$Object
 								: (class$java$lang$Object = UnitConverterImplHomeImpl_WLStub
 										.classForName("java.lang.Object")) });
-				methods[5] = findByPrimaryKeyMethod;
+				methods[5] = findSessionByPrimaryKeyMethod;
 
 				c = class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome
 						: (class$javax$ejb$EJBHome = UnitConverterImplHomeImpl_WLStub
@@ -351,7 +351,7 @@ public class UnitConverterImplHomeImpl_WLStub extends Stub implements
 			Request request = null;
 			try {
 				request = (UnitConverterImplHomeImpl_WLStub.super.ror)
-						.getRequest(findByPrimaryKeyMethod, 5);
+						.getRequest(findSessionByPrimaryKeyMethod, 5);
 				// The inner try covers writing the key, and the outer one covers getRequest. Both
 				// map failures the same way.
 				try {
