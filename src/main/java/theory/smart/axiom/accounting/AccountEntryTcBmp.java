@@ -247,7 +247,7 @@ implements TcBmp
 					// update writes it; a null column leaves amount unchanged.
 					Vector v = (Vector)JdbcHelper.deserialize(rs, 7);
 					if (v != null)
-						entity.amount = (Quantity)((Vector)v).elementAt(0);
+						entity.amount = (Quantity)v.elementAt(0);
 				}
 			}
 			else
