@@ -245,7 +245,7 @@ public class MailboxImplHomeImpl_WLStub extends Stub implements
                     : (mailboxHomeClass = loadClass("theory.smart.axiom.messaging.MailboxHome")))
                     .getMethod(
                     "create",
-                    new Class[]{mailboxPkClass != null ? (Class) mailboxPkClass
+                    new Class[]{mailboxPkClass != null ? mailboxPkClass
                         : (mailboxPkClass = loadClass("theory.smart.axiom.messaging.MailboxPk"))});
             MailboxImplHomeImpl_WLStub.methods[3] = createMethod;
 
@@ -253,7 +253,7 @@ public class MailboxImplHomeImpl_WLStub extends Stub implements
                     : (mailboxHomeClass = loadClass("theory.smart.axiom.messaging.MailboxHome")))
                     .getMethod(
                     "findByPrimaryKey",
-                    new Class[]{mailboxPkClass != null ? (Class) mailboxPkClass
+                    new Class[]{mailboxPkClass != null ? mailboxPkClass
                         : (mailboxPkClass = loadClass("theory.smart.axiom.messaging.MailboxPk"))});
             MailboxImplHomeImpl_WLStub.methods[4] = findByPrimaryKeyMethod;
 
@@ -268,7 +268,7 @@ public class MailboxImplHomeImpl_WLStub extends Stub implements
                     : (weblogicEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome")))
                     .getMethod(
                     "findSessionByPrimaryKey",
-                    new Class[]{objectClass != null ? (Class) objectClass
+                    new Class[]{objectClass != null ? objectClass
                         : (objectClass = loadClass("java.lang.Object"))});
             MailboxImplHomeImpl_WLStub.methods[6] = findSessionByPrimaryKeyMethod;
 
@@ -278,7 +278,7 @@ public class MailboxImplHomeImpl_WLStub extends Stub implements
                     : (javaxEjbHomeClass = loadClass("javax.ejb.EJBHome")))
                     .getMethod(
                     "remove",
-                    new Class[]{objectClass != null ? (Class) objectClass
+                    new Class[]{objectClass != null ? objectClass
                         : (objectClass = loadClass("java.lang.Object"))});
             MailboxImplHomeImpl_WLStub.methods[7] = removeByPrimaryKeyMethod;
 
@@ -286,7 +286,7 @@ public class MailboxImplHomeImpl_WLStub extends Stub implements
                     : (javaxEjbHomeClass = loadClass("javax.ejb.EJBHome")))
                     .getMethod(
                     "remove",
-                    new Class[]{handleClass != null ? (Class) handleClass
+                    new Class[]{handleClass != null ? handleClass
                         : (handleClass = loadClass("javax.ejb.Handle"))});
             MailboxImplHomeImpl_WLStub.methods[8] = removeByHandleMethod;
                 initialized = true;
