@@ -73,7 +73,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
          }
 
          // The bean is called only after every argument has been read.
-         boolean identical = ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).isIdentical(ejbObject);
+         boolean identical = ((AlphaNumericSequencer)so.getImplementation()).isIdentical(ejbObject);
 
          // The bean call has already completed by this point, so a MarshalException below does not
          // undo its effects.
@@ -84,7 +84,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
          }
          break;
       case 1:
-         Object primaryKey = ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).getPrimaryKey();
+         Object primaryKey = ((AlphaNumericSequencer)so.getImplementation()).getPrimaryKey();
 
          try {
             ((WRMIOutputStream)out).writeObject(primaryKey, class$java$lang$Object != null ? class$java$lang$Object : (class$java$lang$Object = loadClass("java.lang.Object")));
@@ -93,7 +93,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
          }
          break;
       case 2:
-         String identifier = ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).getIdentifier();
+         String identifier = ((AlphaNumericSequencer)so.getImplementation()).getIdentifier();
 
          try {
             ((WRMIOutputStream)out).writeString(identifier);
@@ -104,7 +104,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
       case 3:
          // Whatever getNextValue changes on the bean stays changed even if writing the result
          // fails.
-         String nextValue = ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).getNextValue();
+         String nextValue = ((AlphaNumericSequencer)so.getImplementation()).getNextValue();
 
          try {
             ((WRMIOutputStream)out).writeString(nextValue);
@@ -113,7 +113,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
          }
          break;
       case 4:
-         String prefix = ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).getPrefix();
+         String prefix = ((AlphaNumericSequencer)so.getImplementation()).getPrefix();
 
          try {
             ((WRMIOutputStream)out).writeString(prefix);
@@ -122,7 +122,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
          }
          break;
       case 5:
-         String suffix = ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).getSuffix();
+         String suffix = ((AlphaNumericSequencer)so.getImplementation()).getSuffix();
 
          try {
             ((WRMIOutputStream)out).writeString(suffix);
@@ -131,7 +131,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
          }
          break;
       case 6:
-         String value = ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).getValue();
+         String value = ((AlphaNumericSequencer)so.getImplementation()).getValue();
 
          try {
             ((WRMIOutputStream)out).writeString(value);
@@ -140,7 +140,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
          }
          break;
       case 7:
-         AlphaNumericSequencerValue sequencerValue = ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).getAlphaNumericSequencerByValue();
+         AlphaNumericSequencerValue sequencerValue = ((AlphaNumericSequencer)so.getImplementation()).getAlphaNumericSequencerByValue();
 
          try {
             ((WRMIOutputStream)out).writeObject(sequencerValue, class$theory$smart$axiom$util$AlphaNumericSequencerValue != null ? class$theory$smart$axiom$util$AlphaNumericSequencerValue : (class$theory$smart$axiom$util$AlphaNumericSequencerValue = loadClass("theory.smart.axiom.util.AlphaNumericSequencerValue")));
@@ -149,7 +149,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
          }
          break;
       case 8:
-         int counter = ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).getCounter();
+         int counter = ((AlphaNumericSequencer)so.getImplementation()).getCounter();
 
          try {
             ((WRMIOutputStream)out).writeInt(counter);
@@ -158,7 +158,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
          }
          break;
       case 9:
-         int numDigits = ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).getNumDigits();
+         int numDigits = ((AlphaNumericSequencer)so.getImplementation()).getNumDigits();
 
          try {
             ((WRMIOutputStream)out).writeInt(numDigits);
@@ -167,7 +167,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
          }
          break;
       case 10:
-         int step = ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).getStep();
+         int step = ((AlphaNumericSequencer)so.getImplementation()).getStep();
 
          try {
             ((WRMIOutputStream)out).writeInt(step);
@@ -176,7 +176,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
          }
          break;
       case 11:
-         EJBHome ejbHome = ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).getEJBHome();
+         EJBHome ejbHome = ((AlphaNumericSequencer)so.getImplementation()).getEJBHome();
 
          try {
             ((WRMIOutputStream)out).writeObject(ejbHome, class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")));
@@ -185,7 +185,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
          }
          break;
       case 12:
-         Handle handle = ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).getHandle();
+         Handle handle = ((AlphaNumericSequencer)so.getImplementation()).getHandle();
 
          try {
             ((WRMIOutputStream)out).writeObject(handle, class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = loadClass("javax.ejb.Handle")));
@@ -196,7 +196,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
       case 13:
          // Cases 13, 18 and 19 cast to weblogic.ejb.extensions.EJBObject, so the implementation
          // must be both that type and AlphaNumericSequencer.
-         EJBContext ejbContext = ((weblogic.ejb.extensions.EJBObject)((ServerObjectReference)so).getImplementation()).getEJBContext();
+         EJBContext ejbContext = ((weblogic.ejb.extensions.EJBObject)so.getImplementation()).getEJBContext();
 
          try {
             ((WRMIOutputStream)out).writeObject(ejbContext, class$weblogic$ejb$extensions$EJBContext != null ? class$weblogic$ejb$extensions$EJBContext : (class$weblogic$ejb$extensions$EJBContext = loadClass("weblogic.ejb.extensions.EJBContext")));
@@ -224,10 +224,10 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
             throw new UnmarshalException("error unmarshalling arguments", e);
          }
 
-         ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).initialize(initPrefix, initNumDigits, initSuffix, initStep, initCounter);
+         ((AlphaNumericSequencer)so.getImplementation()).initialize(initPrefix, initNumDigits, initSuffix, initStep, initCounter);
          break;
       case 15:
-         ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).remove();
+         ((AlphaNumericSequencer)so.getImplementation()).remove();
          break;
       case 16:
          AlphaNumericSequencerValue newValue;
@@ -239,7 +239,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
             throw new UnmarshalException("error unmarshalling arguments", e);
          }
 
-         ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).setAlphaNumericSequencerByValue(newValue);
+         ((AlphaNumericSequencer)so.getImplementation()).setAlphaNumericSequencerByValue(newValue);
          break;
       case 17:
          int newCounter;
@@ -249,7 +249,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
             throw new UnmarshalException("error unmarshalling arguments", e);
          }
 
-         ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).setCounter(newCounter);
+         ((AlphaNumericSequencer)so.getImplementation()).setCounter(newCounter);
          break;
       case 18:
          javax.ejb.EJBContext newContext;
@@ -261,7 +261,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
             throw new UnmarshalException("error unmarshalling arguments", e);
          }
 
-         ((weblogic.ejb.extensions.EJBObject)((ServerObjectReference)so).getImplementation()).setEJBContext(newContext);
+         ((weblogic.ejb.extensions.EJBObject)so.getImplementation()).setEJBContext(newContext);
          break;
       case 19:
          EJBHome newHome;
@@ -273,7 +273,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
             throw new UnmarshalException("error unmarshalling arguments", e);
          }
 
-         ((weblogic.ejb.extensions.EJBObject)((ServerObjectReference)so).getImplementation()).setEJBHome(newHome);
+         ((weblogic.ejb.extensions.EJBObject)so.getImplementation()).setEJBHome(newHome);
          break;
       case 20:
          int newNumDigits;
@@ -283,7 +283,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
             throw new UnmarshalException("error unmarshalling arguments", e);
          }
 
-         ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).setNumDigits(newNumDigits);
+         ((AlphaNumericSequencer)so.getImplementation()).setNumDigits(newNumDigits);
          break;
       case 21:
          String newPrefix;
@@ -293,7 +293,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
             throw new UnmarshalException("error unmarshalling arguments", e);
          }
 
-         ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).setPrefix(newPrefix);
+         ((AlphaNumericSequencer)so.getImplementation()).setPrefix(newPrefix);
          break;
       case 22:
          int newStep;
@@ -302,7 +302,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling arguments", e);
          }
-         ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).setStep(newStep);
+         ((AlphaNumericSequencer)so.getImplementation()).setStep(newStep);
          break;
       case 23:
          String newSuffix;
@@ -311,7 +311,7 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling arguments", e);
          }
-         ((AlphaNumericSequencer)((ServerObjectReference)so).getImplementation()).setSuffix(newSuffix);
+         ((AlphaNumericSequencer)so.getImplementation()).setSuffix(newSuffix);
          break;
       default:
          // Any index outside 0..23 is rejected; methodInfo names it in the message.
