@@ -76,7 +76,7 @@ public final class UnitConverterImplHomeImpl_WLSkel extends Skeleton {
 					.getJNDINameAsString();
 			try {
 				output = (WRMIOutputStream) response;
-				output.writeString((String) jndiName);
+				output.writeString(jndiName);
 			} catch (IOException e) {
 				throw new MarshalException("error marshalling return", e);
 			}
