@@ -114,7 +114,7 @@ public final class StakeholderImplEOImpl_WLSkel extends weblogic.rmi.extensions.
         Email __return12;
         EJBContext __return13;
         EJBHome ejbHome;
-        javax.ejb.EJBContext ejBContext;
+        javax.ejb.EJBContext ejbContext;
         StakeholderValue stakeholderValue;
         
         try {
@@ -687,14 +687,14 @@ public final class StakeholderImplEOImpl_WLSkel extends weblogic.rmi.extensions.
                         // The context arrives as javax.ejb.EJBContext and is handed to the
                         // weblogic EJBObject setter. The getter in case 55 instead declares
                         // weblogic.ejb.extensions.EJBContext as the type it writes.
-                        ejBContext = (javax.ejb.EJBContext) ((WRMIInputStream) in).readObject(ejbContextClass != null ? ejbContextClass : (ejbContextClass = loadClass("javax.ejb.EJBContext")));
+                        ejbContext = (javax.ejb.EJBContext) ((WRMIInputStream) in).readObject(ejbContextClass != null ? ejbContextClass : (ejbContextClass = loadClass("javax.ejb.EJBContext")));
                     } catch (IOException _ex) {
                         throw new UnmarshalException("error unmarshalling arguments", _ex);
                     } catch (ClassNotFoundException _ex) {
                         throw new UnmarshalException("error unmarshalling arguments", _ex);
                     }
 
-                    ((weblogic.ejb.extensions.EJBObject) __weblogicObjReference.getImplementation()).setEJBContext((javax.ejb.EJBContext) ejBContext);
+                    ((weblogic.ejb.extensions.EJBObject) __weblogicObjReference.getImplementation()).setEJBContext(ejbContext);
                     break;
                 case 0:
                     
@@ -1073,7 +1073,7 @@ public final class StakeholderImplEOImpl_WLSkel extends weblogic.rmi.extensions.
                         throw new UnmarshalException("error unmarshalling arguments", _ex);
                     }
 
-                    ((weblogic.ejb.extensions.EJBObject) __weblogicObjReference.getImplementation()).setEJBHome((EJBHome) ejbHome);
+                    ((weblogic.ejb.extensions.EJBObject) __weblogicObjReference.getImplementation()).setEJBHome(ejbHome);
                     break;
                 case 64:
                     
