@@ -222,7 +222,7 @@ public class SystemException extends RuntimeException implements MessageCatalogE
     System.out.println(exception6.getEmbeddedException());
 
     System.out.println("-- Tracing exception ...");
-    TRACE.addTraceFlag('+');
+    TRACE.addTraceFlag(TRACE.TRACE_ALL_REMARKS_FLAG);
     // The cast selects the TRACE.REM overload that takes a MessageCatalogException.
     TRACE.REM('E', (Object)new String(), (MessageCatalogException)exception6);
     TRACE.REM('E', new SystemException("system", "message2"));
