@@ -378,7 +378,7 @@ private void assignBean(MailboxImpl from, MailboxImpl to) {
         try {
            // One bean instance is reused for every row. getValue overwrites and returns it, so
            // callers copy its fields before advancing.
-           __WL_bean = (MailboxImpl)new MailboxImpl();
+           __WL_bean = new MailboxImpl();
         } catch (Exception ne) {
            throw new javax.ejb.FinderException("Exception in bean constructor: " + weblogic.utils.StackTraceUtils.throwable2StackTrace(ne));
         }
