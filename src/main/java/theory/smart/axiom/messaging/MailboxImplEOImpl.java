@@ -388,9 +388,7 @@ implements Mailbox, MethodConstants
                 final theory.smart.axiom.messaging.MailboxImpl target=(theory.smart.axiom.messaging.MailboxImpl)ctx.getBean();
                 theory.smart.axiom.messaging.MailboxPk primaryKey=null;
                 try {
-                    // The key ejbCreate returns must be a MailboxPk. Any other type fails this
-                    // cast, and that failure is wrapped like any other ejbCreate failure.
-                    primaryKey=(theory.smart.axiom.messaging.MailboxPk)target.ejbCreate(param0);
+                    primaryKey=target.ejbCreate(param0);
                 } catch (Throwable e) {
                     // Failures of ejbCreate itself reach postInvoke wrapped in PreInvokeException.
                     // Failures of postCreate or ejbPostCreate reach it unwrapped.
