@@ -404,7 +404,7 @@ private void assignBean(MailboxImpl from, MailboxImpl to) {
      public Object  getKey() throws Exception  {
 
       // Must be called before getValue, which takes ownerId from the key built here.
-      __WL_pk = (theory.smart.axiom.messaging.MailboxPk) new theory.smart.axiom.messaging.MailboxPk ();
+      __WL_pk = new theory.smart.axiom.messaging.MailboxPk ();
 
       __WL_pk.ownerId = __WL_rs.getString(1);
 
