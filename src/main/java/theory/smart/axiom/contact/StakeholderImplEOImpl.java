@@ -1240,7 +1240,7 @@ public class StakeholderImplEOImpl extends EntityEJBObject implements Stakeholde
             // set the fields that might have been set by ejbCreate()
             postCreate(
                 ctx, pk, 
-                (weblogic.ejb.internal.MethodInfo)info
+                info
             );
             
             ((StakeholderImpl) ctx.getBean()).ejbPostCreate(
