@@ -329,7 +329,7 @@ public class MailboxImplEOImpl_WLStub extends Stub implements EJBObject, Mailbox
       // An I/O failure while reading the reply becomes UnmarshalException, kept apart from the
       // MarshalException used while writing arguments.
       try {
-        return (boolean) in.readBoolean();
+        return in.readBoolean();
       } catch (java.io.IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }
@@ -388,7 +388,7 @@ public class MailboxImplEOImpl_WLStub extends Stub implements EJBObject, Mailbox
       in = request.sendReceive();
       
       try {
-        return (boolean) in.readBoolean();
+        return in.readBoolean();
       } catch (java.io.IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }
@@ -445,7 +445,7 @@ public class MailboxImplEOImpl_WLStub extends Stub implements EJBObject, Mailbox
       in = request.sendReceive();
       
       try {
-        return (boolean) in.readBoolean();
+        return in.readBoolean();
       } catch (java.io.IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }
@@ -515,7 +515,7 @@ public class MailboxImplEOImpl_WLStub extends Stub implements EJBObject, Mailbox
       in = request.sendReceive();
       
       try {
-        return (boolean) in.readBoolean();
+        return in.readBoolean();
       } catch (java.io.IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }
@@ -1134,7 +1134,7 @@ public class MailboxImplEOImpl_WLStub extends Stub implements EJBObject, Mailbox
       in = request.sendReceive();
       
       try {
-        return (int) in.readInt();
+        return in.readInt();
       } catch (java.io.IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }
@@ -1179,7 +1179,7 @@ public class MailboxImplEOImpl_WLStub extends Stub implements EJBObject, Mailbox
       in = request.sendReceive();
       
       try {
-        return (int) in.readInt();
+        return in.readInt();
       } catch (java.io.IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }
@@ -1397,7 +1397,7 @@ addMessageMethod,
       in = request.sendReceive();
       
       try {
-        return (int) in.readInt();
+        return in.readInt();
       } catch (java.io.IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }
@@ -1454,7 +1454,7 @@ addMessageMethod,
       in = request.sendReceive();
       
       try {
-        return (boolean) in.readBoolean();
+        return in.readBoolean();
       } catch (java.io.IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }
@@ -1500,7 +1500,7 @@ addMessageMethod,
       in = request.sendReceive();
       
       try {
-        return (boolean) in.readBoolean();
+        return in.readBoolean();
       } catch (java.io.IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }
@@ -1556,7 +1556,7 @@ addMessageMethod,
       in = request.sendReceive();
       
       try {
-        return (int) in.readInt();
+        return in.readInt();
       } catch (java.io.IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }
@@ -1846,7 +1846,7 @@ addMessageMethod,
       in = request.sendReceive();
       
       try {
-        return (boolean) in.readBoolean();
+        return in.readBoolean();
       } catch (java.io.IOException ex) {
         throw new UnmarshalException("Unmarshalling return", ex);
       }
