@@ -324,20 +324,20 @@ public class UserManagerBean implements SessionBean, UserManagementConstants {
 	throws UserManagementException {
 	// Empty array, never null, when the realm reports no top-level groups.
 	Group[] toReturn = new Group[0];
-	String[] topLevelGrouptoReturnNames = RealmLink.getTopLevelGroupNames();
-	if (topLevelGrouptoReturnNames == null || 
-	    topLevelGrouptoReturnNames.length == 0)
+	String[] topLevelGroupNames = RealmLink.getTopLevelGroupNames();
+	if (topLevelGroupNames == null || 
+	    topLevelGroupNames.length == 0)
 	    return toReturn;
 
 	try {
 	    GroupHome home = (GroupHome) JNDIHelper.lookup("com.soldarex.commerce.axiom.contact.Group");
 	    ArrayList groups = new ArrayList();
 	    
-	    for (int i = 0; i < topLevelGrouptoReturnNames.length; i++)
+	    for (int i = 0; i < topLevelGroupNames.length; i++)
 		try {
 		    // A name with no group entity is skipped after its trace is printed, so the result can
 		    // be shorter than the name list.
-		    groups.add(home.findByPrimaryKey(new GroupPk(topLevelGrouptoReturnNames[i])));
+		    groups.add(home.findByPrimaryKey(new GroupPk(topLevelGroupNames[i])));
 		} catch (FinderException noGroup) {
 		    noGroup.printStackTrace();
 		}
@@ -394,8 +394,8 @@ public class UserManagerBean implements SessionBean, UserManagementConstants {
 		toReturn[i] = (Group) groups.get(i);
 	} catch (RemoteException e) {
 	    throw new UserManagementException(e.getMessage());
-	} catch (FinderException questionable) {
-	    throw new UserManagementException(questionable.getMessage());
+	} catch (FinderException fe) {
+	    throw new UserManagementException(fe.getMessage());
 	} catch (ToolkitException ee) {
 	    throw new UserManagementException(ee.getMessage());
 	}
@@ -428,7 +428,7 @@ public class UserManagerBean implements SessionBean, UserManagementConstants {
 		// If it exists, use it.
 		try {
 		    user = home.findByPrimaryKey(new UserPk(usernames[i]));
-		} catch (FinderException couldntfindit) {
+		} catch (FinderException notFound) {
 		    // If it doesn't exist, we'll go from here and create it.
 		    try {
 			user = home.create(new UserPk(usernames[i]));
@@ -444,8 +444,8 @@ public class UserManagerBean implements SessionBean, UserManagementConstants {
 	    toReturn = new User[sz];
 	    for (int i = 0; i < sz; i++)
 		toReturn[i] = (User)users.get(i);
-	} catch (RemoteException questionable) {
-	    throw new UserManagementException(questionable.getMessage());
+	} catch (RemoteException e) {
+	    throw new UserManagementException(e.getMessage());
 	} catch (ToolkitException ee) {
 	    throw new UserManagementException(ee.getMessage());
 	}
@@ -539,8 +539,8 @@ public class UserManagerBean implements SessionBean, UserManagementConstants {
 		toReturn[i] = (Group)groups.get(i);
 	} catch (RemoteException e) {
 	    throw new UserManagementException(e.getMessage());
-	} catch (FinderException questionable) {
-	    throw new UserManagementException(questionable.getMessage());
+	} catch (FinderException fe) {
+	    throw new UserManagementException(fe.getMessage());
 	} catch (ToolkitException ee) {
 	    throw new UserManagementException(ee.getMessage());
 	}
