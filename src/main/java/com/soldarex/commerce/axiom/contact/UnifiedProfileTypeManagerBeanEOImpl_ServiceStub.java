@@ -671,12 +671,12 @@ public class UnifiedProfileTypeManagerBeanEOImpl_ServiceStub extends weblogic.se
 	 * order. A WLObjectOutput gets the WebLogic write path, and any other stream gets plain
 	 * writeObject.
 	 */
-	public void writeExternal(java.io.ObjectOutput wl_requestedExec) throws java.io.IOException {
-		super.writeExternal(wl_requestedExec);
-		if(wl_requestedExec instanceof weblogic.common.WLObjectOutput) {
-			((weblogic.common.WLObjectOutput) wl_requestedExec).writeObjectWL(delegateObj);
+	public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException {
+		super.writeExternal(out);
+		if(out instanceof weblogic.common.WLObjectOutput) {
+			((weblogic.common.WLObjectOutput) out).writeObjectWL(delegateObj);
 		} else {
-			wl_requestedExec.writeObject(delegateObj);
+			out.writeObject(delegateObj);
 		}
 	}
 	
@@ -684,12 +684,12 @@ public class UnifiedProfileTypeManagerBeanEOImpl_ServiceStub extends weblogic.se
 	 * This mirrors writeExternal. The stream type picks the read path, so a stub written to a
 	 * WebLogic stream must be read back from one.
 	 */
-	public void readExternal(java.io.ObjectInput wl_requestedExec) throws java.io.IOException, java.lang.ClassNotFoundException {
-		super.readExternal(wl_requestedExec);
-		if(wl_requestedExec instanceof weblogic.common.WLObjectInput) {
-			delegateObj = (Object) ((weblogic.common.WLObjectInput) wl_requestedExec).readObjectWL();
+	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
+		super.readExternal(in);
+		if(in instanceof weblogic.common.WLObjectInput) {
+			delegateObj = ((weblogic.common.WLObjectInput) in).readObjectWL();
 		} else {
-			delegateObj = (Object) wl_requestedExec.readObject();
+			delegateObj = in.readObject();
 		}
 	}
 	
