@@ -260,8 +260,8 @@ public UnifiedProfileTypeManager create() throws CreateException,RemoteException
       result = (UnifiedProfileTypeManager) resultStream.readObject( unifiedProfileTypeManagerClass != null ? unifiedProfileTypeManagerClass : (unifiedProfileTypeManagerClass = loadClass("com.soldarex.commerce.axiom.contact.UnifiedProfileTypeManager")));
     } catch (IOException ioEx) {
       throw new UnmarshalException ("Unmarshalling return", ioEx);
-    } catch (ClassNotFoundException cayEx) {
-      throw new UnmarshalException ("Unmarshalling return", cayEx);
+    } catch (ClassNotFoundException cnfEx) {
+      throw new UnmarshalException ("Unmarshalling return", cnfEx);
     }
   } catch (Throwable t) {
     failed = t;
@@ -315,8 +315,8 @@ public EJBMetaData getEJBMetaData() throws RemoteException {
       result = (EJBMetaData) resultStream.readObject( ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")));
     } catch (IOException ioEx) {
       throw new UnmarshalException ("Unmarshalling return", ioEx);
-    } catch (ClassNotFoundException cayEx) {
-      throw new UnmarshalException ("Unmarshalling return", cayEx);
+    } catch (ClassNotFoundException cnfEx) {
+      throw new UnmarshalException ("Unmarshalling return", cnfEx);
     }
   } catch (Throwable t) {
     failed = t;
@@ -364,8 +364,8 @@ public HomeHandle getHomeHandle() throws RemoteException {
       result = (HomeHandle) resultStream.readObject( homeHandleClass != null ? homeHandleClass : (homeHandleClass = loadClass("javax.ejb.HomeHandle")));
     } catch (IOException ioEx) {
       throw new UnmarshalException ("Unmarshalling return", ioEx);
-    } catch (ClassNotFoundException cayEx) {
-      throw new UnmarshalException ("Unmarshalling return", cayEx);
+    } catch (ClassNotFoundException cnfEx) {
+      throw new UnmarshalException ("Unmarshalling return", cnfEx);
     }
   } catch (Throwable t) {
     failed = t;
@@ -413,8 +413,8 @@ public BaseManagedObjectDef getManagedObject() throws RemoteException {
       result = (BaseManagedObjectDef) resultStream.readObject( baseManagedObjectDefClass != null ? baseManagedObjectDefClass : (baseManagedObjectDefClass = loadClass("weblogic.common.managedobject.BaseManagedObjectDef")));
     } catch (IOException ioEx) {
       throw new UnmarshalException ("Unmarshalling return", ioEx);
-    } catch (ClassNotFoundException cayEx) {
-      throw new UnmarshalException ("Unmarshalling return", cayEx);
+    } catch (ClassNotFoundException cnfEx) {
+      throw new UnmarshalException ("Unmarshalling return", cnfEx);
     }
   } catch (Throwable t) {
     failed = t;
@@ -476,8 +476,8 @@ public EJBObject findSessionByPrimaryKey(Object primaryKey) throws FinderExcepti
       result = (EJBObject) resultStream.readObject( ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("weblogic.ejb.extensions.EJBObject")));
     } catch (IOException ioEx) {
       throw new UnmarshalException ("Unmarshalling return", ioEx);
-    } catch (ClassNotFoundException cayEx) {
-      throw new UnmarshalException ("Unmarshalling return", cayEx);
+    } catch (ClassNotFoundException cnfEx) {
+      throw new UnmarshalException ("Unmarshalling return", cnfEx);
     }
   } catch (Throwable t) {
     failed = t;
