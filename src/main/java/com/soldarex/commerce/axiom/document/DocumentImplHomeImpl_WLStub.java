@@ -108,8 +108,8 @@ public class DocumentImplHomeImpl_WLStub
                                    : (javaxEjbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod(
             "getHomeHandle");
          methods[5] = getHomeHandleMethod;
-         getManagedObjectMethod = (jremManageableClass != null ? jremManageableClass
-                                      : (jremManageableClass = loadClass("weblogic.common.managedobject.JavaRemoteManageable"))).getMethod(
+         getManagedObjectMethod = (javaRemoteManageableClass != null ? javaRemoteManageableClass
+                                      : (javaRemoteManageableClass = loadClass("weblogic.common.managedobject.JavaRemoteManageable"))).getMethod(
             "getManagedObject");
          methods[6] = getManagedObjectMethod;
          findSessionByPrimaryKeyMethod = (weblogicEjbHomeClass != null ? weblogicEjbHomeClass
@@ -883,7 +883,7 @@ public class DocumentImplHomeImpl_WLStub
    private static Class documentHomeClass;
    private static Class searchClass;
    private static Class javaxEjbHomeClass;
-   private static Class jremManageableClass;
+   private static Class javaRemoteManageableClass;
    private static Class objectClass;
    private static Class handleClass;
    private static Class documentClass;
