@@ -55,12 +55,12 @@ public class DocumentManagerImplEOImpl extends weblogic.ejb.internal.StatelessEJ
     }
     try {
       postInvoke(context, tx, prevTx, info, t);
-    } catch (Exception postdotdotdot) {
+    } catch (Exception e) {
     // A RemoteException from postInvoke passes through unchanged. Any other exception is wrapped
     // in UnexpectedException, with its stack trace included in the message.
-    if (postdotdotdot instanceof java.rmi.RemoteException)
-      throw (java.rmi.RemoteException)postdotdotdot;
-    throw new java.rmi.UnexpectedException("Unexpected exception in " + "com.soldarex.commerce.axiom.document.DocumentManagerImpl.getAllSchemas():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(postdotdotdot), postdotdotdot);
+    if (e instanceof java.rmi.RemoteException)
+      throw (java.rmi.RemoteException)e;
+    throw new java.rmi.UnexpectedException("Unexpected exception in " + "com.soldarex.commerce.axiom.document.DocumentManagerImpl.getAllSchemas():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(e), e);
     }
 
     // Null if the bean threw and postInvoke still returned normally.
@@ -95,10 +95,10 @@ public class DocumentManagerImplEOImpl extends weblogic.ejb.internal.StatelessEJ
     }
     try {
       postInvoke(context, tx, prevTx, info, t);
-    } catch (Exception postdotdotdot) {
-    if (postdotdotdot instanceof java.rmi.RemoteException)
-      throw (java.rmi.RemoteException)postdotdotdot;
-    throw new java.rmi.UnexpectedException("Unexpected exception in " + "com.soldarex.commerce.axiom.document.DocumentManagerImpl.getContent():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(postdotdotdot), postdotdotdot);
+    } catch (Exception e) {
+    if (e instanceof java.rmi.RemoteException)
+      throw (java.rmi.RemoteException)e;
+    throw new java.rmi.UnexpectedException("Unexpected exception in " + "com.soldarex.commerce.axiom.document.DocumentManagerImpl.getContent():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(e), e);
     }
 
     return rv;
@@ -132,10 +132,10 @@ public class DocumentManagerImplEOImpl extends weblogic.ejb.internal.StatelessEJ
     }
     try {
       postInvoke(context, tx, prevTx, info, t);
-    } catch (Exception postdotdotdot) {
-    if (postdotdotdot instanceof java.rmi.RemoteException)
-      throw (java.rmi.RemoteException)postdotdotdot;
-    throw new java.rmi.UnexpectedException("Unexpected exception in " + "com.soldarex.commerce.axiom.document.DocumentManagerImpl.getSchema():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(postdotdotdot), postdotdotdot);
+    } catch (Exception e) {
+    if (e instanceof java.rmi.RemoteException)
+      throw (java.rmi.RemoteException)e;
+    throw new java.rmi.UnexpectedException("Unexpected exception in " + "com.soldarex.commerce.axiom.document.DocumentManagerImpl.getSchema():" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(e), e);
     }
 
     return rv;
