@@ -162,11 +162,11 @@ public abstract class JspBase extends weblogic.servlet.jsp.JspBase implements Js
         String newURI = pathFromRequest(request) + relativePage;
 
 	// Cut off any query string at the '?'
-	int twhereOne = newURI.indexOf('?'); // Asuming at most url will contain a '?'
+	int queryStart = newURI.indexOf('?'); // Asuming at most url will contain a '?'
 	// Results built from newURI carry no query string, and workingFiles is tested with the bare
 	// path.
-	if (twhereOne != -1) // If set, then can cut off at the '?'
-	    newURI = newURI.substring(0,twhereOne);
+	if (queryStart != -1) // If set, then can cut off at the '?'
+	    newURI = newURI.substring(0,queryStart);
 
         // Is this referencing an alternate base already?
         if (newURI.startsWith (workingDirectory)) {
@@ -191,11 +191,11 @@ public abstract class JspBase extends weblogic.servlet.jsp.JspBase implements Js
         }
         else if (newURI.startsWith(repositoryDirectory)) {
             // Use the working directory copy if there is one
-            int chopOfRep = repositoryDirectory.length();
+            int repositoryDirLen = repositoryDirectory.length();
             // Reverse mapping: "/repo/x/inc.jsp" becomes "/work/x/inc.jsp" only when that path is
             // in workingFiles; otherwise the repository path is returned.
             StringBuffer repPath = new StringBuffer(workingDirectory);
-            repPath.append(newURI.substring(chopOfRep));
+            repPath.append(newURI.substring(repositoryDirLen));
             boolean inWorkingDir;
             synchronized (workingFiles) {
                 inWorkingDir = workingFiles.contains(repPath.toString());
