@@ -2717,7 +2717,7 @@ public class UserManagerBeanEOImpl_ServiceStub extends BasicServiceStub implemen
     ensureInitialized();
     // A null delegate is accepted here. Calls then fail with ConnectException unless a delegate
     // has been set by the time they run.
-    this.delegateObj = (Object)delegateObj;
+    this.delegateObj = delegateObj;
   }
   
   /**

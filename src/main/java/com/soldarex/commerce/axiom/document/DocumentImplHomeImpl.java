@@ -226,7 +226,7 @@ public class DocumentImplHomeImpl extends weblogic.ejb.internal.StatefulEJBHome
 
         while (pkEnumeration.hasMoreElements())
         {
-            c.addElement(findOrCreateEJBObject((Object)pkEnumeration.nextElement()));
+            c.addElement(findOrCreateEJBObject(pkEnumeration.nextElement()));
         }
         return c;
     }

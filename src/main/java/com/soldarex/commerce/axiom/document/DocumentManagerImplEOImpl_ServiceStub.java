@@ -83,7 +83,7 @@ public class DocumentManagerImplEOImpl_ServiceStub extends BasicServiceStub impl
 			// fail-over, so each of them sees the same call.
 			Object[] args = new Object[1];
 
-			args[0] = ((Object) obj);
+			args[0] = obj;
 
 			// This may change the target, so delegateObj is read only after this call returns.
 			_wl_autoLoadBalance(isIdenticalMethod, args);
@@ -203,7 +203,7 @@ public class DocumentManagerImplEOImpl_ServiceStub extends BasicServiceStub impl
 
 			Object[] args = new Object[1];
 
-			args[0] = ((Object) schemaName);
+			args[0] = schemaName;
 
 			_wl_autoLoadBalance(getSchemaMethod, args);
 
@@ -309,7 +309,7 @@ public class DocumentManagerImplEOImpl_ServiceStub extends BasicServiceStub impl
 
 			Object[] args = new Object[1];
 
-			args[0] = ((Object) criteria);
+			args[0] = criteria;
 
 			_wl_autoLoadBalance(getContentMethod, args);
 
@@ -573,7 +573,7 @@ public class DocumentManagerImplEOImpl_ServiceStub extends BasicServiceStub impl
 
 			Object[] args = new Object[1];
 
-			args[0] = ((Object) arg0);
+			args[0] = arg0;
 
 			_wl_autoLoadBalance(setEJBContextMethod, args);
 
@@ -628,7 +628,7 @@ public class DocumentManagerImplEOImpl_ServiceStub extends BasicServiceStub impl
 
 			Object[] args = new Object[1];
 
-			args[0] = ((Object) arg0);
+			args[0] = arg0;
 
 			_wl_autoLoadBalance(setEJBHomeMethod, args);
 
