@@ -83,7 +83,7 @@ public class SimpleCondition extends BasicNode {
 
 
     public BinaryOp createBinaryOp(String left, PropertyMetaData pmd, String right, String val, String psName) {
-	return(((BinaryOp)(createBinaryOp(left, pmd, right, val, null, psName))));
+	return(createBinaryOp(left, pmd, right, val, null, psName));
     }
 
 
