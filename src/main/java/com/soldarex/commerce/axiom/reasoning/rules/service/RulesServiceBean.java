@@ -282,8 +282,7 @@ public class RulesServiceBean implements SessionBean {
   {
     if (((RELOAD_RULESETS_NEVER != reloadPolicy) && (RELOAD_RULESETS_PERIODICALLY != reloadPolicy) && (RELOAD_RULESETS_WHEN_MODIFIED != reloadPolicy)) || (0 > reloadInterval))
       throw new IllegalArgumentException(Resources.messages.getString("IllegalArg"));
-    long expirationAge = reloadInterval;
-    return expirationAge;
+    return reloadInterval;
   }
 
   /**
@@ -444,8 +443,7 @@ public class RulesServiceBean implements SessionBean {
   {
     if (((RELOAD_RULESETS_NEVER != reloadPolicy) && (RELOAD_RULESETS_PERIODICALLY != reloadPolicy) && (RELOAD_RULESETS_WHEN_MODIFIED != reloadPolicy)) || (0 > reloadInterval))
       throw new IllegalArgumentException(Resources.messages.getString("IllegalArg"));
-    long expirationAge = reloadInterval;
-    return expirationAge;
+    return reloadInterval;
   }
 
   /**
