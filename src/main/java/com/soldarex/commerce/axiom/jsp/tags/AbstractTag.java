@@ -46,8 +46,7 @@ abstract public class AbstractTag
 	 */
 	protected String getDefaultValue(int propertyID)
 	{
-		String sReturnValue = "";
-		return sReturnValue;
+		return "";
 	}
   public String uniqueId()
   {
