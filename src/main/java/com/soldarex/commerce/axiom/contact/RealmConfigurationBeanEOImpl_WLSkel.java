@@ -25,11 +25,8 @@ import weblogic.rmi.extensions.WRMIOutputStream;
 public final class RealmConfigurationBeanEOImpl_WLSkel extends Skeleton {
     private static final boolean verbose_methods = false;
     static final int WEBLOGIC_TEMPLATE_VERSION = 4;
-    /**
-     * Must return the same value as WEBLOGIC_TEMPLATE_VERSION, so change both together.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

@@ -203,11 +203,8 @@ public class RealmConfigurationBeanEOImpl_WLStub extends Stub implements RealmCo
 
    }
 
-   /**
-    * Returns the same value as WEBLOGIC_TEMPLATE_VERSION. The two must change together.
-    */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

@@ -27,7 +27,7 @@ public final class RealmConfigurationBeanHomeImpl_WLSkel extends Skeleton {
     private static final boolean verbose_methods = false;
     static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

@@ -89,10 +89,6 @@ public class UserImplEOImpl_WLStub extends Stub implements User, EJBObject, Remo
      */
     private static volatile boolean initialized;
     private static final boolean verbose_methods = false;
-    /**
-     * get_weblogic_template_version returns the same number as a literal, so changing this
-     * constant alone does not change what that method reports.
-     */
     private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     /**
      * Class objects are cached on first use by the inline "field != null ? field : (field =
@@ -236,12 +232,8 @@ public class UserImplEOImpl_WLStub extends Stub implements User, EJBObject, Remo
         }
     }
 
-    /**
-     * Returns the literal 4 rather than WEBLOGIC_TEMPLATE_VERSION, so the two must be kept equal
-     * by editing both.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

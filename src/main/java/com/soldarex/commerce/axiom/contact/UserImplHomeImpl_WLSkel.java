@@ -24,7 +24,7 @@ public final class UserImplHomeImpl_WLSkel extends Skeleton {
    static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    // Dispatches a remote call by its method identifier to the home implementation.

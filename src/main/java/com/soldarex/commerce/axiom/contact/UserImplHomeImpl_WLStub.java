@@ -96,11 +96,8 @@ public class UserImplHomeImpl_WLStub extends Stub implements JavaRemoteManageabl
       }
    }
 
-   /**
-    * Returns the literal rather than WEBLOGIC_TEMPLATE_VERSION; both must stay 4 together.
-    */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

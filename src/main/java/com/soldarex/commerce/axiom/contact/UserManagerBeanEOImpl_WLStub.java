@@ -248,14 +248,8 @@ public class UserManagerBeanEOImpl_WLStub extends Stub implements UserManager, E
   }
 
 
-  /**
-   * Must stay equal to the value get_weblogic_template_version returns.
-   */
   private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
-  /**
-   * Returns the literal rather than the constant above, so the two must be changed together.
-   */
-  protected final int get_weblogic_template_version(){ return 4; }
+  protected final int get_weblogic_template_version(){ return WEBLOGIC_TEMPLATE_VERSION; }
   /**
    * Fills the table first in case no constructor has run yet. It returns the shared static array
    * itself, so anything a caller writes into it changes the table for every instance of this stub.

@@ -32,7 +32,7 @@ public final class DocumentImplEOImpl_WLSkel extends Skeleton
 
 protected final int get_weblogic_template_version()
 {
-	return 4;
+	return WEBLOGIC_TEMPLATE_VERSION;
 }
 
 

@@ -102,10 +102,6 @@ public class DocumentImplEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
    */
   private static volatile boolean initialized = false;
   private static final boolean verbose_methods = false;
-  /**
-   * Holds the same value as the literal returned by get_weblogic_template_version. Change both
-   * together.
-   */
   private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
   /**
    * Runs once per class. It looks up the reflective Method for every remote operation and stores
@@ -310,7 +306,7 @@ public class DocumentImplEOImpl_WLStub extends weblogic.rmi.extensions.Stub impl
     catch (NoSuchMethodException e) { throw new NoSuchMethodError(e.toString()); }
   }
   /* WL_METHODS */
-  protected final int get_weblogic_template_version() { return 4; }
+  protected final int get_weblogic_template_version() { return WEBLOGIC_TEMPLATE_VERSION; }
   /**
    * Runs the lookup first, because the array holds only nulls until ensureInitialized has filled
    * it. This returns the shared static array itself, so a change to an element is seen by every

@@ -122,12 +122,9 @@ public class DocumentManagerImplHomeImpl_WLStub extends Stub
     }
   }
 
-  /**
-   * Returns the same value as WEBLOGIC_TEMPLATE_VERSION; the two should stay equal.
-   */
   protected final int get_weblogic_template_version()
   {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
 
   /**

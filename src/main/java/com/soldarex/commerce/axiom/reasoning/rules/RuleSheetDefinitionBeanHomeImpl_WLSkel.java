@@ -33,7 +33,7 @@ public final class RuleSheetDefinitionBeanHomeImpl_WLSkel extends Skeleton {
     private static Class handleClass;
 
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     public OutgoingResponse invoke(ServerObjectReference reference, int methodId, IncomingRequest request, OutgoingResponse response) throws Throwable {

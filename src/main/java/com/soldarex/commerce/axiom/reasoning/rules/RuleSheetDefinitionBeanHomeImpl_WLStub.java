@@ -129,12 +129,9 @@ public class RuleSheetDefinitionBeanHomeImpl_WLStub
     }
   }
   
-  /**
-   * This returns the same value as WEBLOGIC_TEMPLATE_VERSION.
-   */
   protected final int get_weblogic_template_version()
   {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
   
   /**

@@ -33,7 +33,7 @@ public final class RulesServiceBeanEOImpl_WLSkel extends Skeleton {
   }
 
   protected final int get_weblogic_template_version() {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
 
   public OutgoingResponse invoke(ServerObjectReference objectReference, int methodId, IncomingRequest in, OutgoingResponse out) throws java.lang.Throwable {

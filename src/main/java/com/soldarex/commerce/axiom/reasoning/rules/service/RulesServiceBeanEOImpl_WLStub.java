@@ -370,8 +370,7 @@ public class RulesServiceBeanEOImpl_WLStub extends Stub implements EJBObject, Ru
    }
 
    protected final int get_weblogic_template_version() {
-      // Same value as WEBLOGIC_TEMPLATE_VERSION.
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    static {

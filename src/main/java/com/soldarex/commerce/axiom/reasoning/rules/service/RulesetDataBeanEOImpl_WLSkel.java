@@ -45,9 +45,7 @@ public final class RulesetDataBeanEOImpl_WLSkel extends Skeleton {
     }
 
     protected final int get_weblogic_template_version() {
-        // Returns the same value as WEBLOGIC_TEMPLATE_VERSION. Keep the two equal if either
-        // changes.
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /* Skeleton method -- one case for each method */

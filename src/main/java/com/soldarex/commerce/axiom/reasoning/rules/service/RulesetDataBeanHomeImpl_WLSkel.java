@@ -45,7 +45,7 @@ public final class RulesetDataBeanHomeImpl_WLSkel extends Skeleton {
     }
     protected final int get_weblogic_template_version()
     {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
     public OutgoingResponse invoke(ServerObjectReference objectReference, int methodId, IncomingRequest incomingRequest, OutgoingResponse outgoingResponse)
         throws Throwable

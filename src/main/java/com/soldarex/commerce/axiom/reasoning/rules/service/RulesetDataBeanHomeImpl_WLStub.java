@@ -496,11 +496,8 @@ public class RulesetDataBeanHomeImpl_WLStub extends Stub implements JavaRemoteMa
       return methods;
    }
 
-   /**
-    * Matches WEBLOGIC_TEMPLATE_VERSION (4).
-    */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    public void remove(Object pk) throws java.rmi.RemoteException, RemoveException {
