@@ -297,11 +297,11 @@ public class RulesServiceBean implements SessionBean {
       throw new IllegalArgumentException(Resources.messages.getString("IllegalArg"));
     int expirationPolicy = 0;
     if (RELOAD_RULESETS_NEVER == reloadPolicy)
-      expirationPolicy = 0;
+      expirationPolicy = ContextWrapper.EXPIRE_CONTEXT_NEVER;
     else if (RELOAD_RULESETS_PERIODICALLY == reloadPolicy)
-      expirationPolicy = 1;
+      expirationPolicy = ContextWrapper.EXPIRE_CONTEXT_AT_AGE;
     else if (RELOAD_RULESETS_WHEN_MODIFIED == reloadPolicy)
-      expirationPolicy = 2;
+      expirationPolicy = ContextWrapper.EXPIRE_CONTEXT_AT_USE_COUNT;
     else
       throw new RulesServiceException(Resources.messages.getString("RulesServiceInvalidReloadPolicy"));
     return expirationPolicy;
@@ -459,11 +459,11 @@ public class RulesServiceBean implements SessionBean {
     int expirationPolicy = 0;
     // Rule set expiration codes differ from the reload policy codes for "never" and "periodically".
     if (RELOAD_RULESETS_NEVER == reloadPolicy)
-      expirationPolicy = 1;
+      expirationPolicy = RulesetExpirer.EXPIRE_RULE_SET_NEVER;
     else if (RELOAD_RULESETS_PERIODICALLY == reloadPolicy)
-      expirationPolicy = 0;
+      expirationPolicy = RulesetExpirer.EXPIRE_RULE_SET_AT_AGE;
     else if (RELOAD_RULESETS_WHEN_MODIFIED == reloadPolicy)
-      expirationPolicy = 2;
+      expirationPolicy = RulesetExpirer.EXPIRE_RULE_SET_WHEN_MODIFIED;
     else
       throw new RulesServiceException(Resources.messages.getString("RulesServiceInvalidReloadPolicy"));
     return expirationPolicy;
