@@ -1,6 +1,7 @@
 package com.soldarex.commerce.axiom.reasoning.rules;
 
 import com.soldarex.commerce.foundation.property.PropertyMetaData;
+import com.soldarex.commerce.util.TypesHelper;
 
 import java.util.LinkedList;
 
@@ -282,9 +283,9 @@ public class Assert extends BasicNode
         // Added after the cast, so null stays the last argument.
         mgp.addChild(nullConstant);
 
-        // Type code 4 wraps the getProperty result in a Date cast; every other type compares it
+        // DATETIME wraps the getProperty result in a Date cast; every other type compares it
         // through toString.
-        if (pmd.getPropertyType().getType() == 4) {
+        if (pmd.getPropertyType().getType() == TypesHelper.DATETIME) {
             Cast dateCast = new Cast();
 
             dateCast.setType("java.util.Date");

@@ -39,8 +39,8 @@ public class RuleEditorHelper implements RuleConstants {
 
              PropertyType type = metaData.getPropertyType();
              if (type instanceof MultiValuePropertyType) {
-                 // Multi-valued properties use the comparators of type 6
-                 comparators = TypesHelper.getComparators(6);
+                 // Multi-valued properties use the MULTI_VALUED comparators
+                 comparators = TypesHelper.getComparators(TypesHelper.MULTI_VALUED);
              } else {
                  comparators = TypesHelper.getComparators(metaData.getPropertyType().getType());
              }
@@ -48,7 +48,7 @@ public class RuleEditorHelper implements RuleConstants {
              if (comparators != null) {
                  // The array is sized to the list, so toArray fills it and returns it.
                  String [] comparatorStrings = new String[comparators.size()];
-                 return (String[]) comparators.toArray(comparatorStrings);
+                 return comparators.toArray(comparatorStrings);
              }
 
          } catch (NullPointerException npe) {

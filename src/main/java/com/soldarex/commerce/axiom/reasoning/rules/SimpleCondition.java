@@ -3,6 +3,7 @@ package com.soldarex.commerce.axiom.reasoning.rules;
 import com.soldarex.commerce.foundation.property.MultiValuePropertyType;
 import com.soldarex.commerce.foundation.property.PropertyMetaData;
 import com.soldarex.commerce.foundation.property.PropertyType;
+import com.soldarex.commerce.util.TypesHelper;
 
 import java.text.ParseException;
 import java.text.ParsePosition;
@@ -49,9 +50,9 @@ public class SimpleCondition extends BasicNode {
 
 	op.addChild(method);
 
-	// Type code 1 maps to "long" in mapPropertyType, so the result of getTime() is compared with
+	// INTEGER maps to "long" in mapPropertyType, so the result of getTime() is compared with
 	// value as a long.
-	op.addChild(createConstant(1, String.valueOf(value), null));
+	op.addChild(createConstant(TypesHelper.INTEGER, String.valueOf(value), null));
 
 	this.addChild(op);
 
@@ -112,9 +113,9 @@ public class SimpleCondition extends BasicNode {
 
 	Arguments args = new Arguments();
 	method.addChild(args);
-	args.addChild(this.createConstant(3, thisClassifier, null));
+	args.addChild(this.createConstant(TypesHelper.TEXT, thisClassifier, null));
 
-	op.addChild(this.createConstant(1, "0", null));
+	op.addChild(this.createConstant(TypesHelper.INTEGER, "0", null));
 
 	this.addChild(op);
 	return(op);
@@ -185,10 +186,10 @@ public class SimpleCondition extends BasicNode {
 	    Arguments args = new Arguments();
 	    getPropertyMethod.addChild(args);
 
-	    Constant c = createConstant(3, psName, null);
+	    Constant c = createConstant(TypesHelper.TEXT, psName, null);
 	    args.addChild(c);
 
-	    Constant c1 = createConstant(3, propName, null);
+	    Constant c1 = createConstant(TypesHelper.TEXT, propName, null);
 	    args.addChild(c1);
 
 	    Cast getPropertyMethodArgCast = new Cast();
@@ -215,7 +216,7 @@ public class SimpleCondition extends BasicNode {
 	    constructorArgs.addChild(newObject);
 
 	    // type 4 is a date
-	    if (pt.getType() == 4){
+	    if (pt.getType() == TypesHelper.DATETIME){
 		newObject.setClassName("java.sql.Timestamp");
 	    }
 	    else newObject.setClassName(mapJavaPropertyType(pt.getType()));
@@ -226,7 +227,7 @@ public class SimpleCondition extends BasicNode {
 	    Constant value = new Constant();
 	    arguments.addChild(value);
 
-	    if (pt.getType() == 4){
+	    if (pt.getType() == TypesHelper.DATETIME){
 		value.setType("long");
 		try {
 		    value.setValue(String.valueOf(RuleConstants.SDF.parse(val).getTime()) );
@@ -242,14 +243,14 @@ public class SimpleCondition extends BasicNode {
 
 	    Constant secondArgValue = new Constant();
 	    op.addChild(secondArgValue);
-	    secondArgValue.setType(mapPropertyType(0));
+	    secondArgValue.setType(mapPropertyType(TypesHelper.BOOLEAN));
 	    secondArgValue.setValue("true");
 	    
 
 	}
 	else {
 	    // type 3 is a string
-	    if (pt.getType() == 3){
+	    if (pt.getType() == TypesHelper.TEXT){
 
 		// Strings are ordered with compareTo and the comparator is applied to that result against
 		// 0. For example, ">=" tests compareTo(val) >= 0.
@@ -263,14 +264,14 @@ public class SimpleCondition extends BasicNode {
 		Arguments args = new Arguments();
 		method.addChild(args);
 		args.addChild(createConstant(pt.getType(), val, null));
-		op.addChild(createConstant(1, "0", null));
+		op.addChild(createConstant(TypesHelper.INTEGER, "0", null));
 	    }
 	    else {
 		op.setName(RuleEditorHelper.getXmlComparatorFor(right));
 		op.addChild(handleProperty(determineType(pt), propName, objName, psName));
 
 		Constant secondArgValue = null;
-		if (pt.getType() == 4){
+		if (pt.getType() == TypesHelper.DATETIME){
 		    // The ParsePosition overload returns null instead of throwing, so val must parse with
 		    // RuleConstants.SDF here.
 		    secondArgValue = createConstant(pt.getType(), String.valueOf(RuleConstants.SDF.parse(val, new ParsePosition(0)).getTime()), null);
@@ -294,11 +295,11 @@ public class SimpleCondition extends BasicNode {
     }
 
     /**
-     * Code 6 is used only inside this class, to send multi-value properties to the Collection case
+     * MULTI_VALUED sends multi-value properties to the Collection case
      * of handleProperty.
      */
     protected int determineType(PropertyType pt){
-	if (pt instanceof MultiValuePropertyType) return(6);
+	if (pt instanceof MultiValuePropertyType) return(TypesHelper.MULTI_VALUED);
 	return(pt.getType());
     }
 
@@ -354,23 +355,23 @@ public class SimpleCondition extends BasicNode {
     protected BasicNode handleProperty(int type, String propName, String objName, String psName){
         BasicNode varNode = null;
         switch(type){
-            case 0:
+            case TypesHelper.BOOLEAN:
                 varNode = propertyHelper("booleanValue", "java.lang.Boolean", propName, objName, psName);
                 break;
 
-            case 2:
+            case TypesHelper.FLOAT:
                 varNode = propertyHelper("doubleValue", "java.lang.Number", propName, objName, psName);
                 break;
 
-            case 4:
+            case TypesHelper.DATETIME:
                 varNode = propertyHelper("getTime", "java.sql.Timestamp", propName, objName, psName);
                 break;
 
-            case 1:
+            case TypesHelper.INTEGER:
                 varNode = propertyHelper("longValue", "java.lang.Number", propName, objName, psName);
                 break;
 
-            case 3:
+            case TypesHelper.TEXT:
                 // A string property returns the cast itself with no unwrapping method, because the
                 // caller adds compareTo around it.
                 Cast virtualPropCast = new Cast();
@@ -380,11 +381,11 @@ public class SimpleCondition extends BasicNode {
                 Arguments args = new Arguments();
                 getPropertyMethod.addChild(args);
 
-                Constant c = createConstant(3, psName, null);
+                Constant c = createConstant(TypesHelper.TEXT, psName, null);
                 args.addChild(c);
 
                 // Unlike the multi-value branch, objName is passed here as the schema group.
-                Constant c1 = createConstant(3, propName, objName);
+                Constant c1 = createConstant(TypesHelper.TEXT, propName, objName);
                 args.addChild(c1);
 
                 Cast getPropertyMethodArgCast = new Cast();
@@ -406,7 +407,7 @@ public class SimpleCondition extends BasicNode {
                 varNode = virtualPropCast;
                 break;
 
-            case 6:
+            case TypesHelper.MULTI_VALUED:
                 varNode = propertyHelper("contains", "java.util.Collection", propName, objName, psName);
                 break;
 
@@ -425,23 +426,23 @@ public class SimpleCondition extends BasicNode {
 
 	switch(propertyMetaDataType){
 
-	case 3:
+	case TypesHelper.TEXT:
 	    newType = "java.lang.String";
 	    break;
 
-	case 1:
+	case TypesHelper.INTEGER:
 	    newType = "java.lang.Long";
 	    break;
 
-	case 2:
+	case TypesHelper.FLOAT:
 	    newType = "java.lang.Double";
 	    break;
 
-	case 4:
+	case TypesHelper.DATETIME:
 	    newType = "java.lang.Long";
 	    break;
 
-	case 0:
+	case TypesHelper.BOOLEAN:
 	    newType = "java.lang.Boolean";
 	    break;
 	}
@@ -458,24 +459,24 @@ public class SimpleCondition extends BasicNode {
 
 	switch(propertyMetaDataType){
 
-	case 3:
+	case TypesHelper.TEXT:
 	    newType = "string";
 	    break;
 
-	case 1:
+	case TypesHelper.INTEGER:
 	    newType = "long";
 	    break;
 
-	case 2:
+	case TypesHelper.FLOAT:
 	    newType = "double";
 	    break;
 
 	// Dates are handled as millisecond longs, matching getTime() in handleProperty.
-	case 4:
+	case TypesHelper.DATETIME:
 	    newType = "long";
 	    break;
 
-	case 0:
+	case TypesHelper.BOOLEAN:
 	    newType = "boolean";
 	    break;
 	}
@@ -501,10 +502,10 @@ public class SimpleCondition extends BasicNode {
 	        Arguments args = new Arguments();
 		getPropertyMethod.addChild(args);
 
-		Constant c = createConstant(3, psName, null);
+		Constant c = createConstant(TypesHelper.TEXT, psName, null);
 		args.addChild(c);
 
-		Constant c1 = createConstant(3, propName, objName);
+		Constant c1 = createConstant(TypesHelper.TEXT, propName, objName);
 		args.addChild(c1);
 
 		Cast getPropertyMethodArgCast = new Cast();
