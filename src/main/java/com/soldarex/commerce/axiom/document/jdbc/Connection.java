@@ -204,19 +204,19 @@ public class Connection implements java.sql.Connection {
 
         switch (level) {
         case TRANSACTION_NONE:
-            isolation = 0;
+            isolation = DocumentProvider.TRANSACTION_NONE;
             break;
         case TRANSACTION_READ_COMMITTED:
-            isolation = 2;
+            isolation = DocumentProvider.TRANSACTION_READ_COMMITTED;
             break;
         case TRANSACTION_READ_UNCOMMITTED:
-            isolation = 1;
+            isolation = DocumentProvider.TRANSACTION_READ_UNCOMMITTED;
             break;
         case TRANSACTION_REPEATABLE_READ:
-            isolation = 4;
+            isolation = DocumentProvider.TRANSACTION_REPEATABLE_READ;
             break;
         case TRANSACTION_SERIALIZABLE:
-            isolation = 8;
+            isolation = DocumentProvider.TRANSACTION_SERIALIZABLE;
             break;
         // Levels other than the five JDBC constants are rejected before the provider is touched.
         default:
@@ -240,15 +240,15 @@ public class Connection implements java.sql.Connection {
         }
 
         switch (level) {
-        case 0:
+        case DocumentProvider.TRANSACTION_NONE:
             return TRANSACTION_NONE;
-        case 2:
+        case DocumentProvider.TRANSACTION_READ_COMMITTED:
             return TRANSACTION_READ_COMMITTED;
-        case 1:
+        case DocumentProvider.TRANSACTION_READ_UNCOMMITTED:
             return TRANSACTION_READ_UNCOMMITTED;
-        case 4:
+        case DocumentProvider.TRANSACTION_REPEATABLE_READ:
             return TRANSACTION_REPEATABLE_READ;
-        case 8:
+        case DocumentProvider.TRANSACTION_SERIALIZABLE:
             return TRANSACTION_SERIALIZABLE;
         // An unknown value from the provider is reported as TRANSACTION_NONE rather than raising
         // an error.
