@@ -151,14 +151,14 @@ public class DefaultDocumentSchema implements DocumentSchemaDef
 		// including the default 5, accepts any non-null value.
 		switch (type)
 		{
-		case 0:
+		case BOOLEAN:
 			return value instanceof Boolean;
-		case 1:
-		case 2:
+		case INTEGER:
+		case FLOAT:
 			return value instanceof Number;
-		case 3:
+		case TEXT:
 			return value instanceof String;
-		case 4:
+		case DATETIME:
 			return value instanceof Timestamp;
 		}
 		return true;
@@ -169,7 +169,7 @@ public class DefaultDocumentSchema implements DocumentSchemaDef
 	//
 	public static class PropertyInfo
 	{
-		public int type = 5;
+		public int type = USER_DEFINED;
 		public Object defValue = null;
 		public boolean isMultiValued = false;
 		public List possibleValues = null;
