@@ -15,6 +15,7 @@ import com.soldarex.commerce.foundation.property.PropertyMetaData;
 import com.soldarex.commerce.foundation.property.PropertyMetaDataHome;
 import com.soldarex.commerce.foundation.property.PropertyType;
 import com.soldarex.commerce.foundation.property.SingleValuePropertyTypeHome;
+import com.soldarex.commerce.util.TypesHelper;
 
 import java.rmi.RemoteException;
 import java.sql.Timestamp;
@@ -654,8 +655,8 @@ public class UserManagerBean implements SessionBean, UserManagementConstants {
 		    int type = (val instanceof Collection && !((Collection)val).isEmpty())
 			? determinePropertyType(((Collection)val).iterator().next())
 			: determinePropertyType(val);
-		    // 5 marks values of an unsupported type, which are skipped
-		    if (type != 5) {
+		    // USER_DEFINED marks values of an unsupported type, which are skipped
+		    if (type != TypesHelper.USER_DEFINED) {
 			PropertyMetaData pmd = PropertyMetaDataHome.create();
 			// Each described property is marked unrestricted.
 			pmd.setIsRestricted(false);
@@ -683,17 +684,17 @@ public class UserManagerBean implements SessionBean, UserManagementConstants {
     private int determinePropertyType(Object val) {
 	// Long shares code 1 with Integer, and Float shares 2 with Double, so width is lost: 42L and
 	// 42 both give 1. Null and collections give 5.
-	int type = 5;
+	int type = TypesHelper.USER_DEFINED;
 	if (val instanceof Boolean)
-	    type = 0;
+	    type = TypesHelper.BOOLEAN;
 	else if (val instanceof Integer || val instanceof Long)
-	    type = 1;
+	    type = TypesHelper.INTEGER;
 	else if (val instanceof Float || val instanceof Double)
-	    type = 2;
+	    type = TypesHelper.FLOAT;
 	else if (val instanceof String)
-	    type = 3;
+	    type = TypesHelper.TEXT;
 	else if (val instanceof Timestamp)
-	    type = 4;
+	    type = TypesHelper.DATETIME;
 	return type;
     }
 

@@ -6,6 +6,7 @@ import com.soldarex.commerce.foundation.expression.Expression;
 import com.soldarex.commerce.foundation.expression.Logical;
 import com.soldarex.commerce.foundation.expression.LogicalHome;
 import com.soldarex.commerce.util.ExpressionHelper;
+import com.soldarex.commerce.util.TypesHelper;
 
 import java.util.Collection;
 import java.util.Date;
@@ -125,9 +126,9 @@ public class ContentQuery implements Nameable, java.io.Serializable {
 
             // type codes: 0 boolean, 1 long, 2 double, 3 string, 4 timestamp
             if (value != null) {
-                if (theType == 3) {
+                if (theType == TypesHelper.TEXT) {
                     criteriaValue = value.toString();
-                } else if (theType == 0) {
+                } else if (theType == TypesHelper.BOOLEAN) {
                   if (value instanceof Boolean) {
                       criteriaValue = (Boolean) value;
                   } else if (value instanceof String) {
@@ -135,7 +136,7 @@ public class ContentQuery implements Nameable, java.io.Serializable {
                       // "yes" becomes false.
                       criteriaValue = Boolean.valueOf((String) value);
                   }
-                } else if (theType == 1) {
+                } else if (theType == TypesHelper.INTEGER) {
                   if (value instanceof Long) {
                       criteriaValue = (Long) value;
                   } else if (value instanceof Number) {
@@ -144,7 +145,7 @@ public class ContentQuery implements Nameable, java.io.Serializable {
                   } else if (value instanceof String) {
                       criteriaValue = Long.valueOf((String) value);
                   }
-                } else if (theType == 2) {
+                } else if (theType == TypesHelper.FLOAT) {
                   if (value instanceof Double) {
                       criteriaValue = (Double) value;
                   } else if (value instanceof Number) {
@@ -152,7 +153,7 @@ public class ContentQuery implements Nameable, java.io.Serializable {
                   } else if (value instanceof String) {
                       criteriaValue = Double.valueOf((String) value);
                   }
-                } else if (theType == 4) {
+                } else if (theType == TypesHelper.DATETIME) {
                   if (value instanceof String) {
                       // "now" is matched ignoring case and taken at call time. Other strings are
                       // read as epoch milliseconds, so "0" becomes 1970-01-01T00:00:00Z.
