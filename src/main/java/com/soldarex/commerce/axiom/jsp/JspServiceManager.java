@@ -94,9 +94,9 @@ public class JspServiceManager extends HttpServlet implements JspConstants
             throw new NullPointerException("JspServiceManager.init - the default group name can't be null.");
 
         // see if we allow auto-login
-        String async = getInitParameter("allowautologin");
-        if (async != null)
-            allowAutoLogin = Boolean.valueOf(async).booleanValue();
+        String autoLogin = getInitParameter("allowautologin");
+        if (autoLogin != null)
+            allowAutoLogin = Boolean.valueOf(autoLogin).booleanValue();
         
         // get the timeout
         String stimeout = getInitParameter("timeout");
