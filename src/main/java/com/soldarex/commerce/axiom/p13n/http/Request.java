@@ -240,14 +240,14 @@ public final class Request extends HttpConfigurableEntity
 
     /**
      * Lookup order is attributes, parameters, headers, request values, the schema default in scope
-     * "REQUEST", and finally default1. A null or empty name returns default1 without touching the
+     * "REQUEST", and finally defaultValue. A null or empty name returns defaultValue without touching the
      * schema. peer is never used.
      */
     public Object getProperty(String schemaname,
                               String propname,
                               ConfigurableEntity peer,
-                              Object default1) {
-	Object result = default1;
+                              Object defaultValue) {
+	Object result = defaultValue;
 	if (propname == null || propname.length() == 0)
 	    return result;
 	else {
@@ -271,18 +271,18 @@ public final class Request extends HttpConfigurableEntity
 	    if (result != null)
 		return result;
 
-	    // get default from the schema, falls back to default1
+	    // get default from the schema, falls back to defaultValue
 	    // if it cannot be obtained
 	    try
 	    {
-		// Only a failed lookup falls back to default1. A schema default that is null is returned
+		// Only a failed lookup falls back to defaultValue. A schema default that is null is returned
 		// as null.
 		result = getDefaultValueFromSchema(schemaname, "REQUEST",
 						   propname);
 	    }
 	    catch (PersonalizationAdvisorException pae) // schema lookup failed
 	    {
-		result = default1;
+		result = defaultValue;
 	    }
 	    return result;
 	}

@@ -11,7 +11,7 @@ import javax.servlet.http.HttpServletRequest;
 
 /**
  * Holds a snapshot of the dequalified session values. Lookup is session value, then the schema
- * default in scope "SESSION", then default1.
+ * default in scope "SESSION", then defaultValue.
  */
 public class Session extends HttpConfigurableEntity
   implements Serializable {
@@ -41,19 +41,19 @@ public class Session extends HttpConfigurableEntity
      * @param propname The name of the property whose value is to be
      *        retrieved.
      * @param peer unused
-     * @param default1 returned when the name is empty or no schema
+     * @param defaultValue returned when the name is empty or no schema
      *        default can be obtained
-     * @return The session value, the schema default value or default1.
+     * @return The session value, the schema default value or defaultValue.
      *
      */
     public Object getProperty(String schemaname, String propname,
                               ConfigurableEntity peer,
-                              Object default1) {
-	Object result = default1;
+                              Object defaultValue) {
+	Object result = defaultValue;
 	if (propname == null || propname.length() == 0)
 	    return result;
 	else {
-	    // As in Request, a failed schema lookup yields default1, while a null schema default is
+	    // As in Request, a failed schema lookup yields defaultValue, while a null schema default is
 	    // returned as null.
 	    result = values.get(propname);
 	    if (result != null)
@@ -67,7 +67,7 @@ public class Session extends HttpConfigurableEntity
 	    }
 	    catch (PersonalizationAdvisorException pae) // schema lookup failed
 	    {
-		result = default1;
+		result = defaultValue;
 	    }
 	    
 	    return result;
