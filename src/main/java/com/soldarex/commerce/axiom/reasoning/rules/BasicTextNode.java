@@ -56,11 +56,11 @@ public abstract class BasicTextNode extends BasicNode
     public void loadDOM(BasicNode toLoad)
     {
         // toLoad must be a BasicTextNode, or this cast fails.
-        String nonnull = ((BasicTextNode) toLoad).getText();
+        String nodeText = ((BasicTextNode) toLoad).getText();
         // Null or blank text writes no text node, and the text is trimmed, so surrounding
         // whitespace does not survive a save.
-        if (nonnull != null && nonnull.trim().length() > 0) {
-            appendChild(getOwnerDocument().createTextNode(nonnull.trim()));
+        if (nodeText != null && nodeText.trim().length() > 0) {
+            appendChild(getOwnerDocument().createTextNode(nodeText.trim()));
         }
 
         super.loadDOM(toLoad);
