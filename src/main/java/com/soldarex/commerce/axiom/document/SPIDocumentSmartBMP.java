@@ -159,12 +159,12 @@ public class SPIDocumentSmartBMP
                 callablestatement			= connection.prepareCall( "getDocumentModifiedDate" );
                 callablestatement.setString(1, documentPk.identifier );
                 callablestatement.execute();
-                Timestamp cache = (Timestamp)callablestatement.getObject(1);
+                Timestamp storedDate = (Timestamp)callablestatement.getObject(1);
                 close(callablestatement);
 
                 // Equal timestamps count as current; only a stored date later than the entity's
                 // forces a reload.
-                if (cache != null && !cache.after(doc.modifiedDate))
+                if (storedDate != null && !storedDate.after(doc.modifiedDate))
                     upToDate = true;
                 }
 
