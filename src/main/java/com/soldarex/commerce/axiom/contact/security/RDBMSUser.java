@@ -72,7 +72,7 @@ class RDBMSUser extends User {
     BufferedReader reader =
         new BufferedReader(new InputStreamReader(System.in));
     String line;
-    String passwd = (String) null;
+    String passwd = null;
     MessageDigest md = null;
     try {
       md = MessageDigest.getInstance(algorithm);

@@ -101,7 +101,7 @@ public class LoaderDriver
 		/*
 		 *  Create the Dictionary
 		 */
-		Dictionary dict = (Dictionary) new Hashtable();
+		Dictionary dict = new Hashtable();
 		
 		/*
 		 *  Create the XMLDocument Object for the bindings file without
@@ -366,7 +366,7 @@ public class LoaderDriver
 		/*
 		 *  Create the list
 		 */
-		loaders = (List) new ArrayList();
+		loaders = new ArrayList();
 		
 		/*
 		 *  Get the Loaders namede container
