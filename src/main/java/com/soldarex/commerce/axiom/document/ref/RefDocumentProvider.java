@@ -579,7 +579,7 @@ public class RefDocumentProvider
         fillInMetadataDefs(conn, retval);
 
         // Sort the metadata
-        params.sort((List) retval);
+        params.sort(retval);
 
         // Convert the list to a list of IDs.
         int mdSize = retval.size();
@@ -671,7 +671,7 @@ public class RefDocumentProvider
       fillInMetadataDefs(conn, retval);
 
       // Sort the metadata
-      params.sort((List) retval);
+      params.sort(retval);
     }
     catch (SQLException se)
     {
