@@ -273,7 +273,7 @@ public class GroupSmartBMP implements SmartBMP
           // not by the identifier. Those rows are deleted before the group row, so none is left
           // referring to the removed group: links to child groups, then links to parent groups,
           // then user memberships.
-          long uid = ((ConfigurableEntityImpl)impl).getUniqueId();
+          long uid = impl.getUniqueId();
 
           //handle deletes of group and user relationships
           removeChildGroups(uid, con);

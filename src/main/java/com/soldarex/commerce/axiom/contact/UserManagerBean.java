@@ -634,7 +634,7 @@ public class UserManagerBean implements SessionBean, UserManagementConstants {
 	    EntityPropertyManagerHome managerHome = (EntityPropertyManagerHome)
 		JNDIHelper.lookup("com.soldarex.commerce.foundation.property.EntityPropertyManager");
 	    
-	    EntityPropertyManager manager = (EntityPropertyManager) managerHome.create();
+	    EntityPropertyManager manager = managerHome.create();
 	    PropertyLocator locator = PropertyLocatorHome.create();
 	    locator.setJndiHomeName(jndiHome);
 	    locator.setPkString(pkString);

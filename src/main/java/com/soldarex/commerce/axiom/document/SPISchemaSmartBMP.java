@@ -158,7 +158,7 @@ public class SPISchemaSmartBMP implements SmartBMP
       if ( schema.propertyMetaData == null )
 				schema.propertyMetaData = PersistenceHelper.createSmartMapReference ( "com.soldarex.commerce.foundation.property.Schema.propertyMetaData", schema.propertyMetaData, schema );
       else
-        ( ( Map ) schema.propertyMetaData.getMap () ).clear ();
+        schema.propertyMetaData.getMap ().clear ();
 
       Iterator iter2 = docSchemaDef.getAttributeNames ().iterator ();
       String attrName = null;
@@ -203,7 +203,7 @@ public class SPISchemaSmartBMP implements SmartBMP
 					attributeMetaData.setPropertyType ( propertyType );
 				}
 
-				( ( Map ) schema.propertyMetaData.getMap () ).put ( attrName, attributeMetaData );
+				schema.propertyMetaData.getMap ().put ( attrName, attributeMetaData );
 			}
 
 			// Defaults are added after the schema's own attributes, so a stored attribute with the
@@ -215,7 +215,7 @@ public class SPISchemaSmartBMP implements SmartBMP
       while ( iter2.hasNext () )
       {
         entry = ( Map.Entry ) iter2.next ();
-				( ( Map ) schema.propertyMetaData.getMap () ).put ( ( String ) entry.getKey (), ( PropertyMetaData ) entry.getValue () );
+				schema.propertyMetaData.getMap ().put ( ( String ) entry.getKey (), ( PropertyMetaData ) entry.getValue () );
 			}
 		}
     catch ( BMPException e )

@@ -92,7 +92,7 @@ public class JRulesRulesetBuilder implements RulesetBuilder {
 
                 // Relies on the SAX events being properly nested, so the popped element is the one
                 // this end tag closes.
-                element             = (JRulesLanguageElement) parseStack.pop();
+                element             = parseStack.pop();
                 element.end();
                 if (!parseStack.getEmpty()) {
                     // A root element with something still beneath it is a nested ruleset. The
@@ -221,7 +221,7 @@ public class JRulesRulesetBuilder implements RulesetBuilder {
 
                 // This is null for the outermost element. The ruleset element accepts a null
                 // parent; the rule and simple-condition elements reject it.
-                parentElement = (JRulesLanguageElement) parseStack.peek();
+                parentElement = parseStack.peek();
 
                 // start runs before push. If it throws, the element is neither on the parse stack
                 // nor returned to its cache.
