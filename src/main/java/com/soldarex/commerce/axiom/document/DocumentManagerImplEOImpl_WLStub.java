@@ -214,8 +214,7 @@ public class DocumentManagerImplEOImpl_WLStub
 			WRMIOutputStream os = (WRMIOutputStream) request;
 		// The string goes out through writeString rather than writeObject, and the reading side
 		// has to take it the same way.
-		java.lang.String temp1 = (java.lang.String) param0;
-		os.writeString(temp1);
+		os.writeString(param0);
 			} catch(weblogic.rmi.RemoteException e) {
 				throw e;
 			} catch(java.io.IOException e) {
