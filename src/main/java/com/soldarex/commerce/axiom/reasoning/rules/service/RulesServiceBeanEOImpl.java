@@ -47,21 +47,21 @@ public class RulesServiceBeanEOImpl extends weblogic.ejb.internal.StatelessEJBOb
 			super.postInvoke(context,transaction2,transaction1,methodinfo,throwable);
 			return tmpRetValue;
 		}
-		catch(Exception remoteex) {
+		catch(Exception ex) {
 			// Exception types declared by the interface are rethrown as they are. Anything else is
 			// wrapped in UnexpectedException, which carries its stack trace.
-			if (remoteex instanceof java.rmi.RemoteException) {
-				throw (java.rmi.RemoteException)remoteex;
+			if (ex instanceof java.rmi.RemoteException) {
+				throw (java.rmi.RemoteException)ex;
 			}
-			else if (remoteex instanceof java.lang.IllegalArgumentException) {
-				throw (java.lang.IllegalArgumentException)remoteex;
+			else if (ex instanceof java.lang.IllegalArgumentException) {
+				throw (java.lang.IllegalArgumentException)ex;
 			}
-			else if (remoteex instanceof com.soldarex.commerce.axiom.reasoning.rules.service.RulesServiceException) {
-				throw (com.soldarex.commerce.axiom.reasoning.rules.service.RulesServiceException)remoteex;
+			else if (ex instanceof com.soldarex.commerce.axiom.reasoning.rules.service.RulesServiceException) {
+				throw (com.soldarex.commerce.axiom.reasoning.rules.service.RulesServiceException)ex;
 			}
 			else {
 				throw new java.rmi.UnexpectedException("Unexpected exception in com.soldarex.commerce.axiom.reasoning.rules.service.RulesServiceBean.applyRules():"
-					+ weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(remoteex),remoteex);
+					+ weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(ex),ex);
 			}
 		}
 	}
