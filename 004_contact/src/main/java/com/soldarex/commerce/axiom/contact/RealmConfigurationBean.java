@@ -145,10 +145,10 @@ public class RealmConfigurationBean implements SessionBean, UserManagementConsta
     try {
       // The loop stops at the first failed removal. Any failure, including from the lookup or the
       // query, is rethrown as a UserManagementException that carries the cause's message.
-      String[] jetsam = getMisconfiguredUsers();
+      String[] misconfUsers = getMisconfiguredUsers();
       UserHome userHome = (UserHome) JNDIHelper.lookup("com.soldarex.commerce.axiom.contact.User");
-      for (int i=0; i<jetsam.length; i++) {
-        String user = jetsam[i];
+      for (int i=0; i<misconfUsers.length; i++) {
+        String user = misconfUsers[i];
         userHome.remove (new UserPk(user));
       }
       return "Cleaning up users completed successfully.";
@@ -391,14 +391,14 @@ public String getRealmClassName()
   Object tmp = null;
   String realmClass = null;
   //determine Realm
-  BasicRealm ream = Security.getRealm();
+  BasicRealm realm = Security.getRealm();
   // A CachingRealm wraps another realm, so the delegate's class is reported to show which realm
   // actually backs security.
-  if (ream instanceof CachingRealm) {
-    realmClass = ((CachingRealm)ream).getDelegateClass().getName();
+  if (realm instanceof CachingRealm) {
+    realmClass = ((CachingRealm)realm).getDelegateClass().getName();
   } else  {
     // For a realm that does not cache, the realm's own class name is returned.
-    realmClass = ream.getClass().getName();
+    realmClass = realm.getClass().getName();
   }
   return realmClass;
 }
