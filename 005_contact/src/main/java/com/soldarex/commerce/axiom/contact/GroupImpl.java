@@ -108,8 +108,8 @@ public class GroupImpl extends com.soldarex.commerce.foundation.ConfigurableEnti
     public String [] getUserNames() throws RemoteException
     {
         //Get group members
-        CachingRealm real = (weblogic.security.acl.CachingRealm)weblogic.security.acl.Security.getRealm();
-		java.security.acl.Group grp = real.getGroup(this.getIdentifier());
+        CachingRealm realm = (weblogic.security.acl.CachingRealm)weblogic.security.acl.Security.getRealm();
+		java.security.acl.Group grp = realm.getGroup(this.getIdentifier());
 		Enumeration members = (grp == null) ? null : grp.members();
 		
         //copy into String[]
