@@ -88,16 +88,16 @@ public class RulesServiceBeanEOImpl_ServiceStub
 
 	/**
 	 * Delegates the call to the impl for
-	 * public java.util.Set applyRules( String ruleOwner,
-	 * java.util.Set inAttributes,
-	 * java.util.Set ruleServices,
-	 * java.util.Set context )
+	 * public java.util.Set applyRules( String ruleSetName,
+	 * java.util.Set inputObjects,
+	 * java.util.Set outputObjectClasses,
+	 * java.util.Set outputObjectNames )
 	 */
 	public java.util.Set applyRules( 
-			String ruleOwner,
-			java.util.Set inAttributes,
-			java.util.Set ruleServices,
-			java.util.Set context 
+			String ruleSetName,
+			java.util.Set inputObjects,
+			java.util.Set outputObjectClasses,
+			java.util.Set outputObjectNames 
 	)
 			throws IllegalArgumentException,
 								 com.soldarex.commerce.axiom.reasoning.rules.service.RulesServiceException,
@@ -105,7 +105,7 @@ public class RulesServiceBeanEOImpl_ServiceStub
 	{
 		try
 		{
-			final java.lang.Object args[] = { ruleOwner, inAttributes, ruleServices, context };
+			final java.lang.Object args[] = { ruleSetName, inputObjects, outputObjectClasses, outputObjectNames };
 
 			// The same args array goes to both _wl_autoLoadBalance and _wl_autoFailOver. The null
 			// check below runs after this call, so it tests the delegate as it stands once the
@@ -126,7 +126,7 @@ public class RulesServiceBeanEOImpl_ServiceStub
 				{
 					// The delegate must implement RulesService. A ClassCastException here is not
 					// caught by either handler.
-					return ((com.soldarex.commerce.axiom.reasoning.rules.service.RulesService)delegateObj).applyRules( ruleOwner, inAttributes, ruleServices, context);
+					return ((com.soldarex.commerce.axiom.reasoning.rules.service.RulesService)delegateObj).applyRules( ruleSetName, inputObjects, outputObjectClasses, outputObjectNames);
 				}
 				catch (java.rmi.RemoteException e)
 				{
