@@ -800,10 +800,10 @@ public class GroupImplEOImpl_WLStub extends Stub implements EJBObject, Group,
     }
 
     /**
-     * This is the four-argument getProperty. Its arguments are written in the order propertyName,
-     * className, handle, defaultValue.
+     * This is the four-argument getProperty. Its arguments are written in the order scopeName,
+     * propertyName, handle, defaultValue.
      */
-    public java.lang.Object getProperty(java.lang.String propertyName, java.lang.String className,
+    public java.lang.Object getProperty(java.lang.String scopeName, java.lang.String propertyName,
             com.soldarex.commerce.foundation.ConfigurableEntity handle,
             java.lang.Object defaultValue) throws java.rmi.RemoteException {
         Object __temp_marshalledObject = null;
@@ -818,9 +818,9 @@ public class GroupImplEOImpl_WLStub extends Stub implements EJBObject, Group,
                 // defaultValue with Object.
                 __wl_request = super.ror.getRequest(GroupImplEOImpl_WLStub.method5, 5);
 
-                ((WRMIOutputStream) __wl_request).writeString(propertyName);
+                ((WRMIOutputStream) __wl_request).writeString(scopeName);
 
-                ((WRMIOutputStream) __wl_request).writeString(className);
+                ((WRMIOutputStream) __wl_request).writeString(propertyName);
 
                 ((WRMIOutputStream) __wl_request).writeObject(handle,
                         configurableEntityClass != null ? configurableEntityClass :
@@ -868,8 +868,8 @@ public class GroupImplEOImpl_WLStub extends Stub implements EJBObject, Group,
      * This call writes the same three arguments as getPropertyNoDefault. Only the slot number sent
      * with the request, 6 here and 7 there, tells the remote side which operation to run.
      */
-    public java.lang.Object getPropertyDefault(java.lang.String propertyName,
-            java.lang.String className,
+    public java.lang.Object getPropertyDefault(java.lang.String scopeName,
+            java.lang.String propertyName,
             com.soldarex.commerce.foundation.ConfigurableEntity handle) throws java.rmi.RemoteException {
         Object __temp_marshalledObject = null;
 
@@ -879,12 +879,12 @@ public class GroupImplEOImpl_WLStub extends Stub implements EJBObject, Group,
             Request __wl_request;
 
             try {
-                // Slot 6. The arguments are written in the order propertyName, className, handle.
+                // Slot 6. The arguments are written in the order scopeName, propertyName, handle.
                 __wl_request = super.ror.getRequest(GroupImplEOImpl_WLStub.method6, 6);
 
-                ((WRMIOutputStream) __wl_request).writeString(propertyName);
+                ((WRMIOutputStream) __wl_request).writeString(scopeName);
 
-                ((WRMIOutputStream) __wl_request).writeString(className);
+                ((WRMIOutputStream) __wl_request).writeString(propertyName);
 
                 ((WRMIOutputStream) __wl_request).writeObject(handle,
                         configurableEntityClass != null ? configurableEntityClass :
@@ -928,8 +928,8 @@ public class GroupImplEOImpl_WLStub extends Stub implements EJBObject, Group,
     /**
      * Same wire layout as getPropertyDefault, distinguished only by slot 7.
      */
-    public java.lang.Object getPropertyNoDefault(java.lang.String propertyName,
-            java.lang.String className,
+    public java.lang.Object getPropertyNoDefault(java.lang.String scopeName,
+            java.lang.String propertyName,
             com.soldarex.commerce.foundation.ConfigurableEntity handle) throws java.rmi.RemoteException {
         Object __temp_marshalledObject = null;
 
@@ -939,12 +939,12 @@ public class GroupImplEOImpl_WLStub extends Stub implements EJBObject, Group,
             Request __wl_request;
 
             try {
-                // Slot 7. The arguments are written in the order propertyName, className, handle.
+                // Slot 7. The arguments are written in the order scopeName, propertyName, handle.
                 __wl_request = super.ror.getRequest(GroupImplEOImpl_WLStub.method7, 7);
 
-                ((WRMIOutputStream) __wl_request).writeString(propertyName);
+                ((WRMIOutputStream) __wl_request).writeString(scopeName);
 
-                ((WRMIOutputStream) __wl_request).writeString(className);
+                ((WRMIOutputStream) __wl_request).writeString(propertyName);
 
                 ((WRMIOutputStream) __wl_request).writeObject(handle,
                         configurableEntityClass != null ? configurableEntityClass :
