@@ -469,8 +469,8 @@ private static Class handleClass;
   /**
    * The given object becomes the initial delegate for every forwarded call.
    */
-  public DocumentImplHomeImpl_ServiceStub(Object cluster) {
+  public DocumentImplHomeImpl_ServiceStub(Object delegate) {
     ensureInitialized();
-    delegateObj=cluster;
+    delegateObj=delegate;
   }
 }
