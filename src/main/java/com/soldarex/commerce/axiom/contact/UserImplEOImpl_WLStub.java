@@ -784,7 +784,7 @@ public class UserImplEOImpl_WLStub extends Stub implements User, EJBObject, Remo
     /**
      * getPropertyAsString with two arguments, id 12.
      */
-    public java.lang.String getPropertyAsString(java.lang.String key, java.lang.String propertyName) throws RemoteException {
+    public java.lang.String getPropertyAsString(java.lang.String key, java.lang.String defaultValue) throws RemoteException {
         Object result = null;
         try {
             Request request = null;
@@ -792,7 +792,7 @@ public class UserImplEOImpl_WLStub extends Stub implements User, EJBObject, Remo
                 request = super.ror.getRequest(getPropertyAsStringMethod, 12);
                 try {
                     ((WRMIOutputStream)request).writeString(key);
-                    ((WRMIOutputStream)request).writeString(propertyName);
+                    ((WRMIOutputStream)request).writeString(defaultValue);
                 } catch (weblogic.rmi.RemoteException e) {
                     throw e;
                 } catch (IOException e) {
