@@ -242,62 +242,62 @@ public class ContentImpl extends ConfigurableEntityImpl {
     }
 
     /**
-     * In this form and those below, only the key is converted; propertyName is passed through.
+     * In this form and those below, only the key is converted; scopeName is passed through.
      */
-    public void setProperty(String propertyName, String key, Object value) throws RemoteException {
-        super.setProperty(propertyName, convertKey(key), value);
+    public void setProperty(String scopeName, String key, Object value) throws RemoteException {
+        super.setProperty(scopeName, convertKey(key), value);
     }
 
-    public Object removeProperty(String propertyName, String key) throws RemoteException {
-        return super.removeProperty(propertyName, convertKey(key));
+    public Object removeProperty(String scopeName, String key) throws RemoteException {
+        return super.removeProperty(scopeName, convertKey(key));
     }
 
-    public void addPropertyValue(String propertyName, String key, Object value) throws RemoteException {
-        super.addPropertyValue(propertyName, convertKey(key), value);
+    public void addPropertyValue(String scopeName, String key, Object value) throws RemoteException {
+        super.addPropertyValue(scopeName, convertKey(key), value);
     }
 
-    public void removePropertyValue(String propertyName, String key, Object value) throws RemoteException {
-        super.removePropertyValue(propertyName, convertKey(key), value);
+    public void removePropertyValue(String scopeName, String key, Object value) throws RemoteException {
+        super.removePropertyValue(scopeName, convertKey(key), value);
     }
 
-    public void addPropertyValueMapped(String propertyName, String key, String aKey, Object value) throws RemoteException {
-        super.addPropertyValueMapped(propertyName, convertKey(key), aKey, value);
+    public void addPropertyValueMapped(String scopeName, String key, String aKey, Object value) throws RemoteException {
+        super.addPropertyValueMapped(scopeName, convertKey(key), aKey, value);
     }
 
-    public Object removePropertyValueMapped(String propertyName, String key, String aKey) throws RemoteException {
-        return super.removePropertyValueMapped(propertyName, convertKey(key), aKey);
+    public Object removePropertyValueMapped(String scopeName, String key, String aKey) throws RemoteException {
+        return super.removePropertyValueMapped(scopeName, convertKey(key), aKey);
     }
 
-    protected Object getImplicitProperty(String propertyName, String key, ConfigurableEntity container, boolean wasSet) throws RemoteException {
-        return super.getImplicitProperty(propertyName, convertKey(key), container, wasSet);
+    protected Object getImplicitProperty(String scopeName, String key, ConfigurableEntity container, boolean wasSet) throws RemoteException {
+        return super.getImplicitProperty(scopeName, convertKey(key), container, wasSet);
     }
 
-    public void setCachedProperty(String propertyName, String key, Object value) throws RemoteException {
-        super.setCachedProperty(propertyName, convertKey(key), value);
+    public void setCachedProperty(String scopeName, String key, Object value) throws RemoteException {
+        super.setCachedProperty(scopeName, convertKey(key), value);
     }
 
-    public Object getCachedProperty(String propertyName, String key) throws RemoteException {
-        return super.getCachedProperty(propertyName, convertKey(key));
+    public Object getCachedProperty(String scopeName, String key) throws RemoteException {
+        return super.getCachedProperty(scopeName, convertKey(key));
     }
 
-    public Object removeCachedProperty(String propertyName, String key) throws RemoteException {
-        return super.removeCachedProperty(propertyName, convertKey(key));
+    public Object removeCachedProperty(String scopeName, String key) throws RemoteException {
+        return super.removeCachedProperty(scopeName, convertKey(key));
     }
 
-    public void addCachedPropertyValue(String propertyName, String key, Object value) throws RemoteException {
-        super.addCachedPropertyValue(propertyName, convertKey(key), value);
+    public void addCachedPropertyValue(String scopeName, String key, Object value) throws RemoteException {
+        super.addCachedPropertyValue(scopeName, convertKey(key), value);
     }
 
-    public void removeCachedPropertyValue(String propertyName, String key, Object value) throws RemoteException {
-        super.removeCachedPropertyValue(propertyName, convertKey(key), value);
+    public void removeCachedPropertyValue(String scopeName, String key, Object value) throws RemoteException {
+        super.removeCachedPropertyValue(scopeName, convertKey(key), value);
     }
 
-    public void addCachedPropertyMapped(String propertyName, String key, String aKey, Object value) throws RemoteException {
-        super.addCachedPropertyMapped(propertyName, convertKey(key), aKey, value);
+    public void addCachedPropertyMapped(String scopeName, String key, String aKey, Object value) throws RemoteException {
+        super.addCachedPropertyMapped(scopeName, convertKey(key), aKey, value);
     }
 
-    public Object removeCachedPropertyMapped(String propertyName, String key, String aKey) throws RemoteException {
-        return super.removeCachedPropertyMapped(propertyName, convertKey(key), aKey);
+    public Object removeCachedPropertyMapped(String scopeName, String key, String aKey) throws RemoteException {
+        return super.removeCachedPropertyMapped(scopeName, convertKey(key), aKey);
     }
 
     /**
