@@ -151,7 +151,7 @@ public class CalendarBean implements Serializable
       isLeap = true;
     
     // Month number 1 is February.
-    if (isLeap && monthNumber == 1)    
+    if (isLeap && monthNumber == Calendar.FEBRUARY)    
       return 29;
     else
       return daysInMonths[monthNumber];
