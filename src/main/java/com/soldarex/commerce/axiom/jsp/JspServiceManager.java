@@ -1,6 +1,7 @@
 package com.soldarex.commerce.axiom.jsp;
 
 import com.soldarex.commerce.axiom.contact.UserManagerHome;
+import com.soldarex.commerce.axiom.util.ToolkitConstants;
 import com.soldarex.commerce.axiom.util.helper.JNDIHelper;
 import com.soldarex.commerce.axiom.util.helper.UtilityHelper;
 import com.soldarex.commerce.axiom.util.weblogic.Log;
@@ -461,7 +462,7 @@ public class JspServiceManager extends HttpServlet implements JspConstants
         catch(Exception e)
         {
             e.printStackTrace();
-            Log.log(203, "Error getting the transaction. " + e.toString());
+            Log.log(ToolkitConstants.LOG_ERROR, "Error getting the transaction. " + e.toString());
             ut = null;
         }
 
@@ -493,39 +494,39 @@ public class JspServiceManager extends HttpServlet implements JspConstants
                         break;
 
                     case Status.STATUS_PREPARED :
-                        Log.log(201, "Possible problem in " + request.getRequestURI() + ", got STATUS_PREPARED in transaction end.");
+                        Log.log(ToolkitConstants.LOG_INFO, "Possible problem in " + request.getRequestURI() + ", got STATUS_PREPARED in transaction end.");
                         break;
 
                     case Status.STATUS_COMMITTED :
-                        Log.log(201, "Possible problem in " + request.getRequestURI() + ", got STATUS_COMMITTED in transaction end.");
+                        Log.log(ToolkitConstants.LOG_INFO, "Possible problem in " + request.getRequestURI() + ", got STATUS_COMMITTED in transaction end.");
                         break;
 
                     case Status.STATUS_ROLLEDBACK :
-                        Log.log(201, "Possible problem in " + request.getRequestURI() + ", got STATUS_ROLLEDBACK in transaction end.");
+                        Log.log(ToolkitConstants.LOG_INFO, "Possible problem in " + request.getRequestURI() + ", got STATUS_ROLLEDBACK in transaction end.");
                         break;
 
                     case Status.STATUS_UNKNOWN :
-                        Log.log(201, "Possible problem in " + request.getRequestURI() + ", got STATUS_UNKNOWN in transaction end.");
+                        Log.log(ToolkitConstants.LOG_INFO, "Possible problem in " + request.getRequestURI() + ", got STATUS_UNKNOWN in transaction end.");
                         break;
 
                     case Status.STATUS_NO_TRANSACTION :
-                        Log.log(201, "Possible problem in " + request.getRequestURI() + ", got STATUS_NO_TRANSACTION in transaction end.");
+                        Log.log(ToolkitConstants.LOG_INFO, "Possible problem in " + request.getRequestURI() + ", got STATUS_NO_TRANSACTION in transaction end.");
                         break;
 
                     case Status.STATUS_PREPARING :
-                        Log.log(201, "Possible problem in " + request.getRequestURI() + ", got STATUS_PREPARING in transaction end.");
+                        Log.log(ToolkitConstants.LOG_INFO, "Possible problem in " + request.getRequestURI() + ", got STATUS_PREPARING in transaction end.");
                         break;
 
                     case Status.STATUS_COMMITTING :
-                        Log.log(201, "Possible problem in " + request.getRequestURI() + ", got STATUS_COMMITTING in transaction end.");
+                        Log.log(ToolkitConstants.LOG_INFO, "Possible problem in " + request.getRequestURI() + ", got STATUS_COMMITTING in transaction end.");
                         break;
 
                     case Status.STATUS_ROLLING_BACK :
-                        Log.log(201, "Possible problem in " + request.getRequestURI() + ", got STATUS_ROLLING_BACK in transaction end.");
+                        Log.log(ToolkitConstants.LOG_INFO, "Possible problem in " + request.getRequestURI() + ", got STATUS_ROLLING_BACK in transaction end.");
                         break;
 
                     default :
-                        Log.log(201, "Possible problem in " + request.getRequestURI() + ", got <unknown status> in transaction end.");
+                        Log.log(ToolkitConstants.LOG_INFO, "Possible problem in " + request.getRequestURI() + ", got <unknown status> in transaction end.");
                         break;
                 }
             }
@@ -788,7 +789,7 @@ public class JspServiceManager extends HttpServlet implements JspConstants
             {
                 e.printStackTrace();
                 // need to log this
-                Log.log(203, "JspServiceManager.service - could not get the PortalManager. " + e.toString());
+                Log.log(ToolkitConstants.LOG_ERROR, "JspServiceManager.service - could not get the PortalManager. " + e.toString());
             }
 
 			// swap the file for one in the repository
