@@ -49,7 +49,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 	/**
 	 * Dispatch to the correct method call
 	 */
-	public OutgoingResponse invoke(ServerObjectReference capo, int methodIdx, IncomingRequest inputStream, OutgoingResponse outputStream)
+	public OutgoingResponse invoke(ServerObjectReference ref, int methodIdx, IncomingRequest inputStream, OutgoingResponse outputStream)
 		throws Throwable
 	{
 
@@ -75,7 +75,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 				}
 
 				// Invoke with appropriate arguments
-				retVal$method = ((RuleManager) (capo.getImplementation())).isIdentical
+				retVal$method = ((RuleManager) (ref.getImplementation())).isIdentical
 					(arg1$value
 					);
 
@@ -91,7 +91,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 			case 1: {
 				String [] retVal$method = null;
 				// Invoke with appropriate arguments
-				retVal$method = ((RuleManager) (capo.getImplementation())).getAvailablePropertySets
+				retVal$method = ((RuleManager) (ref.getImplementation())).getAvailablePropertySets
 					(
 					);
 
@@ -108,7 +108,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 			case 2: {
 				String [] retVal$method = null;
 				// Invoke with appropriate arguments
-				retVal$method = ((RuleManager) (capo.getImplementation())).getContentPropertySets
+				retVal$method = ((RuleManager) (ref.getImplementation())).getContentPropertySets
 					(
 					);
 
@@ -123,7 +123,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 			case 3: {
 				String [] retVal$method = null;
 				// Invoke with appropriate arguments
-				retVal$method = ((RuleManager) (capo.getImplementation())).getRuleSheetNames
+				retVal$method = ((RuleManager) (ref.getImplementation())).getRuleSheetNames
 					(
 					);
 
@@ -149,7 +149,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 				}
 
 				// Invoke with appropriate arguments
-				retVal$method = ((RuleManager) (capo.getImplementation())).create
+				retVal$method = ((RuleManager) (ref.getImplementation())).create
 					(arg1$value
 					);
 
@@ -164,7 +164,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 			case 5: {
 				RuleSheet retVal$method = null;
 				// Invoke with appropriate arguments
-				retVal$method = ((RuleManager) (capo.getImplementation())).create
+				retVal$method = ((RuleManager) (ref.getImplementation())).create
 					(
 					);
 
@@ -186,7 +186,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 				}
 
 				// Invoke with appropriate arguments
-				retVal$method = ((RuleManager) (capo.getImplementation())).load
+				retVal$method = ((RuleManager) (ref.getImplementation())).load
 					(arg1$value
 					);
 
@@ -201,7 +201,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 			case 7: {
 				Object retVal$method = null;
 				// Invoke with appropriate arguments
-				retVal$method = ((RuleManager) (capo.getImplementation())).getPrimaryKey
+				retVal$method = ((RuleManager) (ref.getImplementation())).getPrimaryKey
 					(
 					);
 
@@ -223,7 +223,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 				}
 
 				// Invoke with appropriate arguments
-				retVal$method = ((RuleManager) (capo.getImplementation())).getPropertiesForPropertySet
+				retVal$method = ((RuleManager) (ref.getImplementation())).getPropertiesForPropertySet
 					(arg1$value
 					);
 
@@ -238,7 +238,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 			case 9: {
 				EJBHome retVal$method = null;
 				// Invoke with appropriate arguments
-				retVal$method = ((RuleManager) (capo.getImplementation())).getEJBHome
+				retVal$method = ((RuleManager) (ref.getImplementation())).getEJBHome
 					(
 					);
 
@@ -253,7 +253,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 			case 10: {
 				Handle retVal$method = null;
 				// Invoke with appropriate arguments
-				retVal$method = ((RuleManager) (capo.getImplementation())).getHandle
+				retVal$method = ((RuleManager) (ref.getImplementation())).getHandle
 					(
 					);
 
@@ -266,11 +266,11 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 				break;
 			}
 			// Cases 11, 16 and 17 cast the implementation to weblogic.ejb.extensions.EJBObject
-			// instead of RuleManager. The object behind capo must implement both types.
+			// instead of RuleManager. The object behind ref must implement both types.
 			case 11: {
 				EJBContext retVal$method = null;
 				// Invoke with appropriate arguments
-				retVal$method = ((weblogic.ejb.extensions.EJBObject) (capo.getImplementation())).getEJBContext
+				retVal$method = ((weblogic.ejb.extensions.EJBObject) (ref.getImplementation())).getEJBContext
 					(
 					);
 
@@ -295,7 +295,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 				}
 
 				// Invoke with appropriate arguments
-				 ((RuleManager) (capo.getImplementation())).delete
+				 ((RuleManager) (ref.getImplementation())).delete
 					(arg1$value
 					);
 
@@ -312,7 +312,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 				}
 
 				// Invoke with appropriate arguments
-				 ((RuleManager) (capo.getImplementation())).delete
+				 ((RuleManager) (ref.getImplementation())).delete
 					(arg1$value
 					);
 
@@ -320,7 +320,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 			}
 			case 14: {
 				// Invoke with appropriate arguments
-				 ((RuleManager) (capo.getImplementation())).remove
+				 ((RuleManager) (ref.getImplementation())).remove
 					(
 					);
 
@@ -337,7 +337,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 				}
 
 				// Invoke with appropriate arguments
-				 ((RuleManager) (capo.getImplementation())).save
+				 ((RuleManager) (ref.getImplementation())).save
 					(arg1$value
 					);
 
@@ -356,7 +356,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 				}
 
 				// Invoke with appropriate arguments
-				 ((weblogic.ejb.extensions.EJBObject) (capo.getImplementation())).setEJBContext
+				 ((weblogic.ejb.extensions.EJBObject) (ref.getImplementation())).setEJBContext
 					(arg1$value
 					);
 
@@ -373,7 +373,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 				}
 
 				// Invoke with appropriate arguments
-				 ((weblogic.ejb.extensions.EJBObject) (capo.getImplementation())).setEJBHome
+				 ((weblogic.ejb.extensions.EJBObject) (ref.getImplementation())).setEJBHome
 					(arg1$value
 					);
 
@@ -390,7 +390,7 @@ public final class RuleManagerBeanEOImpl_WLSkel extends Skeleton
 				}
 
 				// Invoke with appropriate arguments
-				 ((RuleManager) (capo.getImplementation())).validate
+				 ((RuleManager) (ref.getImplementation())).validate
 					(arg1$value
 					);
 

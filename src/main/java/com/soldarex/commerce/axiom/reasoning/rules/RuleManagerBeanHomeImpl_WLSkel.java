@@ -44,7 +44,7 @@ public final class RuleManagerBeanHomeImpl_WLSkel extends Skeleton
 	/**
 	 * Dispatch to the correct method call
 	 */
-	public OutgoingResponse invoke(ServerObjectReference capo, int methodIdx, IncomingRequest inputStream, OutgoingResponse outputStream)
+	public OutgoingResponse invoke(ServerObjectReference ref, int methodIdx, IncomingRequest inputStream, OutgoingResponse outputStream)
 		throws Throwable
 	{
 
@@ -54,11 +54,11 @@ public final class RuleManagerBeanHomeImpl_WLSkel extends Skeleton
 		switch( methodIdx ) {
 			// Cases 0, 2, 3 and 5 to 7 cast the implementation to weblogic.ejb.extensions.EJBHome,
 			// case 1 to RuleManagerHome, and case 4 to JavaRemoteManageable. The object behind
-			// capo must implement all three.
+			// ref must implement all three.
 			case 0: {
 				String retVal$method = null;
 				// Invoke with appropriate arguments
-				retVal$method = ((weblogic.ejb.extensions.EJBHome) (capo.getImplementation())).getJNDINameAsString
+				retVal$method = ((weblogic.ejb.extensions.EJBHome) (ref.getImplementation())).getJNDINameAsString
 					(
 					);
 
@@ -75,7 +75,7 @@ public final class RuleManagerBeanHomeImpl_WLSkel extends Skeleton
 			case 1: {
 				RuleManager retVal$method = null;
 				// Invoke with appropriate arguments
-				retVal$method = ((RuleManagerHome) (capo.getImplementation())).create
+				retVal$method = ((RuleManagerHome) (ref.getImplementation())).create
 					(
 					);
 
@@ -90,7 +90,7 @@ public final class RuleManagerBeanHomeImpl_WLSkel extends Skeleton
 			case 2: {
 				EJBMetaData retVal$method = null;
 				// Invoke with appropriate arguments
-				retVal$method = ((weblogic.ejb.extensions.EJBHome) (capo.getImplementation())).getEJBMetaData
+				retVal$method = ((weblogic.ejb.extensions.EJBHome) (ref.getImplementation())).getEJBMetaData
 					(
 					);
 
@@ -105,7 +105,7 @@ public final class RuleManagerBeanHomeImpl_WLSkel extends Skeleton
 			case 3: {
 				HomeHandle retVal$method = null;
 				// Invoke with appropriate arguments
-				retVal$method = ((weblogic.ejb.extensions.EJBHome) (capo.getImplementation())).getHomeHandle
+				retVal$method = ((weblogic.ejb.extensions.EJBHome) (ref.getImplementation())).getHomeHandle
 					(
 					);
 
@@ -120,7 +120,7 @@ public final class RuleManagerBeanHomeImpl_WLSkel extends Skeleton
 			case 4: {
 				BaseManagedObjectDef retVal$method = null;
 				// Invoke with appropriate arguments
-				retVal$method = ((JavaRemoteManageable) (capo.getImplementation())).getManagedObject
+				retVal$method = ((JavaRemoteManageable) (ref.getImplementation())).getManagedObject
 					(
 					);
 
@@ -146,7 +146,7 @@ public final class RuleManagerBeanHomeImpl_WLSkel extends Skeleton
 				}
 
 				// Invoke with appropriate arguments
-				retVal$method = ((weblogic.ejb.extensions.EJBHome) (capo.getImplementation())).findSessionByPrimaryKey
+				retVal$method = ((weblogic.ejb.extensions.EJBHome) (ref.getImplementation())).findSessionByPrimaryKey
 					(arg1$value
 					);
 
@@ -171,7 +171,7 @@ public final class RuleManagerBeanHomeImpl_WLSkel extends Skeleton
 				}
 
 				// Invoke with appropriate arguments
-				 ((weblogic.ejb.extensions.EJBHome) (capo.getImplementation())).remove
+				 ((weblogic.ejb.extensions.EJBHome) (ref.getImplementation())).remove
 					(arg1$value
 					);
 
@@ -188,7 +188,7 @@ public final class RuleManagerBeanHomeImpl_WLSkel extends Skeleton
 				}
 
 				// Invoke with appropriate arguments
-				 ((weblogic.ejb.extensions.EJBHome) (capo.getImplementation())).remove
+				 ((weblogic.ejb.extensions.EJBHome) (ref.getImplementation())).remove
 					(arg1$value
 					);
 
