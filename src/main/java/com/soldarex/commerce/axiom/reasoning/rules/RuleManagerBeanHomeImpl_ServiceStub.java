@@ -412,7 +412,7 @@ public class RuleManagerBeanHomeImpl_ServiceStub extends BasicServiceStub implem
     }
   }
 
-  public void remove(javax.ejb.Handle handlex)
+  public void remove(javax.ejb.Handle handle)
     throws java.rmi.RemoteException, javax.ejb.RemoveException
   {
     java.lang.Object[] args;
@@ -423,7 +423,7 @@ public class RuleManagerBeanHomeImpl_ServiceStub extends BasicServiceStub implem
       threadStorage.pushEnvironment(environment);
     try
     {
-      args = new java.lang.Object[] { handlex };
+      args = new java.lang.Object[] { handle };
       // REMOVE_METHOD_1 belongs to remove(Handle).
       _wl_autoLoadBalance(this.REMOVE_METHOD_1, args);
       if(delegateObj == null)
@@ -435,7 +435,7 @@ public class RuleManagerBeanHomeImpl_ServiceStub extends BasicServiceStub implem
         {
           if(_wl_int_0 != _wl_int_0 + _wl_int)
             throw new java.lang.Error("Inconceivable!");
-          ((javax.ejb.EJBHome)delegateObj).remove(handlex);
+          ((javax.ejb.EJBHome)delegateObj).remove(handle);
           // The void call still needs this return, or a successful remove would loop and run
           // again.
           return;
