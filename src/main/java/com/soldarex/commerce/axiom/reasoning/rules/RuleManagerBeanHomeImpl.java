@@ -35,18 +35,18 @@ public class RuleManagerBeanHomeImpl extends StatelessEJBHome implements RuleMan
             sr = (RuleManager) allocateEJBObject();
             RuleManager ejb = (RuleManager)wrapEJBObject( sr );
             return ejb;
-        } catch( Exception weblogicEx$jh ) {
+        } catch( Exception ex ) {
             // RemoteException, CreateException and EJBException are rethrown unchanged. Any other
             // Exception, including other runtime exceptions, becomes a CreateException carrying
             // its toString text. Errors are not caught.
-            if ( weblogicEx$jh instanceof RemoteException )
-                throw (RemoteException)weblogicEx$jh;
-            else if ( weblogicEx$jh instanceof CreateException )
-                throw (CreateException)weblogicEx$jh;
-            else if ( weblogicEx$jh instanceof EJBException )
-                throw (EJBException)weblogicEx$jh;
+            if ( ex instanceof RemoteException )
+                throw (RemoteException)ex;
+            else if ( ex instanceof CreateException )
+                throw (CreateException)ex;
+            else if ( ex instanceof EJBException )
+                throw (EJBException)ex;
             else
-                throw new CreateException("Error while creating bean: "+weblogicEx$jh.toString() );
+                throw new CreateException("Error while creating bean: "+ex.toString() );
             }
         }
 
