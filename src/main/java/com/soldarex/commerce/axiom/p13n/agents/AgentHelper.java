@@ -159,11 +159,11 @@ public class AgentHelper {
 			CommercePropertiesHelper commercePropertiesHelper =
 					CommercePropertiesHelper.getInstance();
 
-			String compositeHomeInterface =
+			String configuredHomeName =
 					commercePropertiesHelper.getProperty(
 							"commerce.home.rules.RulesServiceHome");
-			if (compositeHomeInterface != null) {
-				rulesServiceHome = compositeHomeInterface;
+			if (configuredHomeName != null) {
+				rulesServiceHome = configuredHomeName;
 			}
 
 			RulesServiceHome rulesServiceHomeObject = (RulesServiceHome) JNDIHelper.lookup(rulesServiceHome);
