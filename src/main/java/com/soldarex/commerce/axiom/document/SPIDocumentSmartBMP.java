@@ -91,7 +91,7 @@ public class SPIDocumentSmartBMP
         {
         Connection connection = null;
         CallableStatement callablestatement = null;
-        boolean metaData = false;
+        boolean exists = false;
         try
             {
             // test exist key
@@ -106,7 +106,7 @@ public class SPIDocumentSmartBMP
        		// Null metadata means the key is unknown; any failure raises BMPException rather than
        		// returning false.
        		if (object != null)
-                metaData = true;		
+                exists = true;		
        		}
 		catch(BMPException bmpexception)
 		    {
@@ -129,7 +129,7 @@ public class SPIDocumentSmartBMP
 		    close(callablestatement);
 		    close(connection);
 		    }	
-	 	return metaData;
+	 	return exists;
    	  }
          finally
           {
