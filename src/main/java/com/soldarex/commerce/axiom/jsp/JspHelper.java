@@ -66,9 +66,9 @@ public class JspHelper implements JspConstants {
   /*
    * base64 Decode
    */
-  public static String decode(String String) throws IOException {
+  public static String decode(String value) throws IOException {
     CharacterDecoder decoder = new BASE64Decoder();
-    byte[] buf = decoder.decodeBuffer(String);
+    byte[] buf = decoder.decodeBuffer(value);
     return new String(buf);
   }
 
