@@ -124,9 +124,9 @@ public class RealmLink implements UserManagementConstants {
 
     public static boolean authUserPassword(String username, String password) {
 		DefaultUserInfoImpl passwdCreds = new DefaultUserInfoImpl(username, password);
-		User userPassword = realm.authenticate(passwdCreds);
+		User user = realm.authenticate(passwdCreds);
 
-		return (userPassword != null);
+		return (user != null);
     }
 
     /**
