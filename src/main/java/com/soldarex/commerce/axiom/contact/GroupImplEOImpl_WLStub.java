@@ -2446,7 +2446,7 @@ public class GroupImplEOImpl_WLStub extends Stub implements EJBObject, Group,
     /**
      * The single argument is written as an object declared as Belonging. Nothing is read back.
      */
-    public void set__containingBelonging(com.soldarex.commerce.foundation.Belonging Belonging)
+    public void set__containingBelonging(com.soldarex.commerce.foundation.Belonging belonging)
             throws java.rmi.RemoteException {
         Object __temp_marshalledObject = null;
 
@@ -2459,7 +2459,7 @@ public class GroupImplEOImpl_WLStub extends Stub implements EJBObject, Group,
                 // Slot 37.
                 __wl_request = super.ror.getRequest(GroupImplEOImpl_WLStub.method37, 37);
 
-                ((WRMIOutputStream) __wl_request).writeObject(Belonging,
+                ((WRMIOutputStream) __wl_request).writeObject(belonging,
                         belongingClass != null ? belongingClass :
                             (belongingClass = loadClass(
                             "com.soldarex.commerce.foundation.Belonging")));
