@@ -365,12 +365,12 @@ public class UserManagerBean implements SessionBean, UserManagementConstants {
 
     /**
      * @param groupName
-     * @param dummy - not really used 
-     * @param searchMode - specificity of search
+     * @param pattern - user name pattern, passed on to RealmLink
+     * @param maxReturned - the most names returned
     */
-    public String[] getUserNamesForGroup(String groupName, String dummy, int searchMode)
+    public String[] getUserNamesForGroup(String groupName, String pattern, int maxReturned)
 	throws UserManagementException {
-        return RealmLink.getUserNamesForGroup(groupName, dummy, searchMode);
+        return RealmLink.getUserNamesForGroup(groupName, pattern, maxReturned);
     }
 
     public Group[] getGroupsForUser(String username)
@@ -408,12 +408,12 @@ public class UserManagerBean implements SessionBean, UserManagementConstants {
 
     /**
      * @param id name of group whose contents you want 
-     * @param unused not used 
-     * @param searchMode specificity of search 
+     * @param pattern user name pattern, passed on to getUserNamesForGroup
+     * @param maxReturned the most names returned
      */
-    public User[] getUsersForGroup(String id, String unused, int searchMode)
+    public User[] getUsersForGroup(String id, String pattern, int maxReturned)
 	throws UserManagementException {
-	String[] usernames = getUserNamesForGroup(id, unused, searchMode);
+	String[] usernames = getUserNamesForGroup(id, pattern, maxReturned);
 	User[] toReturn = null;
 
 	try {
@@ -456,9 +456,9 @@ public class UserManagerBean implements SessionBean, UserManagementConstants {
 	return toReturn;
     }
 
-    public String[] getUserNames(String id, int searchMode)
+    public String[] getUserNames(String pattern, int maxReturned)
 	throws RemoteException, UserManagementException {
-	return RealmLink.getUserNames(id, searchMode);
+	return RealmLink.getUserNames(pattern, maxReturned);
     }
 
     /**
