@@ -209,7 +209,7 @@ public final class RealmConfigurationBeanEOImpl_WLSkel extends Skeleton {
                 try {
                     // A String argument needs no class lookup, so only IOException can occur while
                     // reading it.
-                    groupName = (String)is.readString();
+                    groupName = is.readString();
                 }
                 catch(IOException ioe) {
                     throw new UnmarshalException("error unmarshalling arguments", ioe);
@@ -256,7 +256,7 @@ public final class RealmConfigurationBeanEOImpl_WLSkel extends Skeleton {
                 String groupName;
                 WRMIInputStream is = (WRMIInputStream)inreq;
                 try {
-                    groupName = (String)is.readString();
+                    groupName = is.readString();
                 }
                 catch(IOException ioe) {
                     throw new UnmarshalException("error unmarshalling arguments", ioe);

@@ -80,7 +80,7 @@ public final class UnifiedProfileTypeManagerBeanEOImpl_WLSkel extends weblogic.r
 			try {
 				// readString is handled for IOException only, as it raises no
 				// ClassNotFoundException.
-				p0 = (java.lang.String) ((weblogic.rmi.extensions.WRMIInputStream) req).readString();
+				p0 = ((weblogic.rmi.extensions.WRMIInputStream) req).readString();
 			} catch (java.io.IOException ex0) {
 				throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments", ex0);
 			} 
@@ -150,7 +150,7 @@ public final class UnifiedProfileTypeManagerBeanEOImpl_WLSkel extends weblogic.r
 		{
 			java.lang.String p0 = null;
 			try {
-				p0 = (java.lang.String) ((weblogic.rmi.extensions.WRMIInputStream) req).readString();
+				p0 = ((weblogic.rmi.extensions.WRMIInputStream) req).readString();
 			} catch (java.io.IOException ex0) {
 				throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments", ex0);
 			} 

@@ -121,7 +121,7 @@ public class RuleManagerBeanHomeImpl_WLStub
             try
             {
                // Index 0 must match the slot of getJndiNameMethod in methods.
-               request = (Request)super.ror.getRequest(getJndiNameMethod, 0);
+               request = super.ror.getRequest(getJndiNameMethod, 0);
             }
             catch (weblogic.rmi.RemoteException rmi0)
             {
@@ -136,7 +136,7 @@ public class RuleManagerBeanHomeImpl_WLStub
             WRMIInputStream _retVal = (WRMIInputStream)request.sendReceive();
             try
             {
-               return (String) _retVal.readString();
+               return _retVal.readString();
             }
             catch (IOException io_e)
             {
@@ -165,7 +165,7 @@ public class RuleManagerBeanHomeImpl_WLStub
             {
                // Index 1 must match the slot of createMethod. create takes no arguments, so
                // nothing is written to the request.
-               request = (Request)super.ror.getRequest(createMethod, 1);
+               request = super.ror.getRequest(createMethod, 1);
             }
             catch (weblogic.rmi.RemoteException rmi0)
             {
@@ -215,7 +215,7 @@ public class RuleManagerBeanHomeImpl_WLStub
             try
             {
                // Index 2 must match the slot of getEjbMetaDataMethod.
-               request = (Request)super.ror.getRequest(getEjbMetaDataMethod, 2);
+               request = super.ror.getRequest(getEjbMetaDataMethod, 2);
             }
             catch (weblogic.rmi.RemoteException rmi0)
             {
@@ -259,7 +259,7 @@ public class RuleManagerBeanHomeImpl_WLStub
             try
             {
                // Index 3 must match the slot of getHomeHandleMethod.
-               request = (Request)super.ror.getRequest(getHomeHandleMethod, 3);
+               request = super.ror.getRequest(getHomeHandleMethod, 3);
             }
             catch (weblogic.rmi.RemoteException rmi0)
             {
@@ -302,7 +302,7 @@ public class RuleManagerBeanHomeImpl_WLStub
             try
             {
                // Index 4 must match the slot of getManagedObjectMethod.
-               request = (Request)super.ror.getRequest(getManagedObjectMethod, 4);
+               request = super.ror.getRequest(getManagedObjectMethod, 4);
             }
             catch (weblogic.rmi.RemoteException rmi0)
             {
@@ -346,7 +346,7 @@ public class RuleManagerBeanHomeImpl_WLStub
             {
               // Index 5 must match the slot of findSessionByPrimaryKeyMethod. The key is written
               // with the declared type Object, as in the looked-up signature.
-              request = (Request)super.ror.getRequest(findSessionByPrimaryKeyMethod, 5);
+              request = super.ror.getRequest(findSessionByPrimaryKeyMethod, 5);
               try {
                  ((WRMIOutputStream)request).writeObject(paramObj0, getObjectClass());
               }
@@ -401,7 +401,7 @@ public class RuleManagerBeanHomeImpl_WLStub
             {
               // Index 6 must match the slot of removeByPrimaryKeyMethod. The primary key is
               // marshalled with the declared type Object.
-              request = (Request)super.ror.getRequest(removeByPrimaryKeyMethod, 6);
+              request = super.ror.getRequest(removeByPrimaryKeyMethod, 6);
               try {
                  ((WRMIOutputStream)request).writeObject(paramObj0, getObjectClass());
               }
@@ -445,7 +445,7 @@ public class RuleManagerBeanHomeImpl_WLStub
             {
               // Index 7 must match the slot of removeByHandleMethod. The argument is marshalled
               // with the declared type Handle.
-              request = (Request)super.ror.getRequest(removeByHandleMethod, 7);
+              request = super.ror.getRequest(removeByHandleMethod, 7);
               try {
                  ((WRMIOutputStream)request).writeObject(paramObj0, getHandleClass());
               }

@@ -80,7 +80,7 @@ public final class RulesServiceBeanEOImpl_WLSkel extends Skeleton {
         java.util.Set secondSet;
         java.util.Set thirdSet;
         try {
-          name = (java.lang.String) ((WRMIInputStream) in).readString();
+          name = ((WRMIInputStream) in).readString();
           firstSet = (java.util.Set) ((WRMIInputStream) in).readObject (setClass != null ? setClass : (setClass = classForName("java.util.Set")));
           secondSet = (java.util.Set) ((WRMIInputStream) in).readObject (setClass != null ? setClass : (setClass = classForName("java.util.Set")));
           thirdSet = (java.util.Set) ((WRMIInputStream) in).readObject (setClass != null ? setClass : (setClass = classForName("java.util.Set")));
