@@ -137,7 +137,7 @@ public class Rule extends NamedNode {
             if (descriptions.length == 0) {
                 children.add(0, comNode);
             } else {
-                children.add(1, comNode);
+                children.add(COMMENT_POS, comNode);
             }
         }
 
@@ -164,7 +164,7 @@ public class Rule extends NamedNode {
             BasicTextNode desNode = new Description();
             desNode.setText(description);
             // Always inserted at the front, ahead of any comment, When or Then.
-            children.add(0, desNode);
+            children.add(DESCRIPTION_POS, desNode);
         }
 
     }
