@@ -48,9 +48,9 @@ public class ContentQueryAdviceRequestImpl
     return contentHome;
   }
 
-  public void setContentHome(String archive)
+  public void setContentHome(String managementHome)
   {
-    contentHome = archive;
+    contentHome = managementHome;
   }
 
   public String getQuery()

@@ -128,9 +128,9 @@ public class ContentSelectorAdviceRequestImpl
     return contentHome;
   }
 
-  public void setContentHome(String archive)
+  public void setContentHome(String managementHome)
   {
-    contentHome = archive;
+    contentHome = managementHome;
   }
 
   public String getQuery()
