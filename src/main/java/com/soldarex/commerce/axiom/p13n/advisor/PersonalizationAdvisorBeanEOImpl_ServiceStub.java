@@ -377,13 +377,13 @@ public class PersonalizationAdvisorBeanEOImpl_ServiceStub
    * Both names go into args in declaration order, matching the two String parameter types resolved
    * for createRequestTemplateMethod.
    */
-  public AdviceRequest createRequestTemplate(String pGroupName,
-                                             String pVersionIdentifier)
+  public AdviceRequest createRequestTemplate(String theClassName,
+                                             String theTechnique)
          throws IllegalArgumentException,
                 PersonalizationAdvisorException,
                 java.rmi.RemoteException{
     try {
-      Object args[] = {pGroupName, pVersionIdentifier};
+      Object args[] = {theClassName, theTechnique};
       _wl_autoLoadBalance(createRequestTemplateMethod, args);
       if (delegateObj == null) {
         throw new ConnectException("No server can be reached");
@@ -394,7 +394,7 @@ public class PersonalizationAdvisorBeanEOImpl_ServiceStub
           throw new Error("Inconceivable!");
         }
         try {
-          com.soldarex.commerce.axiom.p13n.advisor.AdviceRequest returnObj = ((com.soldarex.commerce.axiom.p13n.advisor.PersonalizationAdvisor)delegateObj).createRequestTemplate(pGroupName, pVersionIdentifier);
+          com.soldarex.commerce.axiom.p13n.advisor.AdviceRequest returnObj = ((com.soldarex.commerce.axiom.p13n.advisor.PersonalizationAdvisor)delegateObj).createRequestTemplate(theClassName, theTechnique);
           return returnObj;
         } catch (java.rmi.RemoteException r) {
           if (r.detail instanceof weblogic.rmi.RemoteException) {
