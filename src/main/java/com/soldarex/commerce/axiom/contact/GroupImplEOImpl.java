@@ -1199,7 +1199,7 @@ public class GroupImplEOImpl extends EntityEJBObject implements Group, MethodCon
    /**
     * Overloads the four-argument getPropertyAsString below. Both use the same error message text.
     */
-   public String getPropertyAsString(String scope, String name) throws RemoteException {
+   public String getPropertyAsString(String name, String defaultValue) throws RemoteException {
       Transaction transaction = null;
       Transaction callerTransaction = null;
       try {
@@ -1216,7 +1216,7 @@ public class GroupImplEOImpl extends EntityEJBObject implements Group, MethodCon
       try {
          context = super.preInvoke(info, 0);
          transaction = TxUtils.getTransaction();
-         result = ((GroupImpl)context.getBean()).getPropertyAsString(scope, name);
+         result = ((GroupImpl)context.getBean()).getPropertyAsString(name, defaultValue);
       } catch (Throwable t) {
          error = t;
       }

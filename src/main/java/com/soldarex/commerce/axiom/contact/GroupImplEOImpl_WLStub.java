@@ -1247,11 +1247,11 @@ public class GroupImplEOImpl_WLStub extends Stub implements EJBObject, Group,
     }
 
     /**
-     * This is the two-argument getPropertyAsString. Both names are written as strings and a string
-     * is read back.
+     * This is the two-argument getPropertyAsString. The name and the default are written as
+     * strings and a string is read back.
      */
-    public java.lang.String getPropertyAsString(java.lang.String primaryPropertyName,
-            java.lang.String secondaryPropertyName) throws java.rmi.RemoteException {
+    public java.lang.String getPropertyAsString(java.lang.String propertyName,
+            java.lang.String defaultValue) throws java.rmi.RemoteException {
         Object __temp_marshalledObject = null;
 
         try {
@@ -1263,9 +1263,9 @@ public class GroupImplEOImpl_WLStub extends Stub implements EJBObject, Group,
                 // Slot 13. It must not be confused with slot 14, the four-argument overload.
                 __wl_request = super.ror.getRequest(GroupImplEOImpl_WLStub.method13, 13);
 
-                ((WRMIOutputStream) __wl_request).writeString(primaryPropertyName);
+                ((WRMIOutputStream) __wl_request).writeString(propertyName);
 
-                ((WRMIOutputStream) __wl_request).writeString(secondaryPropertyName);
+                ((WRMIOutputStream) __wl_request).writeString(defaultValue);
             } catch (weblogic.rmi.RemoteException __e) {
                 throw __e;
             } catch (java.io.IOException __ioe) {

@@ -1808,9 +1808,9 @@ public class DocumentImplEOImpl extends EntityEJBObject implements Document, Met
     }
 
     /**
-     * Two-argument overload of getPropertyAsString, with no entity or default value.
+     * Two-argument overload of getPropertyAsString, with no scope or entity.
      */
-    public String getPropertyAsString(String scope, String name) throws RemoteException {
+    public String getPropertyAsString(String name, String defaultValue) throws RemoteException {
         EJBContext ctx = null;
         Transaction newTransaction = null;
         Transaction oldTransaction;
@@ -1825,7 +1825,7 @@ public class DocumentImplEOImpl extends EntityEJBObject implements Document, Met
         try {
             ctx = super.preInvoke(info, 0);
             newTransaction = TxUtils.getTransaction();
-            ret = ((DocumentImpl) ctx.getBean()).getPropertyAsString(scope, name);
+            ret = ((DocumentImpl) ctx.getBean()).getPropertyAsString(name, defaultValue);
         } catch (Throwable $ee) {
             ee = $ee;
         }

@@ -235,8 +235,8 @@ public abstract class HttpConfigurableEntity implements ConfigurableEntity {
      *
      * @exception UnsupportedOperationException Always thrown.
      */
-    public String getPropertyAsString(String schemaName,
-                                             String propName)
+    public String getPropertyAsString(String propName,
+                                             String defaultValue)
         throws UnsupportedOperationException
     {
         // Not routed to getProperty. Asking for a value as a string throws even when getProperty
