@@ -68,7 +68,7 @@ public class OrderManagerImpl extends theory.smart.foundation.SessionImpl {
 			throw new RemoteException("OrderManager: completed orders can not be deleted");
 		} else {
 			try {
-				getOrderHome().remove(((Order) order).getPrimaryKey());
+				getOrderHome().remove(order.getPrimaryKey());
 			} catch (RemoveException e) {
 				throw new RemoteException(e.getMessage());
 			} catch (NamingException e) {
@@ -117,7 +117,7 @@ public class OrderManagerImpl extends theory.smart.foundation.SessionImpl {
 			throw new RemoteException("Customer Manager unable to find Order Home");
 		}
 		OrderPk pk = new OrderPk(orderId);
-		return (Order) orderHome.findByPrimaryKey(pk);
+		return orderHome.findByPrimaryKey(pk);
 	}
 
 	private OrderHome getOrderHome() throws NamingException {
@@ -156,16 +156,16 @@ public class OrderManagerImpl extends theory.smart.foundation.SessionImpl {
 		anAlphaNumericSequencePk = new AlphaNumericSequencerPk(anObjectIdentifier);
 		
 		try {
-			String	anInitialContext = SEQUENCER_HOME;
+			String	sequencerHomeName = SEQUENCER_HOME;
 
 			try {
-				anInitialContext = (String)getJNDIContext().lookup("java:comp/env/" + SEQUENCER_HOME);
+				sequencerHomeName = (String)getJNDIContext().lookup("java:comp/env/" + SEQUENCER_HOME);
 			} catch (NamingException anException) {
 				// No environment entry, keep the default home name
 			}
 			anAlphaNumericSequenceHome =
 				(AlphaNumericSequencerHome)Helper.getJndiContext().lookup(
-					anInitialContext);
+					sequencerHomeName);
 			// A FinderException here means no sequencer with this id exists yet.
 			anAlphaNumericSequence = anAlphaNumericSequenceHome.findByPrimaryKey(anAlphaNumericSequencePk);
 		} catch (FinderException anException) {
