@@ -5,7 +5,6 @@ import theory.smart.axiom.workflow.StateHome;
 import theory.smart.axiom.workflow.StateMachine;
 import theory.smart.axiom.workflow.Transition;
 import theory.smart.axiom.workflow.TransitionHome;
-import theory.smart.foundation.Belonging;
 import theory.smart.foundation.Workflow;
 
 public class OrderWorkflow extends StateMachine implements Workflow{
@@ -36,16 +35,15 @@ public class OrderWorkflow extends StateMachine implements Workflow{
 		start.setName("start");
 
 		//bootstrap initial state
-		this.initialState = (State) ((Belonging) start).value();
+		this.initialState = (State) start.value();
 
 		//define transitions
-		Transition persist = TransitionHome.create();
-		// The variable is named persist but the transition is named "browse"; it is the only way
-		// out of start.
-		persist.setName("browse");
-		persist.setStartState(start);
-		persist.setEndState(browsing);
-		this.addTransition(persist);
+		Transition browse = TransitionHome.create();
+		// browse is the only way out of start.
+		browse.setName("browse");
+		browse.setStartState(start);
+		browse.setEndState(browsing);
+		this.addTransition(browse);
 
 		Transition cancelOrder_Invoiced = TransitionHome.create();
 		cancelOrder_Invoiced.setName("cancel");
