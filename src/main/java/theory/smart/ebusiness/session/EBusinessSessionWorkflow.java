@@ -5,7 +5,6 @@ import theory.smart.axiom.workflow.StateHome;
 import theory.smart.axiom.workflow.StateMachine;
 import theory.smart.axiom.workflow.Transition;
 import theory.smart.axiom.workflow.TransitionHome;
-import theory.smart.foundation.Belonging;
 import theory.smart.foundation.Workflow;
 
 /**
@@ -16,95 +15,95 @@ public class EBusinessSessionWorkflow
    extends StateMachine implements Workflow {
    
    public EBusinessSessionWorkflow() {
-      State stateStart = (State) StateHome.create();
+      State stateStart = StateHome.create();
       stateStart.setName("Start");
-      // initialState is taken from value() of stateStart seen as a Belonging, while the
+      // initialState is taken from value() of stateStart, while the
       // transitions below use the State objects directly.
-      initialState=(State) ((Belonging) stateStart).value();
-      State stateauthenticated = (State)StateHome.create();
+      initialState=(State) stateStart.value();
+      State stateauthenticated = StateHome.create();
       stateauthenticated.setName("authenticated");
-      State stateauthenticating = (State)StateHome.create();
+      State stateauthenticating = StateHome.create();
       stateauthenticating.setName("authenticating");
-      State stateenrolling = (State)StateHome.create();
+      State stateenrolling = StateHome.create();
       stateenrolling.setName("enrolling");
-      State stateguest = (State)StateHome.create();
+      State stateguest = StateHome.create();
       stateguest.setName("guest");
-      State stateregistered = (State)StateHome.create();
+      State stateregistered = StateHome.create();
       stateregistered.setName("registered");
 
       // Several transitions share a name (assignCustomer, authenticate, becomeGuest, enroll). Only
       // their start state tells them apart; the numeric suffixes just keep the variables distinct.
-      Transition transitionacceptAuthentication = (Transition)TransitionHome.create();
+      Transition transitionacceptAuthentication = TransitionHome.create();
       transitionacceptAuthentication.setName("acceptAuthentication");
       transitionacceptAuthentication.setStartState(stateauthenticating);
       transitionacceptAuthentication.setEndState(stateauthenticated);
       this.addTransition(transitionacceptAuthentication);
-      Transition transitionassignCustomer1 = (Transition)TransitionHome.create();
+      Transition transitionassignCustomer1 = TransitionHome.create();
       transitionassignCustomer1.setName("assignCustomer");
       transitionassignCustomer1.setStartState(stateenrolling);
       transitionassignCustomer1.setEndState(stateregistered);
       this.addTransition(transitionassignCustomer1);
-      Transition transitionassignCustomer = (Transition)TransitionHome.create();
+      Transition transitionassignCustomer = TransitionHome.create();
       transitionassignCustomer.setName("assignCustomer");
       transitionassignCustomer.setStartState(stateguest);
       transitionassignCustomer.setEndState(stateregistered);
       this.addTransition(transitionassignCustomer);
       // authenticate reaches authenticating from authenticated, guest and registered alike.
-      Transition transitionauthenticate2 = (Transition)TransitionHome.create();
+      Transition transitionauthenticate2 = TransitionHome.create();
       transitionauthenticate2.setName("authenticate");
       transitionauthenticate2.setStartState(stateauthenticated);
       transitionauthenticate2.setEndState(stateauthenticating);
       this.addTransition(transitionauthenticate2);
-      Transition transitionauthenticate1 = (Transition)TransitionHome.create();
+      Transition transitionauthenticate1 = TransitionHome.create();
       transitionauthenticate1.setName("authenticate");
       transitionauthenticate1.setStartState(stateguest);
       transitionauthenticate1.setEndState(stateauthenticating);
       this.addTransition(transitionauthenticate1);
-      Transition transitionauthenticate = (Transition)TransitionHome.create();
+      Transition transitionauthenticate = TransitionHome.create();
       transitionauthenticate.setName("authenticate");
       transitionauthenticate.setStartState(stateregistered);
       transitionauthenticate.setEndState(stateauthenticating);
       this.addTransition(transitionauthenticate);
-      Transition transitionbecomeGuest1 = (Transition)TransitionHome.create();
+      Transition transitionbecomeGuest1 = TransitionHome.create();
       transitionbecomeGuest1.setName("becomeGuest");
       transitionbecomeGuest1.setStartState(stateStart);
       transitionbecomeGuest1.setEndState(stateguest);
       this.addTransition(transitionbecomeGuest1);
-      Transition transitionbecomeGuest = (Transition)TransitionHome.create();
+      Transition transitionbecomeGuest = TransitionHome.create();
       transitionbecomeGuest.setName("becomeGuest");
       transitionbecomeGuest.setStartState(stateregistered);
       transitionbecomeGuest.setEndState(stateguest);
       this.addTransition(transitionbecomeGuest);
       // cancelEnrollment always returns to guest, even when enrolling was entered from registered.
-      Transition transitioncancelEnrollment = (Transition)TransitionHome.create();
+      Transition transitioncancelEnrollment = TransitionHome.create();
       transitioncancelEnrollment.setName("cancelEnrollment");
       transitioncancelEnrollment.setStartState(stateenrolling);
       transitioncancelEnrollment.setEndState(stateguest);
       this.addTransition(transitioncancelEnrollment);
       // authenticating is left by acceptAuthentication to authenticated, or by denyGuest or
       // denyRegistered back to guest or registered.
-      Transition transitiondenyGuest = (Transition)TransitionHome.create();
+      Transition transitiondenyGuest = TransitionHome.create();
       transitiondenyGuest.setName("denyGuest");
       transitiondenyGuest.setStartState(stateauthenticating);
       transitiondenyGuest.setEndState(stateguest);
       this.addTransition(transitiondenyGuest);
-      Transition transitiondenyRegistered = (Transition)TransitionHome.create();
+      Transition transitiondenyRegistered = TransitionHome.create();
       transitiondenyRegistered.setName("denyRegistered");
       transitiondenyRegistered.setStartState(stateauthenticating);
       transitiondenyRegistered.setEndState(stateregistered);
       this.addTransition(transitiondenyRegistered);
       // disableAuthentication drops an authenticated session to registered, not to guest.
-      Transition transitiondisableAuthentication = (Transition)TransitionHome.create();
+      Transition transitiondisableAuthentication = TransitionHome.create();
       transitiondisableAuthentication.setName("disableAuthentication");
       transitiondisableAuthentication.setStartState(stateauthenticated);
       transitiondisableAuthentication.setEndState(stateregistered);
       this.addTransition(transitiondisableAuthentication);
-      Transition transitionenroll1 = (Transition)TransitionHome.create();
+      Transition transitionenroll1 = TransitionHome.create();
       transitionenroll1.setName("enroll");
       transitionenroll1.setStartState(stateguest);
       transitionenroll1.setEndState(stateenrolling);
       this.addTransition(transitionenroll1);
-      Transition transitionenroll = (Transition)TransitionHome.create();
+      Transition transitionenroll = TransitionHome.create();
       transitionenroll.setName("enroll");
       transitionenroll.setStartState(stateregistered);
       transitionenroll.setEndState(stateenrolling);

@@ -5,7 +5,6 @@ import theory.smart.axiom.workflow.StateHome;
 import theory.smart.axiom.workflow.StateMachine;
 import theory.smart.axiom.workflow.Transition;
 import theory.smart.axiom.workflow.TransitionHome;
-import theory.smart.foundation.Belonging;
 import theory.smart.foundation.Workflow;
 
 /**
@@ -43,7 +42,7 @@ public class TroubleTicketWorkflow
     start.setName("start");
     // initialState is a copy made by value(), not the start object used by the open transition
     // below.
-    initialState = (State)((Belonging)start).value();
+    initialState = (State)start.value();
     // read branches two ways: accept leads to accepted, reject leads to rejected.
     Transition accept = TransitionHome.create();
     accept.setName("accept");
