@@ -75,10 +75,10 @@ public class PurchasedOrderLineImpl
 		giver = new SmartHandle(customer);
 	}
 
-	public void setPackingList(PackingList PackingList) throws RemoteException
+	public void setPackingList(PackingList packingList) throws RemoteException
 	{
 		isDirty = true;
-		packingList = new SmartHandle(PackingList);
+		this.packingList = new SmartHandle(packingList);
 	}
 
 	public void setReturned(Boolean returned)
@@ -90,13 +90,13 @@ public class PurchasedOrderLineImpl
 	
 	public Belonging value()
 	{
-		PurchasedOrderLine PurchasedOrderLine = PurchasedOrderLineHome.create();
-		PurchasedOrderLine.setReturned(this.returned);
-		((PurchasedOrderLineImpl) PurchasedOrderLine).giver = giver;
-		((PurchasedOrderLineImpl) PurchasedOrderLine).packingList = packingList;
-		((PurchasedOrderLineImpl) PurchasedOrderLine).item = item;
-		PurchasedOrderLine.setQuantity(quantity);
-		PurchasedOrderLine.setPrice(price);
-		return PurchasedOrderLine;
+		PurchasedOrderLine purchasedOrderLine = PurchasedOrderLineHome.create();
+		purchasedOrderLine.setReturned(this.returned);
+		((PurchasedOrderLineImpl) purchasedOrderLine).giver = giver;
+		((PurchasedOrderLineImpl) purchasedOrderLine).packingList = packingList;
+		((PurchasedOrderLineImpl) purchasedOrderLine).item = item;
+		purchasedOrderLine.setQuantity(quantity);
+		purchasedOrderLine.setPrice(price);
+		return purchasedOrderLine;
 	}
 }
