@@ -38,8 +38,8 @@ public class LocatorImpl extends BelongingImpl implements Locator {
 	 * Returns a new Locator from LocatorHome that carries the same location.
 	 */
 	public Belonging value() {
-		Locator locator = (Locator) LocatorHome.create();
+		Locator locator = LocatorHome.create();
 		locator.setLocation(location);
-		return((Belonging)locator);
+		return(locator);
 	}
 }

@@ -67,11 +67,11 @@ public class OrderLineImpl extends BelongingImpl implements OrderLine{
   }
 
   public Price getPrice(){
-    return (Price)((Belonging) price).value();
+    return (Price)price.value();
   }
 
   public Quantity getQuantity(){
-    return (Quantity)((Belonging) quantity).value();
+    return (Quantity)quantity.value();
   }
 
   public void lockinPrice(Customer customer) throws RemoteException {
@@ -87,12 +87,12 @@ public class OrderLineImpl extends BelongingImpl implements OrderLine{
 
   public void setPrice(Price p){
     isDirty = true;
-    price = (Price)((Belonging) p).value();   // Need to deep copy the dependent object
+    price = (Price)p.value();   // Need to deep copy the dependent object
   }
 
   public void setQuantity(Quantity q){
     isDirty = true;
-    quantity = (Quantity)((Belonging) q).value();   // Need to deep copy the dependent object
+    quantity = (Quantity)q.value();   // Need to deep copy the dependent object
   }
 
   // Creates a new order line with this line's item and copies of its quantity and price
