@@ -20,7 +20,6 @@ import theory.smart.ebusiness.order.Order;
 import theory.smart.ebusiness.shipping.PackingList;
 import theory.smart.ebusiness.tax.TaxCalculator;
 import theory.smart.ebusiness.tax.TaxCalculatorHome;
-import theory.smart.foundation.Belonging;
 import theory.smart.foundation.EntityImpl;
 import theory.smart.foundation.IllegalWorkflowTransitionException;
 import theory.smart.foundation.SmartHandle;
@@ -419,7 +418,7 @@ public PackingList getPackingList() throws RemoteException {
  */
 public CreditCard getPaymentMethod() throws RemoteException {
 
-  return (CreditCard)((Belonging)this.paymentMethod).value();
+  return (CreditCard)this.paymentMethod.value();
 
 }
 /**
@@ -430,7 +429,7 @@ public CreditCard getPaymentMethod() throws RemoteException {
  */
 public Price getShippingCost() throws RemoteException {
 
-  return (Price)((Belonging)this.shippingCost).value();
+  return (Price)this.shippingCost.value();
 
 }
 /**
@@ -460,7 +459,7 @@ public Price getSubTotal() throws RemoteException {
   Price p = PriceHome.create();
   p.setValue(total + shipping);
   p.setCurrency("$");
-  return (Price)((Belonging)p).value();
+  return (Price)p.value();
 }
 /**
  * This method returns the tax amount on the entire invoice.  If the
@@ -478,7 +477,7 @@ public Price getTaxAmount() throws RemoteException {
     Price p = PriceHome.create();
     p.setValue(0.0);
     p.setCurrency("USD");
-    return (Price)((Belonging)p).value();
+    return (Price)p.value();
   }
 
   //Use the tax calculator to calculate the amount of tax on the invoice.
@@ -491,7 +490,7 @@ public Price getTaxAmount() throws RemoteException {
     p.setCurrency("USD");
   } 
   
-  return (Price)((Belonging)p).value();
+  return (Price)p.value();
 }
 /**
  * Accessor method.
@@ -528,7 +527,7 @@ public Price getTotal() throws RemoteException {
   // no rounding.
   p.setValue(getSubTotal().getValue() + getTaxAmount().getValue());
   p.setCurrency("$");
-  return (Price)((Belonging)p).value();
+  return (Price)p.value();
 }
 
 /**
@@ -596,7 +595,7 @@ public void setPackingList(PackingList newpackingList) throws RemoteException {
 public void setPaymentMethod(CreditCard newpaymentMethod) throws RemoteException {
   super.isDirty = true;
 
-  this.paymentMethod = (CreditCard)((Belonging)newpaymentMethod).value();
+  this.paymentMethod = (CreditCard)newpaymentMethod.value();
 
 }
 /**
@@ -608,7 +607,7 @@ public void setPaymentMethod(CreditCard newpaymentMethod) throws RemoteException
 public void setShippingCost(Price newshippingCost) throws RemoteException {
   super.isDirty = true;
 
-  this.shippingCost = (Price)((Belonging)newshippingCost).value();
+  this.shippingCost = (Price)newshippingCost.value();
 
 }
 public void unsetEntityContext() throws RemoteException {

@@ -18,7 +18,6 @@ import theory.smart.axiom.units.PriceHome;
 import theory.smart.axiom.units.Quality;
 import theory.smart.axiom.units.Quantity;
 import theory.smart.ebusiness.customer.Customer;
-import theory.smart.foundation.Belonging;
 import theory.smart.foundation.ConfigurableEntityImpl;
 import theory.smart.foundation.EntityImpl;
 import theory.smart.foundation.SmartComparator;
@@ -524,8 +523,8 @@ public int getNumberOfQualities()
  */
 public Price getPrice() throws RemoteException
 {
-    // The price is unwrapped through Belonging, and setPrice stores the unwrapped value.
-    return (Price)((Belonging)price).value();
+    // The price is returned as a copy made by value(), and setPrice stores such a copy too.
+    return (Price)price.value();
 }
 
 public LinkedList getQualities()
@@ -665,7 +664,7 @@ public void setItemByValue(ItemValue item) throws RemoteException
 public void setPrice(Price p) throws RemoteException
 {
     isDirty = true;
-    price = (Price)((Belonging)p).value();
+    price = (Price)p.value();
 }
 
 public Quality setQuality(int index, Quality aQuality)

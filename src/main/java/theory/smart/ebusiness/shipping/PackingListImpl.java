@@ -375,7 +375,7 @@ public class PackingListImpl
 	public theory.smart.axiom.contact.Address getShippingAddress()
 		throws RemoteException
 	{
-		return (Address)((theory.smart.foundation.Belonging)shippingAddress).value();
+		return (Address)shippingAddress.value();
 	}
 
 
@@ -461,7 +461,7 @@ public class PackingListImpl
 	{
 		isDirty= true;
 		// Stores the Address returned by value(), not the reference passed in.
-		this.shippingAddress= (Address)((theory.smart.foundation.Belonging)shippingAddress).value();
+		this.shippingAddress= (Address)shippingAddress.value();
 	}
 
 

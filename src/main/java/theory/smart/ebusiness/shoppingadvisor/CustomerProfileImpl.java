@@ -18,7 +18,6 @@ import javax.ejb.RemoveException;
 import theory.smart.axiom.units.Quality;
 import theory.smart.ebusiness.customer.Customer;
 import theory.smart.ebusiness.item.Item;
-import theory.smart.foundation.Belonging;
 import theory.smart.foundation.EntityImpl;
 import theory.smart.foundation.SmartComparator;
 import theory.smart.foundation.SmartHandle;
@@ -653,9 +652,7 @@ public class CustomerProfileImpl extends EntityImpl {
 		else
 		{
 
-			// The incoming quality must also be a Belonging, or this cast throws
-			// ClassCastException.
-			quality=(Quality)((Belonging)quality).value();
+			quality=(Quality)quality.value();
 
 			// A weight below 1, such as 0.9, gives degree 0.
 			quality.setDegree((int)weight);

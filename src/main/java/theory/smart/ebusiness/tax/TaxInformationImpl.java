@@ -165,7 +165,7 @@ public class TaxInformationImpl
    */
   public Price getTotal() { 
     // Returns a copy made by value(), so changing the returned Price does not alter this total.
-    return (Price)(((Belonging)this.total).value());
+    return (Price)this.total.value();
   }
 
   
@@ -243,7 +243,7 @@ public class TaxInformationImpl
     // Stores a copy, so later changes to the caller's Price do not reach this object. A null
     // argument throws NullPointerException before anything is stored, but after the dirty flag is
     // set.
-    this.total = (Price)(((Belonging)arg).value());
+    this.total = (Price)arg.value();
   }
 
   /**

@@ -105,7 +105,7 @@ public class TaxLineItemImpl
    */
   public Price getTax() { 
     // Returns a copy, so changes to the returned Price leave this tax untouched.
-    return (Price)(((Belonging)this.tax).value());
+    return (Price)this.tax.value();
   }
 
   
@@ -143,7 +143,7 @@ public class TaxLineItemImpl
     isDirty = true;
     // Stores a copy of the argument. A null argument throws NullPointerException after the dirty
     // flag is set.
-    this.tax = (Price)(((Belonging)arg).value());
+    this.tax = (Price)arg.value();
   }
 
   /**

@@ -201,7 +201,7 @@ public class TaxResultImpl
    */
   public TaxInformation getTotal() { 
     // Returns a copy made by value(), so changing it does not alter the stored total.
-    return (TaxInformation)(((Belonging)this.total).value());
+    return (TaxInformation)this.total.value();
   }
 
   
@@ -299,7 +299,7 @@ public class TaxResultImpl
     isDirty = true;
     // Stores a copy made by value(), so later changes to the caller's object do not reach this
     // total.
-    this.total = (TaxInformation)(((Belonging)arg).value());
+    this.total = (TaxInformation)arg.value();
   }
 
   /**
