@@ -12,7 +12,7 @@ public interface TaxLineItem
 
   String getEntityCode();
 
-  String getEntityQualitifier();
+  String getEntityQualifier();
 
   String getLocationType();
 
@@ -20,7 +20,7 @@ public interface TaxLineItem
 
   void setEntityCode( String entityCode );
 
-  void setEntityQualitifier( String entityQualitifier );
+  void setEntityQualifier( String entityQualifier );
 
   void setLocationType( String locationType );
 

@@ -32,7 +32,7 @@ public class TaxLineItemImpl
   /**
    * Attribute 
    */
-  public String entityQualitifier;
+  public String entityQualifier;
 
   /**
    * Component object 
@@ -48,7 +48,7 @@ public class TaxLineItemImpl
     // Empty strings rather than null let compareTo work on every field of a freshly built item.
     this.locationType = "";
     this.entityCode = "";
-    this.entityQualitifier = "";
+    this.entityQualifier = "";
     this.tax = PriceHome.create();
   }
 
@@ -70,7 +70,7 @@ public class TaxLineItemImpl
     // NullPointerException.
     if (result == 0) result = this.locationType.compareTo(taxLineItemO.getLocationType());
     if (result == 0) result = this.entityCode.compareTo(taxLineItemO.getEntityCode());
-    if (result == 0) result = this.entityQualitifier.compareTo(taxLineItemO.getEntityQualitifier());
+    if (result == 0) result = this.entityQualifier.compareTo(taxLineItemO.getEntityQualifier());
     if (result == 0) result = ((Comparable)tax).compareTo(taxLineItemO.getTax());
     return result;
   }
@@ -85,10 +85,10 @@ public class TaxLineItemImpl
 
   
   /**
-   * @return content of entityQualitifier
+   * @return content of entityQualifier
    */
-  public String getEntityQualitifier() { 
-    return this.entityQualitifier;
+  public String getEntityQualifier() { 
+    return this.entityQualifier;
   }
 
   
@@ -119,11 +119,11 @@ public class TaxLineItemImpl
 
   
   /**
-   * @param arg content of the property entityQualitifier
+   * @param arg content of the property entityQualifier
    */
-  public void setEntityQualitifier( String arg ) { 
+  public void setEntityQualifier( String arg ) { 
     isDirty = true;
-    this.entityQualitifier = arg;
+    this.entityQualifier = arg;
   }
 
   
@@ -154,7 +154,7 @@ public class TaxLineItemImpl
     TaxLineItem newTaxLineItem = TaxLineItemHome.create();
     newTaxLineItem.setLocationType(this.locationType);
     newTaxLineItem.setEntityCode(this.entityCode);
-    newTaxLineItem.setEntityQualitifier(this.entityQualitifier);
+    newTaxLineItem.setEntityQualifier(this.entityQualifier);
     // setTax copies the Price, so the new item does not share its tax with this one.
     newTaxLineItem.setTax(this.tax);
     return newTaxLineItem;
