@@ -22,13 +22,12 @@ public class OrderLineImpl extends BelongingImpl implements OrderLine{
   public int compareTo(Object obj){
     if (obj instanceof OrderLine) {
       OrderLine other = (OrderLine) obj;
-      // Orders by item handle, then quantity, then price; other must be an OrderLineImpl, and
-      // quantity and price must implement the com.sun Comparable.
+      // Orders by item handle, then quantity, then price; other must be an OrderLineImpl.
       int result = (this.item).compareTo(((OrderLineImpl) other).item);
       if (result == 0) {
-        result = ((com.sun.java.util.collections.Comparable) this.quantity).compareTo(other.getQuantity());
+        result = this.quantity.compareTo(other.getQuantity());
         if (result == 0) {
-        result = ((com.sun.java.util.collections.Comparable) this.price).compareTo(other.getPrice());
+        result = this.price.compareTo(other.getPrice());
         }
       }
       return result;

@@ -1,7 +1,6 @@
 package theory.smart.ebusiness.tax;
 
 import com.sun.java.util.collections.ArrayList;
-import com.sun.java.util.collections.Comparable;
 import com.sun.java.util.collections.TreeMap;
 
 import theory.smart.axiom.units.Price;
@@ -107,8 +106,8 @@ public class TaxInformationImpl
     if ( !(o instanceof TaxInformation)) throw new ClassCastException();
     TaxInformation taxInformationO = (TaxInformation)o;
     // Only the totals are compared, so two objects with equal totals but different entity taxes
-    // compare as 0. The stored Price must be Comparable, or this cast throws ClassCastException.
-    if (result == 0) result = ((Comparable)total).compareTo(taxInformationO.getTotal());
+    // compare as 0.
+    if (result == 0) result = total.compareTo(taxInformationO.getTotal());
     return result;
   }
 

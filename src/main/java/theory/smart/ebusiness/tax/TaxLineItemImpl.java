@@ -1,6 +1,5 @@
 package theory.smart.ebusiness.tax;
 
-import com.sun.java.util.collections.Comparable;
 
 import theory.smart.axiom.units.Price;
 import theory.smart.axiom.units.PriceHome;
@@ -71,7 +70,7 @@ public class TaxLineItemImpl
     if (result == 0) result = this.locationType.compareTo(taxLineItemO.getLocationType());
     if (result == 0) result = this.entityCode.compareTo(taxLineItemO.getEntityCode());
     if (result == 0) result = this.entityQualifier.compareTo(taxLineItemO.getEntityQualifier());
-    if (result == 0) result = ((Comparable)tax).compareTo(taxLineItemO.getTax());
+    if (result == 0) result = tax.compareTo(taxLineItemO.getTax());
     return result;
   }
 

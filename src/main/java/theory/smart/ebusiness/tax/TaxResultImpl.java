@@ -1,6 +1,5 @@
 package theory.smart.ebusiness.tax;
 
-import com.sun.java.util.collections.Comparable;
 import com.sun.java.util.collections.LinkedList;
 import com.sun.java.util.collections.TreeMap;
 
@@ -127,7 +126,7 @@ public class TaxResultImpl
     TaxResult taxResultO = (TaxResult)o;
     // Only the totals are compared, and they in turn compare their Price totals. Lines are
     // ignored, so results with equal totals compare as 0.
-    if (result == 0) result = ((Comparable)total).compareTo(taxResultO.getTotal());
+    if (result == 0) result = total.compareTo(taxResultO.getTotal());
     return result;
   }
 
