@@ -254,10 +254,10 @@ public class InventoryRecordTcBmp implements TcBmp {
 			SmartKey item_key = c.item.getSmartKey();
 			// A missing key is stored as an empty string, which refresh reads back as no item.
 			ps.setString(2,(item_key == null)? "" :  ((ItemPk) item_key).supplier);
-			SmartKey item_key_again = c.item.getSmartKey();
-			ps.setString(3,(item_key_again == null)? "" :  ((ItemPk) item_key_again).identifier);
-			SmartKey item_key_again_again = c.item.getSmartKey();
-			ps.setString(4,(item_key_again_again == null)? "" :  ((ItemPk) item_key_again_again).version);
+			SmartKey item_key2 = c.item.getSmartKey();
+			ps.setString(3,(item_key2 == null)? "" :  ((ItemPk) item_key2).identifier);
+			SmartKey item_key3 = c.item.getSmartKey();
+			ps.setString(4,(item_key3 == null)? "" :  ((ItemPk) item_key3).version);
 
       Vector v = new Vector();
 			v.addElement(c.chargeds);
