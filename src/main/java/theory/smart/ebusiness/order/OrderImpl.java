@@ -10,7 +10,6 @@ import java.rmi.RemoteException;
 import java.util.Enumeration;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBObject;
 import javax.ejb.FinderException;
 import javax.ejb.Handle;
 import javax.ejb.RemoveException;
@@ -211,7 +210,7 @@ public class OrderImpl extends EntityImpl {
     }
     // Under BMP the key is returned. Otherwise null is returned and the superclass path handles
     // persistence.
-    return (bmp ? primKey : (OrderPk) null);
+    return (bmp ? primKey : null);
   }
 
   protected void ejbCreateInitVars(OrderPk primKey) throws CreateException, RemoteException {
@@ -382,7 +381,7 @@ public class OrderImpl extends EntityImpl {
    * FinderException when no line matches, including on an empty order.
    */
   public OrderLine findOrderLine(Item item) throws RemoteException, FinderException {
-    ItemPk itemPK = (ItemPk) ((EJBObject) item).getPrimaryKey();
+    ItemPk itemPK = (ItemPk) item.getPrimaryKey();
     OrderLine entry = null;
     ListIterator iter = orderLines.listIterator();
     while (true) {
@@ -390,7 +389,7 @@ public class OrderImpl extends EntityImpl {
         throw new FinderException("Order does not contain order lines for item " + item);
       }
       entry = (OrderLine) iter.next();
-      if (itemPK.equals((ItemPk) ((EJBObject) entry.getItem()).getPrimaryKey())) {
+      if (itemPK.equals((ItemPk) entry.getItem().getPrimaryKey())) {
         break;
       }
     }
@@ -419,7 +418,7 @@ public class OrderImpl extends EntityImpl {
     LinkedList items = new LinkedList();
     while (iter.hasNext()) {
       OrderLine aLine = (OrderLine) iter.next();
-      Item anItem = (Item) aLine.getItem();
+      Item anItem = aLine.getItem();
       items.add(new SmartHandle(anItem));
     }
     return (items);
@@ -557,11 +556,11 @@ public class OrderImpl extends EntityImpl {
    * matching line is removed. Throws RemoteException, not FinderException, when no line matches.
    */
   public void removeItem(Item item) throws RemoteException {
-    ItemPk pk = (ItemPk) ((EJBObject) item).getPrimaryKey();
+    ItemPk pk = (ItemPk) item.getPrimaryKey();
     Object[] objs = getOrderLines().toArray();
     for (int i = 0; i < objs.length; i++) {
       OrderLine o = (OrderLine) objs[i];
-      if (pk.equals((ItemPk) ((EJBObject) o.getItem()).getPrimaryKey())) {
+      if (pk.equals((ItemPk) o.getItem().getPrimaryKey())) {
         this.removeOrderLine(o);
         this.isDirty = true;
         return;
@@ -597,9 +596,9 @@ public class OrderImpl extends EntityImpl {
     return;
   }
 
-  public void setCustomer(Customer customerA) throws RemoteException {
+  public void setCustomer(Customer aCustomer) throws RemoteException {
     isDirty = true;
-    customer = new SmartHandle(customerA);
+    customer = new SmartHandle(aCustomer);
   }
 
   public void setEntityContext(javax.ejb.EntityContext ctx) throws java.rmi.RemoteException {
