@@ -323,22 +323,22 @@ public class ShoppingAdvisorImpl extends SessionImpl {
    * This method returns the Customer Profile home, looking it up on first use.
    */
   protected CustomerProfileHome getCPHome() throws RemoteException {
-    String temp;
-    String temp2;
+    String envPrefix;
+    String homeName;
 
     try {
       if(customerProfileHome == null) {
-        temp2 = CUSTOMER_PROFILE_HOME;
+        homeName = CUSTOMER_PROFILE_HOME;
         // The env entry is expected to hold a String with the real JNDI name. If that lookup
         // fails, the constant is looked up directly. Only a failure of the second lookup becomes a
         // RemoteException.
         try {
-          temp = "java:comp/env/";
-          temp2 = (String)getJNDIContext().lookup(temp+CUSTOMER_PROFILE_HOME);
+          envPrefix = "java:comp/env/";
+          homeName = (String)getJNDIContext().lookup(envPrefix+CUSTOMER_PROFILE_HOME);
         }
         catch(NamingException nex) {
         }
-        customerProfileHome = (CustomerProfileHome)getJNDIContext().lookup(temp2);
+        customerProfileHome = (CustomerProfileHome)getJNDIContext().lookup(homeName);
       }
     }
     catch(NamingException nex) {
@@ -404,20 +404,20 @@ public class ShoppingAdvisorImpl extends SessionImpl {
    * EJB Home Interface.
    */
   protected ItemsByQualityHome getIBQHome() throws RemoteException {
-    String temp;
-    String temp2;
+    String envPrefix;
+    String homeName;
 
     try {
       if(itemsByQualityHome == null) {
-        temp2 = ITEMS_BY_QUALITY_HOME;
+        homeName = ITEMS_BY_QUALITY_HOME;
         try {
-          temp = "java:comp/env/";
+          envPrefix = "java:comp/env/";
           // Same two-step lookup as getCPHome.
-          temp2 = (String)getJNDIContext().lookup(temp+ITEMS_BY_QUALITY_HOME);
+          homeName = (String)getJNDIContext().lookup(envPrefix+ITEMS_BY_QUALITY_HOME);
         }
         catch(NamingException nex) {
         }
-        itemsByQualityHome = (ItemsByQualityHome)getJNDIContext().lookup(temp2);
+        itemsByQualityHome = (ItemsByQualityHome)getJNDIContext().lookup(homeName);
       }
     }
     catch(NamingException nex) {
@@ -431,20 +431,20 @@ public class ShoppingAdvisorImpl extends SessionImpl {
    * EJB Home Interface.
    */
   protected ItemQualitiesHome getIQHome() throws RemoteException {
-    String temp;
-    String temp2;
+    String envPrefix;
+    String homeName;
 
     try {
       if(itemQualitiesHome == null) {
-        temp2 = ITEM_QUALITIES_HOME;
+        homeName = ITEM_QUALITIES_HOME;
         try {
-          temp = "java:comp/env/";
+          envPrefix = "java:comp/env/";
           // Same two-step lookup as getCPHome.
-          temp2 = (String)getJNDIContext().lookup(temp+ITEM_QUALITIES_HOME);
+          homeName = (String)getJNDIContext().lookup(envPrefix+ITEM_QUALITIES_HOME);
         }
         catch(NamingException nex) {
         }
-        itemQualitiesHome = (ItemQualitiesHome)getJNDIContext().lookup(temp2);
+        itemQualitiesHome = (ItemQualitiesHome)getJNDIContext().lookup(homeName);
       }
     }
     catch(NamingException nex) {
@@ -518,12 +518,12 @@ public class ShoppingAdvisorImpl extends SessionImpl {
    * This method iterates through the list of qualities and corresponding
    * items by degree, returning the suggestions from the list of
    * qualities.
-   * if codes is null, a new collection is created and the matchAll
-   * flag is respected.  If codes is not null, it is assumed to be a valid Suggestions
+   * if suggestions is null, a new collection is created and the matchAll
+   * flag is respected.  If suggestions is not null, it is assumed to be a valid Suggestions
    * collection returned from a previous pass, which requires only that another Item By Degree
    * be merged into the results.  The matchAll flag is ignored.
    */
-  protected Suggestions getSuggestions(LinkedList qualities, Suggestions codes) throws RemoteException {
+  protected Suggestions getSuggestions(LinkedList qualities, Suggestions suggestions) throws RemoteException {
     Quality quality = null;
     ItemsByQuality itemsByQuality = null;
     ItemsByQualityPk kItemsByQuality = null;
@@ -531,11 +531,11 @@ public class ShoppingAdvisorImpl extends SessionImpl {
     int qualityCount = 0;
     boolean createdLocally = false;
 
-    // Create a codes collection if necessary.
-    if(codes == null) {
+    // Create a suggestions collection if necessary.
+    if(suggestions == null) {
       // createdLocally marks the first pass. It is passed to applyItemByDegree and is the only
       // case in which the matchAll filter below runs.
-      codes = SuggestionsHome.create();
+      suggestions = SuggestionsHome.create();
       createdLocally = true;
     }
     home = getIBQHome();
@@ -559,20 +559,20 @@ public class ShoppingAdvisorImpl extends SessionImpl {
       // At most itemDepth entries are taken from each quality, in the order getItemByDegrees
       // returns them. A depth of zero or less takes none.
       for(int ik = 0; ik < itemDepth && lIterator2.hasNext(); ++ik)
-        codes.applyItemByDegree((ItemByDegree)lIterator2.next(), createdLocally);
+        suggestions.applyItemByDegree((ItemByDegree)lIterator2.next(), createdLocally);
     }
     // The loop test counts one past the depth when it stops on the depth limit.
     if(qualityCount > qualityDepth)
       qualityCount = qualityDepth;
     // Should we throw out any that don't match all conditions?
     if(createdLocally && matchAll) {
-      int sN = codes.getNumberOfSuggestions();
+      int sN = suggestions.getNumberOfSuggestions();
       int k = 0;
       // k advances only when an entry is kept, because removeSuggestion(k) shifts the later
       // entries down one place.
       while(k < sN) {
-        if(codes.getSuggestion(k).getMatched() != qualityCount){
-          codes.removeSuggestion(k);
+        if(suggestions.getSuggestion(k).getMatched() != qualityCount){
+          suggestions.removeSuggestion(k);
           --sN;
         }
         else
@@ -580,9 +580,9 @@ public class ShoppingAdvisorImpl extends SessionImpl {
         }
     }
     // Sort collection and trim count
-    codes.orderByScore();
-    codes.trim(suggestionCount);
-    return codes;
+    suggestions.orderByScore();
+    suggestions.trim(suggestionCount);
+    return suggestions;
   }
 
   /**
@@ -600,17 +600,17 @@ public class ShoppingAdvisorImpl extends SessionImpl {
    * @return An ordered collection of suggestions.
    */
   public Suggestions getSuggestions(Customer customer) throws RemoteException {
-    Suggestions codes = null;
+    Suggestions suggestions = null;
     CustomerProfile customerProfile = null;
 
     // Without a customer or without qualities in the profile the default suggestions are returned.
     if(customer != null) {
       customerProfile = getCustomerProfile(customer);
       if(customerProfile != null && !customerProfile.isQualitiesEmtpy())
-        codes = getSuggestions(customerProfile.getQualities());
+        suggestions = getSuggestions(customerProfile.getQualities());
     }
-    if(codes != null)
-      return codes;
+    if(suggestions != null)
+      return suggestions;
     else
       return getDefaultSuggestions();
   }
@@ -642,12 +642,12 @@ public class ShoppingAdvisorImpl extends SessionImpl {
     if(cP != null)
       cP.applyQualities(qQualities, 1.0);
     // Get suggestions for query qualities
-    Suggestions codes = getSuggestions(qQualities);
+    Suggestions suggestions = getSuggestions(qQualities);
     // If we have customer qualities, add them to the suggestions.
     if(qualities != null)
-      return getSuggestions(qualities, codes);
+      return getSuggestions(qualities, suggestions);
     else
-      return codes;
+      return suggestions;
   }
 
   /**
@@ -674,26 +674,26 @@ public class ShoppingAdvisorImpl extends SessionImpl {
         // Apply the itemse qualities to the customer profile
         cP.applyItem(item, 1.0);
     }
-    // The profile pass fills this same codes object, so its return value is not needed.
-    Suggestions codes = getSuggestions(qualities);
+    // The profile pass fills this same suggestions object, so its return value is not needed.
+    Suggestions suggestions = getSuggestions(qualities);
     if(cP != null)
-      getSuggestions(cP.getQualities(), codes);
+      getSuggestions(cP.getQualities(), suggestions);
     if(item == null)
-      return codes;
+      return suggestions;
     // Drop the item itself from its own suggestions
-    int sN = codes.getNumberOfSuggestions();
+    int sN = suggestions.getNumberOfSuggestions();
     // The item is removed after trimming, so the result can hold one fewer than suggestionCount.
     // Only the first entry with an equal key is removed.
     ItemPk kItem = (ItemPk)((EJBObject)item).getPrimaryKey();
     int k = 0;
     while(k < sN) {
-      if(codes.getSuggestion(k).getItemKey().compareTo(kItem) == 0) {
-        codes.removeSuggestion(k);
+      if(suggestions.getSuggestion(k).getItemKey().compareTo(kItem) == 0) {
+        suggestions.removeSuggestion(k);
         break;
       }
       ++k;
     }
-    return codes;
+    return suggestions;
   }
 
   /**
