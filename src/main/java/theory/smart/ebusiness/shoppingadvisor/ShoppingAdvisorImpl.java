@@ -6,7 +6,6 @@ import com.sun.java.util.collections.ListIterator;
 import java.rmi.RemoteException;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBObject;
 import javax.ejb.FinderException;
 import javax.ejb.RemoveException;
 import javax.ejb.SessionContext;
@@ -20,7 +19,6 @@ import theory.smart.ebusiness.customer.Customer;
 import theory.smart.ebusiness.item.Item;
 import theory.smart.ebusiness.item.ItemPk;
 import theory.smart.foundation.SessionImpl;
-import theory.smart.foundation.SmartKey;
 import com.soldarex.commerce.util.TRACE;
 
 /**
@@ -98,9 +96,9 @@ public class ShoppingAdvisorImpl extends SessionImpl {
     ItemsByQuality          itemsByQuality    = null;
     ItemsByQualityPk        kItemsByQuality   = null;
     ItemsByQualityHome      homeItemsByQ      = null;
-    // The item must be an EJB remote object with an ItemPk key. The key's toString is also the
+    // The item must have an ItemPk key. The key's toString is also the
     // ItemQualities key, the same one getItemQualities builds.
-    ItemPk                  kItemPk           = (ItemPk)((EJBObject)item).getPrimaryKey();
+    ItemPk                  kItemPk           = (ItemPk)item.getPrimaryKey();
     ItemQualities           itemQualities     = null;
     ItemQualitiesPk         kItemQualities    = new ItemQualitiesPk(kItemPk.toString());
     ItemQualitiesHome       homeItemQs        = getIQHome();
@@ -230,9 +228,9 @@ public class ShoppingAdvisorImpl extends SessionImpl {
    */
   public void deleteCustomerProfile(Customer customer) throws RemoteException {
     // No exception is raised when the profile is missing or its removal fails.
-    CustomerProfilePk kCP = new CustomerProfilePk(((EJBObject)customer).getPrimaryKey().toString());
+    CustomerProfilePk kCP = new CustomerProfilePk(customer.getPrimaryKey().toString());
     try {
-      ((EJBObject)getCPHome().findByPrimaryKey(kCP)).remove();
+      getCPHome().findByPrimaryKey(kCP).remove();
     }
     catch(FinderException fex) {
     }
@@ -245,7 +243,7 @@ public class ShoppingAdvisorImpl extends SessionImpl {
    */
   public void deleteDefaultItem(Item item) throws RemoteException {
     ItemsByQuality defaultIBQ = getDefaultItemsByQuality();
-    ItemPk kItem = (ItemPk)((EJBObject)item).getPrimaryKey();
+    ItemPk kItem = (ItemPk)item.getPrimaryKey();
     // find and remove item
     LinkedList ibds = defaultIBQ.getItemByDegrees();
     ItemByDegree ibd = null;
@@ -254,7 +252,7 @@ public class ShoppingAdvisorImpl extends SessionImpl {
     boolean found = false;
     while(lIterator.hasNext()) {
       ibd = (ItemByDegree)lIterator.next();
-      if(((SmartKey)ibd.getItemKey()).equals(kItem)) {
+      if(ibd.getItemKey().equals(kItem)) {
         // Only the first entry with this key is removed. The edited list is then written back
         // whole, and nothing is written when no entry matched.
         ibds.remove(ndx);
@@ -281,7 +279,7 @@ public class ShoppingAdvisorImpl extends SessionImpl {
     // getItemQualities throws RemoteException rather than create a missing one.
     removeItemReferences(item, iQ.getQualities());
     try {
-      ((EJBObject)iQ).remove();
+      iQ.remove();
     }
     catch(RemoveException rex) {
       throw new RemoteException("Shopping Advisor Internal Error: Failed to remove Item Qualities", rex);
@@ -354,7 +352,7 @@ public class ShoppingAdvisorImpl extends SessionImpl {
   protected CustomerProfile getCustomerProfile(Customer customer) throws RemoteException {
     CustomerProfile cP = null;
     // Find-or-create, so a missing profile is never reported as a FinderException.
-    CustomerProfilePk kCP = new CustomerProfilePk(((EJBObject)customer).getPrimaryKey().toString());
+    CustomerProfilePk kCP = new CustomerProfilePk(customer.getPrimaryKey().toString());
     try {
       cP = getCPHome().findByPrimaryKey(kCP);
     }
@@ -468,7 +466,7 @@ public class ShoppingAdvisorImpl extends SessionImpl {
   protected ItemQualities getItemQualities(Item item) throws RemoteException {
     ItemQualities iQs = null;
     try {
-      ItemPk kItem = (ItemPk)((EJBObject)item).getPrimaryKey();
+      ItemPk kItem = (ItemPk)item.getPrimaryKey();
       ItemQualitiesPk kIQ = new ItemQualitiesPk(kItem.toString());
       iQs = getIQHome().findByPrimaryKey(kIQ);
     }
@@ -684,7 +682,7 @@ public class ShoppingAdvisorImpl extends SessionImpl {
     int sN = suggestions.getNumberOfSuggestions();
     // The item is removed after trimming, so the result can hold one fewer than suggestionCount.
     // Only the first entry with an equal key is removed.
-    ItemPk kItem = (ItemPk)((EJBObject)item).getPrimaryKey();
+    ItemPk kItem = (ItemPk)item.getPrimaryKey();
     int k = 0;
     while(k < sN) {
       if(suggestions.getSuggestion(k).getItemKey().compareTo(kItem) == 0) {
@@ -713,7 +711,7 @@ public class ShoppingAdvisorImpl extends SessionImpl {
    * quality with no record is traced and skipped.
    */
   protected void removeItemReferences(Item item, LinkedList qualities) throws RemoteException {
-    ItemPk kItem = (ItemPk)((EJBObject)item).getPrimaryKey();
+    ItemPk kItem = (ItemPk)item.getPrimaryKey();
     ItemsByQuality itemsByQuality = null;
     ItemByDegree ibd = null;
     // Remove item from ItemsByQuality lists
@@ -739,7 +737,7 @@ public class ShoppingAdvisorImpl extends SessionImpl {
       boolean found = false;
       while(lIterator.hasNext()) {
         ibd = (ItemByDegree)lIterator.next();
-        if(((SmartKey)ibd.getItemKey()).equals(kItem)) {
+        if(ibd.getItemKey().equals(kItem)) {
           // Remove the ItemByDegree from the ItemsByQuality
           ibds.remove(ndx);
           found = true;
