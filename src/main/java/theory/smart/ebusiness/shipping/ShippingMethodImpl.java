@@ -152,7 +152,7 @@ public  class ShippingMethodImpl extends ConfigurableEntityImpl implements Shipp
       Class tc_bmp_class =  null;
       Object db_conn = null;
       Object tc_bmp =  null;
-      Enumeration retby_enum = null;
+      Enumeration found_keys = null;
 
       try
       {
@@ -162,16 +162,16 @@ public  class ShippingMethodImpl extends ConfigurableEntityImpl implements Shipp
          {
             // Neither class name is checked, so a missing property makes Class.forName throw,
             // which is reported as a RemoteException.
-            String found_by_bmp_method_name  = getPropertyValue("PersistenceTcBmpClass");
+            String tc_bmp_class_name  = getPropertyValue("PersistenceTcBmpClass");
             String db_class_name = getPropertyValue("PersistenceDbConnClass");
             /***Begin bmp specific code***/
             db_conn_class  = Class.forName(db_class_name);
             db_conn = db_conn_class.newInstance();
 
-            tc_bmp_class  =  Class.forName(found_by_bmp_method_name);
+            tc_bmp_class  =  Class.forName(tc_bmp_class_name);
             tc_bmp =  tc_bmp_class.newInstance();
             ((TcBmp)tc_bmp).setDatabaseConnection((DatabaseConnection)db_conn);
-            retby_enum = ((TcBmp)tc_bmp).findAll();
+            found_keys = ((TcBmp)tc_bmp).findAll();
             /***End bmp specific code***/
          }
       }
@@ -183,7 +183,7 @@ public  class ShippingMethodImpl extends ConfigurableEntityImpl implements Shipp
       {
          throw new RemoteException(e.getMessage());
       }
-      return (retby_enum);
+      return (found_keys);
    }
 
    public  ShippingMethodPk ejbFindByPrimaryKey(ShippingMethodPk pk) throws FinderException, RemoteException
@@ -203,18 +203,18 @@ public  class ShippingMethodImpl extends ConfigurableEntityImpl implements Shipp
            )
          {
             /***Begin bmp specific code***/
-            String found_by_bmp_method_name  = getPropertyValue("PersistenceTcBmpClass");
+            String tc_bmp_class_name  = getPropertyValue("PersistenceTcBmpClass");
             db_class_name = getPropertyValue("PersistenceDbConnClass");
             db_conn_class  = Class.forName(db_class_name);
             db_conn = db_conn_class.newInstance();
 
-            tc_bmp_class  =  Class.forName(found_by_bmp_method_name);
+            tc_bmp_class  =  Class.forName(tc_bmp_class_name);
             tc_bmp =  tc_bmp_class.newInstance();
             ((TcBmp)tc_bmp).setDatabaseConnection((DatabaseConnection)db_conn);
-            boolean okk = ((TcBmp)tc_bmp).exists(pk);
+            boolean found = ((TcBmp)tc_bmp).exists(pk);
             // A missing row must surface as a FinderException, which the first catch rethrows
             // unchanged instead of wrapping it.
-            if (okk == false)
+            if (found == false)
             {
                throw new FinderException("RECORD NOT FOUND");
             }
@@ -246,8 +246,8 @@ public  class ShippingMethodImpl extends ConfigurableEntityImpl implements Shipp
          if ((tmp_string != null) && (tmp_string.equalsIgnoreCase("BMP")))
          {
             /***Begin bmp specific code***/
-            String found_by_bmp_method_name  = getPropertyValue("PersistenceTcBmpClass");
-            String db_tmp_string  = getPropertyValue("PersistenceDbConnClass");
+            String tc_bmp_class_name  = getPropertyValue("PersistenceTcBmpClass");
+            String db_class_name  = getPropertyValue("PersistenceDbConnClass");
             boolean to_bmp = true;
             String load_on_getter  = getPropertyValue("PersistenceLoadOnGetter");
 
@@ -260,9 +260,9 @@ public  class ShippingMethodImpl extends ConfigurableEntityImpl implements Shipp
             // clean below.
             if (to_bmp)
             {
-               db_conn_class = Class.forName(db_tmp_string);
+               db_conn_class = Class.forName(db_class_name);
                db_conn = db_conn_class.newInstance();
-               tc_bmp_class = Class.forName(found_by_bmp_method_name);
+               tc_bmp_class = Class.forName(tc_bmp_class_name);
                tc_bmp = tc_bmp_class.newInstance();
                ((TcBmp)tc_bmp).setDatabaseConnection((DatabaseConnection)db_conn);
                ((TcBmp)tc_bmp).refresh(ctx.getPrimaryKey(), this);
