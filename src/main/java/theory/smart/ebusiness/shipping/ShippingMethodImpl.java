@@ -475,18 +475,18 @@ public  class ShippingMethodImpl extends ConfigurableEntityImpl implements Shipp
    public  Price getShippingCost(PackingList list) throws RemoteException
    {
       // The field must be non-null, since equals is called on it.
-      if (costCalculationMechanism.equals("FlatRate"))
+      if (costCalculationMechanism.equals(FLATRATE))
       {
          return (Price)price.value();
       }
-      else if (costCalculationMechanism.equals("PerItem"))
+      else if (costCalculationMechanism.equals(PERITEM))
       {
          Price tmp_price = (Price)price.value();
          // Unit count times the unit price, e.g. 3 units at 4.50 give 13.50.
          tmp_price.setValue(list.getOrder().getNumberOfUnits().getCount()*tmp_price.getValue());
          return (tmp_price);
       }
-      else if (costCalculationMechanism.equals("Percentage"))
+      else if (costCalculationMechanism.equals(PERCENTAGE))
       {
          Price tmp_price = list.getOrder().getTotalPrice();
          // Order total times the fraction, e.g. 200.00 × 0.05 = 10.00.
