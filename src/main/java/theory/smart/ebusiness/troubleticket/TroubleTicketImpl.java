@@ -152,11 +152,11 @@ public class TroubleTicketImpl extends theory.smart.foundation.EntityImpl {
   public java.util.Enumeration ejbFindAll() throws javax.ejb.FinderException, java.rmi.RemoteException {
     java.util.Enumeration ret = null;
     try {
-      String pPType = getPropertyValue("PersistenceType");
-      if (pPType != null && pPType.equalsIgnoreCase("BMP")) {
-        String pPTcBmpClass = getPropertyValue("PersistenceTcBmpClass");
+      String pType = getPropertyValue("PersistenceType");
+      if (pType != null && pType.equalsIgnoreCase("BMP")) {
+        String pTcBmpClass = getPropertyValue("PersistenceTcBmpClass");
         theory.smart.util.DatabaseConnection db = (theory.smart.util.DatabaseConnection)Class.forName(getPropertyValue("PersistenceDbConnClass")).newInstance();
-        theory.smart.util.TcBmp bmp = (theory.smart.util.TcBmp)Class.forName(pPTcBmpClass).newInstance();
+        theory.smart.util.TcBmp bmp = (theory.smart.util.TcBmp)Class.forName(pTcBmpClass).newInstance();
         bmp.setDatabaseConnection(db);
         ret = bmp.findAll();
       }
@@ -171,11 +171,11 @@ public class TroubleTicketImpl extends theory.smart.foundation.EntityImpl {
   }
   public theory.smart.ebusiness.troubleticket.TroubleTicketPk ejbFindByPrimaryKey(theory.smart.ebusiness.troubleticket.TroubleTicketPk primaryKey) throws javax.ejb.FinderException, java.rmi.RemoteException {
     try {
-      String pPType = getPropertyValue("PersistenceType");
-      if (pPType != null && pPType.equalsIgnoreCase("BMP")) {
-        String pPTcBmpClass = getPropertyValue("PersistenceTcBmpClass");
+      String pType = getPropertyValue("PersistenceType");
+      if (pType != null && pType.equalsIgnoreCase("BMP")) {
+        String pTcBmpClass = getPropertyValue("PersistenceTcBmpClass");
         theory.smart.util.DatabaseConnection db = (theory.smart.util.DatabaseConnection)Class.forName(getPropertyValue("PersistenceDbConnClass")).newInstance();
-        theory.smart.util.TcBmp bmp = (theory.smart.util.TcBmp)Class.forName(pPTcBmpClass).newInstance();
+        theory.smart.util.TcBmp bmp = (theory.smart.util.TcBmp)Class.forName(pTcBmpClass).newInstance();
         bmp.setDatabaseConnection(db);
         if (!bmp.exists(primaryKey)) {
           // Thrown inside the try; the separate catch below rethrows it unchanged, so a missing
@@ -346,14 +346,12 @@ public class TroubleTicketImpl extends theory.smart.foundation.EntityImpl {
   public LinkedList getJournals() {
     // Shallow copy: callers can reorder or remove without touching the entity, but the entries
     // themselves are shared.
-    LinkedList sec = new LinkedList(journals);
-    return sec;
+    return new LinkedList(journals);
   }
   public LinkedList getJournals(int fromIndex, int toIndex) {
     // fromIndex is inclusive and toIndex exclusive, so (1, 3) gives entries 1 and 2; bad bounds
     // throw IndexOutOfBoundsException.
-    LinkedList sec = new LinkedList(journals.subList(fromIndex,toIndex));
-    return sec;
+    return new LinkedList(journals.subList(fromIndex,toIndex));
   }
   public theory.smart.ebusiness.troubleticket.JournalEntry getLastJournal() {
     return (theory.smart.ebusiness.troubleticket.JournalEntry)journals.getLast();
