@@ -181,20 +181,20 @@ public class TroubleTicketManagerImpl extends SessionImpl {
         try {
             // Both classes are named by properties and instantiated on every call, so each call
             // gets its own TcBmp bound to a fresh DatabaseConnection.
-            String TcBmpClassName = getPropertyValue("PersistenceTcBmpClass");
-            Class DbConnectionClass = java.lang.Class.forName(getPropertyValue("PersistenceDbConnClass"));
-            DatabaseConnection current = (DatabaseConnection) DbConnectionClass.newInstance();
-            Class TcBmpClass = java.lang.Class.forName(TcBmpClassName);
-            TcBmp TcBmp = (TcBmp) TcBmpClass.newInstance();
-            TcBmp.setDatabaseConnection(current);
+            String tcBmpClassName = getPropertyValue("PersistenceTcBmpClass");
+            Class dbConnectionClass = java.lang.Class.forName(getPropertyValue("PersistenceDbConnClass"));
+            DatabaseConnection dbConnection = (DatabaseConnection) dbConnectionClass.newInstance();
+            Class tcBmpClass = java.lang.Class.forName(tcBmpClassName);
+            TcBmp bmp = (TcBmp) tcBmpClass.newInstance();
+            bmp.setDatabaseConnection(dbConnection);
             Class mClass[] = new Class[1];
             final String methodName = "getTicketsByCustomer";
             // String.class is resolved once and cached in stringClass for the reflective lookup of
             // getTicketsByCustomer(String).
             mClass[0] = (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"));
 
-            java.lang.reflect.Method method = TcBmp.getClass().getMethod(methodName, mClass);
-            return (java.util.Vector) method.invoke(TcBmp, customerIdentifier);
+            java.lang.reflect.Method method = bmp.getClass().getMethod(methodName, mClass);
+            return (java.util.Vector) method.invoke(bmp, customerIdentifier);
         } catch (InstantiationException i) {
             throw new java.rmi.RemoteException(i.toString());
         } catch (java.lang.ClassNotFoundException i) {
