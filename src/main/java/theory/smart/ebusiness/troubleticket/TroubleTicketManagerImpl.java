@@ -262,7 +262,7 @@ public class TroubleTicketManagerImpl extends SessionImpl {
             if (troubleTicketHome == null) {
                 String defaultLookupString = DEFAULT_TROUBLETICKET_HOME;
                 String lookupString =
-                        (String) getPropertyValue(TROUBLETICKET_HOME,
+                        getPropertyValue(TROUBLETICKET_HOME,
                                 DEFAULT_TROUBLETICKET_HOME);
                 troubleTicketHome =
                         (TroubleTicketHome) getJNDIContext().lookup(
@@ -407,20 +407,20 @@ public class TroubleTicketManagerImpl extends SessionImpl {
         try {
             String defaultLookupString = DEFAULT_ALPHANUMERIC_SEQUENCER_HOME;
             String lookupString =
-                    (String) getPropertyValue(ALPHANUMERIC_SEQUENCER_HOME,
+                    getPropertyValue(ALPHANUMERIC_SEQUENCER_HOME,
                             DEFAULT_ALPHANUMERIC_SEQUENCER_HOME);
             home =
                     (AlphaNumericSequencerHome) getJNDIContext().lookup(
                             lookupString);
 
-            ttg = (AlphaNumericSequencer) home.findByPrimaryKey(p);
+            ttg = home.findByPrimaryKey(p);
 
         } catch (FinderException e) {
             // Prefix, suffix and step are applied only when the sequencer is first created here;
             // an existing sequencer keeps whatever it already has.
             try {
                 // Register the alphanumeric sequencer associated with this TTManager
-                ttg = (AlphaNumericSequencer) home.create(p);
+                ttg = home.create(p);
 
                 // Set the prefix for this alphanumeric sequncer
                 String defaultPrefix = DEFAULT_SEQUENCER_PREFIX;
@@ -437,7 +437,7 @@ public class TroubleTicketManagerImpl extends SessionImpl {
                 // Set the suffix for the sequncer
                 String defaultSuffix = DEFAULT_SEQUENCER_SUFFIX;
                 sequencerSuffix =
-                        (String) getPropertyValue(
+                        getPropertyValue(
                                 SEQUENCER_SUFFIX,
                                 DEFAULT_SEQUENCER_SUFFIX);
 
