@@ -12,7 +12,6 @@ import javax.ejb.RemoveException;
 import javax.ejb.SessionContext;
 import javax.naming.NamingException;
 
-import theory.smart.axiom.contact.StakeholderPk;
 import theory.smart.axiom.util.AlphaNumericSequencer;
 import theory.smart.axiom.util.AlphaNumericSequencerHome;
 import theory.smart.axiom.util.AlphaNumericSequencerPk;
@@ -110,7 +109,7 @@ public class EBusinessSessionManagerImpl extends SessionImpl {
 
 		try {
 			// Create a new session object.
-			guestSession = (EBusinessSession)getEBusinessSessionHome().create(new EBusinessSessionPk(sessionKey));
+			guestSession = getEBusinessSessionHome().create(new EBusinessSessionPk(sessionKey));
 
 			// Set
 			// the
@@ -158,9 +157,9 @@ public class EBusinessSessionManagerImpl extends SessionImpl {
 			theCustomerHome = (CustomerHome) (getJNDIContext().lookup(jndiLookupName));
 
 			customerPk = new CustomerPk();
-			((StakeholderPk) customerPk).identifier = customerKey;
+			customerPk.identifier = customerKey;
 
-			theCustomer = (Customer)theCustomerHome.findByPrimaryKey(customerPk);
+			theCustomer = theCustomerHome.findByPrimaryKey(customerPk);
 
 			// Create a guest session.
 			newSession = this.createGuestSession();
@@ -269,16 +268,16 @@ public class EBusinessSessionManagerImpl extends SessionImpl {
 		try
 		{
 			String smartBmpClassname    = getPropertyValue("PersistenceTcBmpClass");
-			String ConnClassname = getPropertyValue("PersistenceDbConnClass");
+			String connClassname = getPropertyValue("PersistenceDbConnClass");
 			
-			DatabaseConnection databaseConnection =(DatabaseConnection)Class.forName(ConnClassname).newInstance();
+			DatabaseConnection databaseConnection =(DatabaseConnection)Class.forName(connClassname).newInstance();
 			
-			TcBmp                     smartBmp = (TcBmp)Class.forName((String)(smartBmpClassname)).newInstance();
+			TcBmp                     smartBmp = (TcBmp)Class.forName(smartBmpClassname).newInstance();
 			smartBmp.setDatabaseConnection(databaseConnection);
 			Class[]               smartBmpMethodParamTypes = { loadClass("java.lang.String") };
 			java.lang.reflect.Method smartBmpMethod = smartBmp.getClass().getMethod("getEBusinessSessionByCustomer", smartBmpMethodParamTypes);
 			Object[]        smartBmpMethodParams = { customerKey };
-			Vector                    sessions = (Vector)smartBmpMethod.invoke((Object)smartBmp, smartBmpMethodParams);
+			Vector                    sessions = (Vector)smartBmpMethod.invoke(smartBmp, smartBmpMethodParams);
 			return (sessions);
 		} catch (InstantiationException e) {
 			throw new RemoteException(e.toString());
@@ -304,7 +303,7 @@ public class EBusinessSessionManagerImpl extends SessionImpl {
 	public EBusinessSession getEBusinessSessionBySession(String sessionKey)
 			throws RemoteException, FinderException {
 		try {
-			return (EBusinessSession) getEBusinessSessionHome().findByPrimaryKey(new EBusinessSessionPk(sessionKey));
+			return getEBusinessSessionHome().findByPrimaryKey(new EBusinessSessionPk(sessionKey));
 		} catch (FinderException finderException) {
 			throw (finderException);
 		}
