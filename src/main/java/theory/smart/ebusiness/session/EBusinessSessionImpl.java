@@ -70,8 +70,8 @@ public class EBusinessSessionImpl extends EntityImpl
     {
         if ( customer.getHandle() == null )
             throw new RemoteException("Customer is NULL");
-        Customer _customer = (Customer) customer.getHandle().getEJBObject();
-        authenticate (_customer, password);
+        Customer storedCustomer = (Customer) customer.getHandle().getEJBObject();
+        authenticate (storedCustomer, password);
     }
     public void authenticate(Customer newCustomer, String password) 
         throws RemoteException, IllegalWorkflowTransitionException
