@@ -272,7 +272,7 @@ public theory.smart.ebusiness.giftregistry.GiftRegistryPk ejbCreate
 					(persistenceClassStr).newInstance();
 				persistence.setDatabaseConnection(dbConn);
 
-				persistence.create((theory.smart.ebusiness.giftregistry.GiftRegistryPk) key, this);
+				persistence.create(key, this);
 
 
 			}
@@ -280,7 +280,7 @@ public theory.smart.ebusiness.giftregistry.GiftRegistryPk ejbCreate
 
 		else
 		{
-			super.ejbCreate((theory.smart.ebusiness.giftregistry.GiftRegistryPk) key);
+			super.ejbCreate(key);
 		}
 	}
 
@@ -293,7 +293,7 @@ public theory.smart.ebusiness.giftregistry.GiftRegistryPk ejbCreate
 
 	// Fields are initialized after persistence.create has seen this instance, so under BMP the
 	// initialized state is written later by the update in ejbPostCreate.
-	ejbCreateInitVars((theory.smart.ebusiness.giftregistry.GiftRegistryPk) key);
+	ejbCreateInitVars(key);
 
 	// CMP returns null and BMP returns non-null
 
@@ -304,7 +304,7 @@ public theory.smart.ebusiness.giftregistry.GiftRegistryPk ejbCreate
 
 	else
 	{
-		return ((theory.smart.ebusiness.giftregistry.GiftRegistryPk) key);
+		return (key);
 	}
 }
 
