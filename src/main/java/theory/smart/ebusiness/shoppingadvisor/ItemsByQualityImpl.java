@@ -107,8 +107,8 @@ public class ItemsByQualityImpl extends EntityImpl {
     // The lookup matches entries by the item's primary key, compared with equals, not by the item
     // object itself.
     ItemPk itemPk = (ItemPk) item.getPrimaryKey();
-    ItemByDegree idx=null;
-    ItemByDegree n=null;
+    ItemByDegree ibd=null;
+    ItemByDegree newIbd=null;
     boolean dirty=false;
     boolean found=false;
 
@@ -116,13 +116,13 @@ public class ItemsByQualityImpl extends EntityImpl {
     // when none matches, it never creates a duplicate key, but the other add methods can.
     ListIterator li=itemByDegrees.listIterator();
     while(li.hasNext()){
-      idx=(ItemByDegree) li.next();
-      if(idx.getItemKey().equals(itemPk)){
+      ibd=(ItemByDegree) li.next();
+      if(ibd.getItemKey().equals(itemPk)){
         // If the degree is unchanged, nothing is marked dirty and no sort happens. For example,
         // applying degree 5 to an item already at 5 leaves both the list and the dirty flag
         // untouched.
-        if(degree!=idx.getDegree()){
-          idx.setDegree(degree);
+        if(degree!=ibd.getDegree()){
+          ibd.setDegree(degree);
           dirty=true;}
         found=true;
         break;
@@ -130,12 +130,12 @@ public class ItemsByQualityImpl extends EntityImpl {
     }
     
     if(!found){
-      n = ItemByDegreeHome.create();
-      n.setItem(item); 
-      n.setDegree(degree); 
+      newIbd = ItemByDegreeHome.create();
+      newIbd.setItem(item); 
+      newIbd.setDegree(degree); 
       // Where the new entry is inserted does not decide its final position, because the sort below
       // reorders the whole list.
-      itemByDegrees.addFirst(n);
+      itemByDegrees.addFirst(newIbd);
       dirty =true;      
     }
     // Sorting runs only after an actual change, so the list stays ordered by the degree comparator
@@ -157,7 +157,7 @@ public class ItemsByQualityImpl extends EntityImpl {
   private void dumpItems(String msg) throws javax.ejb.EJBException,java.rmi.RemoteException {
     ListIterator li=itemByDegrees.listIterator();
     while(li.hasNext()){
-      ItemByDegree idx=(ItemByDegree) li.next();
+      ItemByDegree ibd=(ItemByDegree) li.next();
     }
   }
   
