@@ -112,15 +112,15 @@ public class CustomerProfileImpl extends EntityImpl {
 	 * Merges each quality of the item with the given weight, then re-sorts once. A null item is
 	 * ignored and nothing is re-sorted.
 	 */
-	public void applyItem(Item unit,double weight) throws RemoteException
+	public void applyItem(Item item,double weight) throws RemoteException
 	{
 
-		if (unit==null)
+		if (item==null)
 		{
 			return;
 		}//if
 
-		ListIterator it=unit.getQualities().listIterator();
+		ListIterator it=item.getQualities().listIterator();
 		while (it.hasNext())
 		{
 			Quality quality=(Quality)it.next();
@@ -137,12 +137,12 @@ public class CustomerProfileImpl extends EntityImpl {
 	 */
 	public void applyQualities(Collection units,double weight) throws RemoteException
 	{
-		Object[] items=units.toArray();
-		Quality key=null;
-		for (int i=0;i<items.length;i++)
+		Object[] qualityArray=units.toArray();
+		Quality quality=null;
+		for (int i=0;i<qualityArray.length;i++)
 		{
-			key=(Quality)items[i];
-			privateApplyQuality(key,weight);
+			quality=(Quality)qualityArray[i];
+			privateApplyQuality(quality,weight);
 		}//for
 
 		reorder();
@@ -622,13 +622,13 @@ public class CustomerProfileImpl extends EntityImpl {
 		boolean found=false;
 
 		ListIterator it=qualities.listIterator();
-		Quality item=null;
+		Quality existing=null;
 		while (it.hasNext())
 		{
-			item=(Quality)it.next();
+			existing=(Quality)it.next();
 
 			// A null name on the incoming quality throws NullPointerException.
-			if (quality.getName().equals(item.getName()))
+			if (quality.getName().equals(existing.getName()))
 			{
 				found=true;
 				break;
@@ -639,13 +639,13 @@ public class CustomerProfileImpl extends EntityImpl {
 		if (found==true)
 		{
 
-			int degree=item.getDegree();
+			int degree=existing.getDegree();
 
 			quality.getDegree();
 
 			// The sum is truncated toward zero: degree 5 with weight 2.7 gives 7, and degree 3
 			// with weight -0.5 gives (int)2.5 = 2.
-			item.setDegree((int)(degree+weight));
+			existing.setDegree((int)(degree+weight));
 			super.isDirty=true;
 
 		}
