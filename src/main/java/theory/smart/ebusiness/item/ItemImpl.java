@@ -142,13 +142,13 @@ public ItemPk ejbCreate(ItemPk primaryKey) throws CreateException,RemoteExceptio
       if (pType!=null&&pType.equalsIgnoreCase("BMP"))
       {
          shouldReturnNull = false;
-         String buildClass, dbcClass;
-         buildClass = getPropertyValue("PersistenceTcBmpClass");
+         String tcBmpClass, dbcClass;
+         tcBmpClass = getPropertyValue("PersistenceTcBmpClass");
          dbcClass = getPropertyValue("PersistenceDbConnClass");
-         if (buildClass!=null&&dbcClass!=null)
+         if (tcBmpClass!=null&&dbcClass!=null)
          {
             DatabaseConnection dbc = (DatabaseConnection)Class.forName(dbcClass).newInstance();
-            TcBmp tc = (TcBmp)Class.forName(buildClass).newInstance();
+            TcBmp tc = (TcBmp)Class.forName(tcBmpClass).newInstance();
             tc.setDatabaseConnection(dbc);
             tc.create(primaryKey, this);
          }
@@ -219,12 +219,12 @@ public Enumeration ejbFindAll() throws FinderException, RemoteException
 			// Instantiate a database connection and builder class using values
 			// in the property tables
 
-			String buildClass = getPropertyValue("PersistenceTcBmpClass");
+			String tcBmpClass = getPropertyValue("PersistenceTcBmpClass");
 			String dbcClass = getPropertyValue("PersistenceDbConnClass");
 
 			DatabaseConnection dbc = (DatabaseConnection) Class.forName(dbcClass).newInstance();
 
-			TcBmp tc = (TcBmp) Class.forName(buildClass).newInstance();
+			TcBmp tc = (TcBmp) Class.forName(tcBmpClass).newInstance();
 
 			tc.setDatabaseConnection(dbc);
 
@@ -266,12 +266,12 @@ public ItemPk ejbFindByPrimaryKey(ItemPk primaryKey) throws FinderException, Rem
 		{
 			// Instantiate a database connection and builder class using values
 			// in the property tables
-			String buildClass = getPropertyValue("PersistenceTcBmpClass");
+			String tcBmpClass = getPropertyValue("PersistenceTcBmpClass");
 			String dbcClass = getPropertyValue("PersistenceDbConnClass");
 
 			DatabaseConnection dbc = (DatabaseConnection) Class.forName(dbcClass).newInstance();
 
-			TcBmp tc = (TcBmp) Class.forName(buildClass).newInstance();
+			TcBmp tc = (TcBmp) Class.forName(tcBmpClass).newInstance();
 			tc.setDatabaseConnection(dbc);
 
 			// Call the generated TC's exists method and throw a finder exception
@@ -305,11 +305,11 @@ public void ejbLoad() throws RemoteException
       String pType = getPropertyValue("PersistenceType");
       if (pType!=null&&pType.equalsIgnoreCase("BMP"))
       {
-         String buildClass, dbcClass, loadOnGetter;
+         String tcBmpClass, dbcClass, loadOnGetter;
 
          boolean doLoad = true;
 
-         buildClass = getPropertyValue("PersistenceTcBmpClass");
+         tcBmpClass = getPropertyValue("PersistenceTcBmpClass");
          dbcClass = getPropertyValue("PersistenceDbConnClass");
          loadOnGetter = getPropertyValue("PersistenceLoadOnGetter");
 
@@ -328,7 +328,7 @@ public void ejbLoad() throws RemoteException
             // in the property tables
 
             DatabaseConnection dbc = (DatabaseConnection) Class.forName(dbcClass).newInstance();
-            TcBmp tc = (TcBmp) Class.forName(buildClass).newInstance();
+            TcBmp tc = (TcBmp) Class.forName(tcBmpClass).newInstance();
             tc.setDatabaseConnection(dbc);
             // Get the primary key
             Object primaryKey = ctx.getPrimaryKey();
@@ -366,11 +366,11 @@ public void ejbPostCreate(ItemPk primaryKey) throws CreateException,RemoteExcept
       String pType = getPropertyValue("PersistenceType");     
       if (pType!=null&&pType.equalsIgnoreCase("BMP"))
       {
-         String buildClass, dbcClass;
-         buildClass = getPropertyValue("PersistenceTcBmpClass");
+         String tcBmpClass, dbcClass;
+         tcBmpClass = getPropertyValue("PersistenceTcBmpClass");
          dbcClass = getPropertyValue("PersistenceDbConnClass");
          DatabaseConnection dbc = (DatabaseConnection)Class.forName(dbcClass).newInstance();
-         TcBmp tc = (TcBmp)Class.forName(buildClass).newInstance();
+         TcBmp tc = (TcBmp)Class.forName(tcBmpClass).newInstance();
          tc.setDatabaseConnection(dbc);
          // An update right after the insert writes the fields set by ejbCreateInitVars.
          tc.update(primaryKey, this);
@@ -396,11 +396,11 @@ public void ejbRemove() throws RemoteException, RemoveException
       {
       // Instantiate a database connection and builder class using values
       // in the property tables
-         String buildClass, dbcClass;
-         buildClass = getPropertyValue("PersistenceTcBmpClass");
+         String tcBmpClass, dbcClass;
+         tcBmpClass = getPropertyValue("PersistenceTcBmpClass");
          dbcClass = getPropertyValue("PersistenceDbConnClass");
          DatabaseConnection dbc = (DatabaseConnection)Class.forName(dbcClass).newInstance();
-         TcBmp tc = (TcBmp)Class.forName(buildClass).newInstance();
+         TcBmp tc = (TcBmp)Class.forName(tcBmpClass).newInstance();
          tc.setDatabaseConnection(dbc);
          tc.remove(ctx.getPrimaryKey());
       }
@@ -428,11 +428,11 @@ public void ejbStore() throws RemoteException
       // to super.ejbStore() instead.
       if (pType!=null&&pType.equalsIgnoreCase("BMP")&&isDirty)
       {
-         String buildClass, dbcClass;
-         buildClass = getPropertyValue("PersistenceTcBmpClass");
+         String tcBmpClass, dbcClass;
+         tcBmpClass = getPropertyValue("PersistenceTcBmpClass");
          dbcClass = getPropertyValue("PersistenceDbConnClass");
          DatabaseConnection dbc = (DatabaseConnection)Class.forName(dbcClass).newInstance();
-         TcBmp tc = (TcBmp)Class.forName(buildClass).newInstance();
+         TcBmp tc = (TcBmp)Class.forName(tcBmpClass).newInstance();
          tc.setDatabaseConnection(dbc);
          tc.update(ctx.getPrimaryKey(), this);
       }
@@ -534,11 +534,11 @@ public LinkedList getQualities()
     return ll;
 }
 
-public LinkedList getQualities(int start,int indeks)
+public LinkedList getQualities(int start,int end)
 {
-    // This uses List.subList bounds: start is inclusive and indeks is exclusive. For example, (1,
+    // This uses List.subList bounds: start is inclusive and end is exclusive. For example, (1,
     // 3) copies the elements at positions 1 and 2.
-    return new LinkedList(((AbstractList)qualities).subList(start,indeks));
+    return new LinkedList(((AbstractList)qualities).subList(start,end));
 }
 
 public Quality getQuality(int index)
