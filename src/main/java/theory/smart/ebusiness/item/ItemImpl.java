@@ -1,7 +1,5 @@
 package theory.smart.ebusiness.item;
 
-import com.sun.java.util.collections.AbstractCollection;
-import com.sun.java.util.collections.AbstractList;
 import com.sun.java.util.collections.LinkedList;
 import com.sun.java.util.collections.TreeMap;
 
@@ -530,15 +528,14 @@ public Price getPrice() throws RemoteException
 public LinkedList getQualities()
 {
     // A copy is returned, so changes to it neither reach this entity nor set isDirty.
-    LinkedList ll = new LinkedList(qualities);
-    return ll;
+    return new LinkedList(qualities);
 }
 
 public LinkedList getQualities(int start,int end)
 {
     // This uses List.subList bounds: start is inclusive and end is exclusive. For example, (1,
     // 3) copies the elements at positions 1 and 2.
-    return new LinkedList(((AbstractList)qualities).subList(start,end));
+    return new LinkedList(qualities.subList(start,end));
 }
 
 public Quality getQuality(int index)
@@ -573,7 +570,7 @@ public int indexOfQuality(Quality aQuality)
 
 public boolean isQualitiesEmtpy()
 {
-    return ((AbstractCollection)qualities).isEmpty();
+    return qualities.isEmpty();
 }
 
 public int lastIndexOfQuality(Quality aQuality)
