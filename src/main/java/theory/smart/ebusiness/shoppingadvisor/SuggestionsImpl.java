@@ -139,12 +139,12 @@ public class SuggestionsImpl
       }
     } else {
       // increase score and count
-      Suggestion search = (Suggestion)suggestions.get(foundAtIndex);
+      Suggestion found = (Suggestion)suggestions.get(foundAtIndex);
 
       // An existing entry takes the degree into its score and gains one match; the probe object is
       // dropped.
-      search.incrementScore(itemDegree.getDegree());
-      search.incrementMatched();
+      found.incrementScore(itemDegree.getDegree());
+      found.incrementMatched();
     }
   }
 
