@@ -9,41 +9,41 @@ import theory.smart.foundation.Entity;
  */
 public interface ItemInventory extends Entity {
 
-  public void addFirstInventoryRecord(InventoryRecord papIv) throws
+  public void addFirstInventoryRecord(InventoryRecord record) throws
       java.rmi.RemoteException;
 
-  public void addInventoryRecord(int papIndex, InventoryRecord papIv) throws
+  public void addInventoryRecord(int index, InventoryRecord record) throws
       java.rmi.RemoteException;
 
-  public boolean addInventoryRecord(InventoryRecord papIv) throws
+  public boolean addInventoryRecord(InventoryRecord record) throws
       java.rmi.RemoteException;
 
-  public boolean addInventoryRecords(int papIndex,
+  public boolean addInventoryRecords(int index,
                                      com.sun.java.util.collections.LinkedList
-                                     papIvs) throws
+                                     records) throws
       java.rmi.RemoteException;
 
   public boolean addInventoryRecords(com.sun.java.util.collections.LinkedList
-                                     papIvs) throws
+                                     records) throws
       java.rmi.RemoteException;
 
-  public void addLastInventoryRecord(InventoryRecord papI) throws
+  public void addLastInventoryRecord(InventoryRecord record) throws
       java.rmi.RemoteException;
 
-  public boolean containsInventoryRecord(InventoryRecord papI) throws
+  public boolean containsInventoryRecord(InventoryRecord record) throws
       java.rmi.RemoteException;
 
   public theory.smart.ebusiness.inventory.InventoryRecord
       getFirstInventoryRecord() throws java.rmi.RemoteException;
 
   public theory.smart.ebusiness.inventory.InventoryRecord getInventoryRecord(int
-      papIndex) throws java.rmi.RemoteException;
+      index) throws java.rmi.RemoteException;
 
   public com.sun.java.util.collections.LinkedList getInventoryRecords() throws
       java.rmi.RemoteException;
 
   public com.sun.java.util.collections.LinkedList getInventoryRecords(int
-      papFromIndex, int papToIndex) throws java.rmi.RemoteException;
+      fromIndex, int toIndex) throws java.rmi.RemoteException;
 
   /**
    * Reads the whole state as an ItemInventoryValue in one remote call, instead of one call per
@@ -59,12 +59,12 @@ public interface ItemInventory extends Entity {
 
   public int getNumberOfInventoryRecords() throws java.rmi.RemoteException;
 
-  public int indexOfInventoryRecord(InventoryRecord papI) throws
+  public int indexOfInventoryRecord(InventoryRecord record) throws
       java.rmi.RemoteException;
 
   public boolean isInventoryRecordsEmtpy() throws java.rmi.RemoteException;
 
-  public int lastIndexOfInventoryRecord(InventoryRecord papI) throws
+  public int lastIndexOfInventoryRecord(InventoryRecord record) throws
       java.rmi.RemoteException;
 
   public void removeAllInventoryRecords() throws java.rmi.RemoteException;
@@ -73,21 +73,21 @@ public interface ItemInventory extends Entity {
       removeFirstInventoryRecord() throws java.rmi.RemoteException;
 
   public theory.smart.ebusiness.inventory.InventoryRecord
-      removeInventoryRecord(int papIndex) throws java.rmi.RemoteException;
+      removeInventoryRecord(int index) throws java.rmi.RemoteException;
 
-  public boolean removeInventoryRecord(InventoryRecord papI) throws
+  public boolean removeInventoryRecord(InventoryRecord record) throws
       java.rmi.RemoteException;
 
   public theory.smart.ebusiness.inventory.InventoryRecord
       removeLastInventoryRecord() throws java.rmi.RemoteException;
 
   public theory.smart.ebusiness.inventory.InventoryRecord setInventoryRecord(int
-      papIndex, InventoryRecord papIv) throws java.rmi.RemoteException;
+      index, InventoryRecord record) throws java.rmi.RemoteException;
 
   /**
    * Replaces the state from an ItemInventoryValue in one remote call.
    */
-  public void setItemInventoryByValue(ItemInventoryValue papIi) throws
+  public void setItemInventoryByValue(ItemInventoryValue value) throws
       java.rmi.RemoteException;
 
 }

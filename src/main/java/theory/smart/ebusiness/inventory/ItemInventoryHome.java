@@ -8,10 +8,10 @@ import theory.smart.foundation.SmartEJBHome;
 public interface ItemInventoryHome
     extends SmartEJBHome {
 
-  public ItemInventory create(ItemInventoryPk pmItemInventoryPk) throws
+  public ItemInventory create(ItemInventoryPk pk) throws
       javax.ejb.CreateException, java.rmi.RemoteException;
 
-  public ItemInventory findByPrimaryKey(ItemInventoryPk pmPrimaryKey) throws
+  public ItemInventory findByPrimaryKey(ItemInventoryPk primaryKey) throws
       java.rmi.RemoteException, javax.ejb.FinderException;
 
 }
