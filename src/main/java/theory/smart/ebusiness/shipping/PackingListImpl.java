@@ -123,7 +123,6 @@ public class PackingListImpl
 	public java.util.Enumeration ejbFindAll()
 		throws javax.ejb.FinderException, RemoteException
 	{
-		java.util.Enumeration returnNull= null;
 		try
 		{
 			String type= getPropertyValue("PersistenceType");
@@ -140,7 +139,7 @@ public class PackingListImpl
 			}
 			else
 			{
-				return returnNull;
+				return null;
 			}
 		}
 		catch(Exception e)
@@ -382,10 +381,10 @@ public class PackingListImpl
 	public theory.smart.axiom.units.Price getShippingCost()
 		throws RemoteException
 	{
-		Handle myShippingMethod= shippingMethod.getHandle();
-		if (myShippingMethod != null)
+		Handle shippingMethodHandle= shippingMethod.getHandle();
+		if (shippingMethodHandle != null)
 		{
-			ShippingMethod shippingMethod= (ShippingMethod)myShippingMethod.getEJBObject();
+			ShippingMethod shippingMethod= (ShippingMethod)shippingMethodHandle.getEJBObject();
 			// Passes this bean's own remote reference so the method can read it.
 			return shippingMethod.getShippingCost((PackingList)ctx.getEJBObject());
 		}
