@@ -186,7 +186,7 @@ public class InventoryRecordTcBmp implements TcBmp {
    			c.locators = (LinkedList) v.elementAt(3);
       }
 		} catch(FinderException e) {
-			throw (FinderException) e;
+			throw e;
 		} catch(Exception e) {
 			throw new RemoteException(e.getMessage());
 		} finally {

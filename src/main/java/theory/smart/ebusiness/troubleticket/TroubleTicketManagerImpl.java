@@ -271,7 +271,7 @@ public class TroubleTicketManagerImpl extends SessionImpl {
         } catch (NamingException e) {
             throw new java.rmi.RemoteException(e.getMessage());
         }
-        return (TroubleTicketHome) troubleTicketHome;
+        return troubleTicketHome;
     }
 
     /**
