@@ -277,8 +277,7 @@ public class EBusinessSessionManagerImpl extends SessionImpl {
 			Class[]               smartBmpMethodParamTypes = { loadClass("java.lang.String") };
 			java.lang.reflect.Method smartBmpMethod = smartBmp.getClass().getMethod("getEBusinessSessionByCustomer", smartBmpMethodParamTypes);
 			Object[]        smartBmpMethodParams = { customerKey };
-			Vector                    sessions = (Vector)smartBmpMethod.invoke(smartBmp, smartBmpMethodParams);
-			return (sessions);
+			return (Vector)smartBmpMethod.invoke(smartBmp, smartBmpMethodParams);
 		} catch (InstantiationException e) {
 			throw new RemoteException(e.toString());
 		} catch (ClassNotFoundException e) {

@@ -9,7 +9,6 @@ public class DefaultShippingCostCalculationPolicyHome
    * Returns the one shared policy instance, not a new object per call.
    */
   public static DefaultShippingCostCalculationPolicy create()  {
-    DefaultShippingCostCalculationPolicyImpl instance = (DefaultShippingCostCalculationPolicyImpl)DefaultShippingCostCalculationPolicyImpl.getInstance();
-    return instance;
+    return DefaultShippingCostCalculationPolicyImpl.getInstance();
   }
 }

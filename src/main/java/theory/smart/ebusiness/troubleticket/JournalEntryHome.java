@@ -26,7 +26,6 @@ public class JournalEntryHome
      }
           // Without a custom home that has its own create() this instantiates JournalEntryImpl, or
           // yields null if that fails.
-          JournalEntry instance = (JournalEntry)BelongingHome.create("theory.smart.ebusiness.troubleticket.JournalEntry");
-             return instance;
+          return (JournalEntry)BelongingHome.create("theory.smart.ebusiness.troubleticket.JournalEntry");
   }
 }
