@@ -3864,7 +3864,7 @@ public class CustomerImplEOImpl_WLStub extends Stub
 	* Get the version number of the template this wrapper was generated from.
 	*/
 	protected final int get_weblogic_template_version() { 
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	

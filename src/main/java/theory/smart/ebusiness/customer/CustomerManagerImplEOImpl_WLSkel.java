@@ -168,7 +168,7 @@ public final class CustomerManagerImplEOImpl_WLSkel
   }
 
   protected final int get_weblogic_template_version() {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
   static Class ejbObjectClass;
   static Class objectClass;

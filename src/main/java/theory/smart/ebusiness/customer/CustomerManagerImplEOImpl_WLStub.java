@@ -51,9 +51,6 @@ public class CustomerManagerImplEOImpl_WLStub extends Stub implements EJBObject,
 	private static volatile Object lock = new Object();
 	private static volatile boolean initialized = false;
 	private static final boolean verbose_methods = false;
-	/**
-	 * Kept equal to the value returned by get_weblogic_template_version.
-	 */
 	private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 	static Class ejbObjectClass;
 	static Class customerManagerClass;
@@ -595,11 +592,8 @@ public class CustomerManagerImplEOImpl_WLStub extends Stub implements EJBObject,
 		return methods;
 	}
 
-	/**
-	 * Must stay equal to WEBLOGIC_TEMPLATE_VERSION.
-	 */
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	/**

@@ -129,7 +129,7 @@ public final class CustomerManagerImplHomeImpl_WLSkel
   }
 
   protected final int get_weblogic_template_version() {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
   static Class ejbMetaDataClass;
   static Class homeHandleClass;

@@ -92,9 +92,7 @@ public final class GiftRegistryImplEOImpl_WLSkel extends Skeleton
      **/
     protected final int get_weblogic_template_version()
     {
-	// This returns the literal 4 rather than WEBLOGIC_TEMPLATE_VERSION. Both hold 4 and must be
-	// changed together.
-	return 4;
+	return WEBLOGIC_TEMPLATE_VERSION;
     }
 
 

@@ -3138,7 +3138,7 @@ public class GiftRegistryImplEOImpl_WLStub extends Stub implements GiftRegistry,
 
     
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     

@@ -42,7 +42,7 @@ public final class GiftRegistryImplHomeImpl_WLSkel
     }
 
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     public OutgoingResponse invoke(final ServerObjectReference reference,

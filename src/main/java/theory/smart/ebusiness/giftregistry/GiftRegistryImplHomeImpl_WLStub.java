@@ -58,9 +58,6 @@ public class GiftRegistryImplHomeImpl_WLStub extends Stub implements JavaRemoteM
    */
   private static volatile boolean initialized = false;
   private static final boolean verbose_methods = false;
-  /**
-   * get_weblogic_template_version returns this same value; keep the two in step.
-   */
   private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
   /**
    * Class references below are filled lazily on first use and then reused.
@@ -542,12 +539,9 @@ public class GiftRegistryImplHomeImpl_WLStub extends Stub implements JavaRemoteM
     return methods;
   }
 
-  /**
-   * Must agree with WEBLOGIC_TEMPLATE_VERSION.
-   */
   protected final int get_weblogic_template_version()
   {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
 
   /**

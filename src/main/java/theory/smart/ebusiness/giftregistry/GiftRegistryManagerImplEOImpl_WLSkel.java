@@ -48,8 +48,7 @@ public final class GiftRegistryManagerImplEOImpl_WLSkel extends Skeleton {
     }
   }
   protected final int get_weblogic_template_version() {
-    // Must stay equal to WEBLOGIC_TEMPLATE_VERSION.
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
   /**
    * Reads the arguments from inboundMessage in declared order, calls the implementation, then

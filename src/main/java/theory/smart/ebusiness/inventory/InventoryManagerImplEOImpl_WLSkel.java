@@ -29,9 +29,6 @@ public final class InventoryManagerImplEOImpl_WLSkel
 {
 
 	private static final boolean verbose_methods = false;
-	/**
-	 * Must stay equal to the value returned by get_weblogic_template_version.
-	 */
 	static final int WEBLOGIC_TEMPLATE_VERSION = 4;
         /**
          * Each class handle is resolved on first use and then reused from these fields.
@@ -64,8 +61,7 @@ public final class InventoryManagerImplEOImpl_WLSkel
 	 * @return int
 	 */
 	protected final int get_weblogic_template_version() {
-		// Returns the literal, not the constant; keep both in step.
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	/**

@@ -369,11 +369,8 @@ public class InventoryManagerImplHomeImpl_WLStub extends weblogic.rmi.extensions
     return methods;
   }
   
-  /**
-   * Kept equal to WEBLOGIC_TEMPLATE_VERSION.
-   */
   protected final int get_weblogic_template_version() {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
   
   /**

@@ -462,11 +462,8 @@ public class
 		return methods;
 	}
 
-	/**
-	 * Returns the same value as WEBLOGIC_TEMPLATE_VERSION.
-	 */
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	/**

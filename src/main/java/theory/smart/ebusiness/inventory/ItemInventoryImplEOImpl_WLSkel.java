@@ -41,7 +41,7 @@ public final class ItemInventoryImplEOImpl_WLSkel extends Skeleton {
   }
   
   protected final int get_weblogic_template_version() { 
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   };
 
   public OutgoingResponse invoke(ServerObjectReference bo,

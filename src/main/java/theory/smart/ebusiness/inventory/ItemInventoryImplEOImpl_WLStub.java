@@ -87,9 +87,6 @@ public class ItemInventoryImplEOImpl_WLStub extends Stub implements ItemInventor
     private static volatile Object lock = new Object();
     private static volatile boolean initialized = false;
     private static final boolean verbose_methods = false;
-    /**
-     * Equals the literal returned by get_weblogic_template_version; the two must change together.
-     */
     private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     /**
      * Each of these Class fields is filled by classForName on first use and reused after that.
@@ -1347,7 +1344,7 @@ public class ItemInventoryImplEOImpl_WLStub extends Stub implements ItemInventor
      */
     protected final int get_weblogic_template_version()
     {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

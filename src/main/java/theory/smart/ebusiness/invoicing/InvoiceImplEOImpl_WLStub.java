@@ -809,12 +809,8 @@ public class InvoiceImplEOImpl_WLStub extends Stub implements Invoice, EJBObject
       return methods;
    }
    
-   /**
-    * This literal must stay equal to WEBLOGIC_TEMPLATE_VERSION below, because the two are not
-    * linked in code.
-    */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
    
    /**
@@ -1252,8 +1248,5 @@ public class InvoiceImplEOImpl_WLStub extends Stub implements Invoice, EJBObject
     */
    private static volatile boolean initialized = false;
    private static final boolean verbose_methods = false;
-   /**
-    * Must match the value get_weblogic_template_version returns.
-    */
    private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 }

@@ -37,7 +37,7 @@ public final class InvoiceImplHomeImpl_WLSkel extends weblogic.rmi.extensions.Sk
 
     protected final int get_weblogic_template_version()
     {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     public weblogic.rmi.extensions.OutgoingResponse invoke(

@@ -60,9 +60,6 @@ public class InvoiceImplHomeImpl_WLStub extends Stub implements JavaRemoteManage
      */
     private static volatile boolean initialized = false;
     private static final boolean verbose_methods = false;
-    /**
-     * Must stay equal to the literal returned by get_weblogic_template_version.
-     */
     private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 
     /**
@@ -512,11 +509,8 @@ public class InvoiceImplHomeImpl_WLStub extends Stub implements JavaRemoteManage
         return methods;
     }
 
-    /**
-     * Must stay equal to WEBLOGIC_TEMPLATE_VERSION.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

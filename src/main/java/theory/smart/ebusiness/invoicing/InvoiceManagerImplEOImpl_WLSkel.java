@@ -72,8 +72,7 @@ public final class InvoiceManagerImplEOImpl_WLSkel extends Skeleton
 	 */
 	protected final int get_weblogic_template_version()
 	{
-		// Must stay equal to WEBLOGIC_TEMPLATE_VERSION.
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 	/**
 	 * Dispatches a remote call by its method number.

@@ -35,7 +35,7 @@ public final class ItemImplEOImpl_WLSkel extends Skeleton {
     }
 
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     public OutgoingResponse invoke(ServerObjectReference serverRef, int methodIndex, IncomingRequest request, OutgoingResponse response)

@@ -2478,12 +2478,10 @@ public class ItemImplEOImpl_WLStub extends Stub implements EJBObject, Item,
 	}
 
 	/**
-	 * Kept equal to WEBLOGIC_TEMPLATE_VERSION by hand. The literal 4 is written here rather than
-	 * read from the constant, so changing one needs the other. The method is final, so subclasses
-	 * cannot report a different value.
+	 * The method is final, so subclasses cannot report a different value.
 	 */
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	/**
@@ -3903,9 +3901,6 @@ public class ItemImplEOImpl_WLStub extends Stub implements EJBObject, Item,
 	private static volatile boolean initialized = false;
 	private static final boolean verbose_methods = false;
 
-	/**
-	 * Same value that get_weblogic_template_version returns as a literal.
-	 */
 	private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 
 	/**

@@ -420,11 +420,8 @@ public class OrderImplHomeImpl_WLStub extends Stub implements JavaRemoteManageab
         return methods;
     }
 
-    /**
-     * Must stay equal to WEBLOGIC_TEMPLATE_VERSION.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

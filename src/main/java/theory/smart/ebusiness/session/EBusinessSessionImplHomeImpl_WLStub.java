@@ -56,9 +56,6 @@ public class EBusinessSessionImplHomeImpl_WLStub extends Stub implements JavaRem
    private static volatile Object lock;
    private static volatile boolean initialized;
    private static final boolean verbose_methods = false;
-   /**
-    * get_weblogic_template_version returns the same value; change both together.
-    */
    private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
    /**
     * Class cache, filled on first use by the "x != null ? x : (x = loadClass(...))" pattern; a
@@ -488,11 +485,8 @@ public class EBusinessSessionImplHomeImpl_WLStub extends Stub implements JavaRem
       return methods;
    }
 
-   /**
-    * Must equal WEBLOGIC_TEMPLATE_VERSION.
-    */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

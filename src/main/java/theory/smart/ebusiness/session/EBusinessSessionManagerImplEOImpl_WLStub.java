@@ -73,9 +73,6 @@ public class EBusinessSessionManagerImplEOImpl_WLStub extends Stub implements EB
      */
     private static volatile boolean initialized;
     private static final boolean verbose_methods = false;
-    /**
-     * Kept equal to the literal that get_weblogic_template_version returns.
-     */
     private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     /**
      * Class caches filled lazily by the "field != null ? field : (field = classForName(...))"
@@ -794,11 +791,8 @@ public class EBusinessSessionManagerImplEOImpl_WLStub extends Stub implements EB
         return methods;
     }
 
-    /**
-     * Must stay equal to WEBLOGIC_TEMPLATE_VERSION.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

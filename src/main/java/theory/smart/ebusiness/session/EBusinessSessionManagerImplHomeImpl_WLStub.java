@@ -423,7 +423,7 @@ public class EBusinessSessionManagerImplHomeImpl_WLStub extends Stub implements 
 	
 	@Override
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 	
 	@Override

@@ -543,11 +543,8 @@ public class ShippingManagerImplEOImpl_WLStub extends Stub implements ShippingMa
 		return ShippingManagerImplEOImpl_WLStub.methods;
 	}
 
-	/**
-	 * Must agree with WEBLOGIC_TEMPLATE_VERSION, which is also 4.
-	 */
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	/**

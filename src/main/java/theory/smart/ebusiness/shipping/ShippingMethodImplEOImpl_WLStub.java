@@ -115,9 +115,6 @@ public class ShippingMethodImplEOImpl_WLStub extends Stub implements EJBObject, 
     */
    private static volatile boolean initialized = false;
    private static final boolean verbose_methods = false;
-   /**
-    * Must stay equal to the literal returned by get_weblogic_template_version.
-    */
    private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
    /**
     * Lazily filled Class caches. Each one is read through the pattern x != null ? x : (x =
@@ -1547,11 +1544,8 @@ public class ShippingMethodImplEOImpl_WLStub extends Stub implements EJBObject, 
       return methods;
    }
 
-   /**
-    * Must equal WEBLOGIC_TEMPLATE_VERSION.
-    */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

@@ -928,11 +928,8 @@ static Class weblogicEjbContextClass = null;
 
             return methods;
     }
-    /**
-     * The literal 4 repeats WEBLOGIC_TEMPLATE_VERSION; change the two together.
-     */
     protected final int get_weblogic_template_version() {
-            return 4;
+            return WEBLOGIC_TEMPLATE_VERSION;
     }
     /**
      * Slot 13. It writes one Quality and reads an int.

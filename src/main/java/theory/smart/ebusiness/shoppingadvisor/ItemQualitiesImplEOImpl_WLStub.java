@@ -80,9 +80,6 @@ public class ItemQualitiesImplEOImpl_WLStub extends Stub implements EJBObject, I
      */
     private static volatile boolean initialized;
     private static final boolean verbose_methods = false;
-    /**
-     * Same value that get_weblogic_template_version returns, so the two must be changed together.
-     */
     private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     /**
      * The Class fields below are looked up by name on first use and then cached. The static block
@@ -1039,11 +1036,10 @@ public class ItemQualitiesImplEOImpl_WLStub extends Stub implements EJBObject, I
     }
 
     /**
-     * Must equal WEBLOGIC_TEMPLATE_VERSION. Because it is final, subclasses cannot report another
-     * version.
+     * Because it is final, subclasses cannot report another version.
      */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

@@ -62,9 +62,6 @@ public class ItemQualitiesImplHomeImpl_WLStub extends Stub implements JavaRemote
     */
    private static volatile boolean initialized = false;
    private static final boolean verbose_methods = false;
-   /**
-    * Same value that get_weblogic_template_version returns.
-    */
    private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 
    /**
@@ -640,8 +637,7 @@ public class ItemQualitiesImplHomeImpl_WLStub extends Stub implements JavaRemote
 
    protected final int get_weblogic_template_version()
    {
-      // Must match WEBLOGIC_TEMPLATE_VERSION.
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    public void remove(Object key) throws java.rmi.RemoteException, RemoveException

@@ -148,9 +148,6 @@ public class ItemsByQualityImplEOImpl_WLStub
   private static volatile Object lock = new Object();
   private static volatile boolean initialized = false;
   private static final boolean verbose_methods = false;
-  /**
-   * Same value that get_weblogic_template_version returns.
-   */
   private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 
   // Resolves the remote methods once; each array index is the request id used below.
@@ -1471,13 +1468,9 @@ public class ItemsByQualityImplEOImpl_WLStub
     return methods;
   }
 
-  /**
-   * Must equal WEBLOGIC_TEMPLATE_VERSION (4). The literal is not tied to the constant, so the two
-   * must change together.
-   */
   protected final int get_weblogic_template_version()
   {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
 
   /**

@@ -56,9 +56,6 @@ public class ItemsByQualityImplHomeImpl_WLStub extends Stub implements JavaRemot
     private static volatile Object lock;
     private static volatile boolean    initialized;
     private static final boolean verbose_methods = false;
-    /**
-     * Must stay equal to the value returned by get_weblogic_template_version.
-     */
     private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     
     static {
@@ -518,11 +515,8 @@ public class ItemsByQualityImplHomeImpl_WLStub extends Stub implements JavaRemot
         return ItemsByQualityImplHomeImpl_WLStub.methods;
     }
     
-    /**
-     * Must match WEBLOGIC_TEMPLATE_VERSION.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
     
     /**

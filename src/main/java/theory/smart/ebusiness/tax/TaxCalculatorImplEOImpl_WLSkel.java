@@ -30,11 +30,7 @@ public final class TaxCalculatorImplEOImpl_WLSkel extends weblogic.rmi.extension
 
   static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 
-  /**
-   * This returns the literal 4, not WEBLOGIC_TEMPLATE_VERSION. Changing the constant alone does
-   * not change what this method reports.
-   */
-  protected final int get_weblogic_template_version() {  return 4; }
+  protected final int get_weblogic_template_version() {  return WEBLOGIC_TEMPLATE_VERSION; }
   
   // Resolves a class by name; the result is cached in the static fields below.
   private static  Class loadClass(String name) {

@@ -419,8 +419,7 @@ public class TaxCalculatorImplHomeImpl_WLStub extends Stub implements JavaRemote
   }
 
   protected final int get_weblogic_template_version(){
-      // Returns the same value as WEBLOGIC_TEMPLATE_VERSION. The two must change together.
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
   }
 
   /** javax.ejb.EJBHome#remove */

@@ -120,10 +120,6 @@ public class TroubleTicketImplEOImpl_WLStub extends Stub implements TroubleTicke
 	 */
 	private static volatile boolean initialized = false;
 	private static final boolean verbose_methods = false;
-	/**
-	 * get_weblogic_template_version returns this same number, 4, as a literal, so the two must
-	 * change together.
-	 */
 	private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 	/**
 	 * These Class objects are filled lazily, on first use, by the conditional expressions in the
@@ -1788,11 +1784,8 @@ public class TroubleTicketImplEOImpl_WLStub extends Stub implements TroubleTicke
 		return methods;
 	}
 
-	/**
-	 * Literal 4, the same value as WEBLOGIC_TEMPLATE_VERSION.
-	 */
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	/**

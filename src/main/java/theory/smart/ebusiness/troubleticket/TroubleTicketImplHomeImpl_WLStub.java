@@ -56,9 +56,6 @@ public class TroubleTicketImplHomeImpl_WLStub extends Stub implements JavaRemote
    private static volatile Object lock = new Object();
    private static volatile boolean initialized = false;
    private static final boolean verbose_methods = false;
-   /**
-    * Must stay equal to the value returned by get_weblogic_template_version.
-    */
    private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
    /**
     * Class objects below are loaded on first use and cached. Two threads may both load one;
@@ -570,11 +567,8 @@ public class TroubleTicketImplHomeImpl_WLStub extends Stub implements JavaRemote
       return methods;
    }
 
-   /**
-    * Returns the literal 4, which must match WEBLOGIC_TEMPLATE_VERSION.
-    */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

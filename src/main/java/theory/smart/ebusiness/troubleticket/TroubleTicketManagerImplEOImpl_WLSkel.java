@@ -54,12 +54,8 @@ public final class TroubleTicketManagerImplEOImpl_WLSkel extends Skeleton {
         }
     }
 
-    /**
-     * Returns the literal 4 rather than WEBLOGIC_TEMPLATE_VERSION, so the two must be changed
-     * together.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

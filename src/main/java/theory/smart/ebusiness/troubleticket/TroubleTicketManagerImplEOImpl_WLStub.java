@@ -75,9 +75,6 @@ implements TroubleTicketManager, EJBObject, Remote, Externalizable {
      */
     private static volatile boolean initialized = false;
     private static final boolean verbose_methods = false;
-    /**
-     * Kept equal to the literal returned by get_weblogic_template_version; change both together.
-     */
     private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     /**
      * The Class fields below start null and are filled the first time an expression needs them. A
@@ -680,11 +677,8 @@ implements TroubleTicketManager, EJBObject, Remote, Externalizable {
         return methods;
     }
 
-    /**
-     * Matches WEBLOGIC_TEMPLATE_VERSION; the literal is returned directly.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**
