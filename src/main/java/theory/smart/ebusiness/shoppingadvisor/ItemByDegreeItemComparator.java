@@ -24,11 +24,11 @@ public class ItemByDegreeItemComparator
 
 		try
 		{
-			ItemByDegree who1 = (ItemByDegree) obj1;
-			ItemByDegree who2 = (ItemByDegree) obj2;
+			ItemByDegree itemByDegree1 = (ItemByDegree) obj1;
+			ItemByDegree itemByDegree2 = (ItemByDegree) obj2;
 
-			ItemPk pk1 = who1.getItemKey();
-			ItemPk pk2 = who2.getItemKey();
+			ItemPk pk1 = itemByDegree1.getItemKey();
+			ItemPk pk2 = itemByDegree2.getItemKey();
 
 			Class cl1 = pk1.getClass();
 			Class cl2 = pk2.getClass();
@@ -36,7 +36,7 @@ public class ItemByDegreeItemComparator
 			// Keys of the same class use their own compareTo. Keys of different classes are
 			// ordered by class name string.
 			if ( cl1.equals( cl2 ) )
-				rc = pk1.compareTo( who2.getItemKey() );
+				rc = pk1.compareTo( itemByDegree2.getItemKey() );
 			else
 				rc = cl1.toString().compareTo( cl2.toString() );
 		}
