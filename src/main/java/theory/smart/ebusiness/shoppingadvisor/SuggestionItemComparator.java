@@ -31,14 +31,14 @@ public class SuggestionItemComparator implements Comparator {
       ItemPk pk1 = s1.getItemKey();
       ItemPk pk2 = s2.getItemKey();
 
-      Class Item1 = pk1.getClass();
-      Class Item2 = pk2.getClass();
+      Class cl1 = pk1.getClass();
+      Class cl2 = pk2.getClass();
 
       // Keys of the same class use their own compareTo. Otherwise the class toString values
       // decide, grouping keys by class. A RemoteException is rethrown as a RuntimeException.
-      if(Item1.equals(Item2))
+      if(cl1.equals(cl2))
         return pk1.compareTo(pk2);
-      return Item1.toString().compareTo(Item2.toString());
+      return cl1.toString().compareTo(cl2.toString());
     }
     catch(RemoteException e) {
       throw new RuntimeException(e.toString());
