@@ -195,18 +195,18 @@ public class TroubleTicketManagerImpl extends SessionImpl {
 
             java.lang.reflect.Method method = bmp.getClass().getMethod(methodName, mClass);
             return (java.util.Vector) method.invoke(bmp, customerIdentifier);
-        } catch (InstantiationException i) {
-            throw new java.rmi.RemoteException(i.toString());
-        } catch (java.lang.ClassNotFoundException i) {
-            throw new java.rmi.RemoteException(i.toString());
-        } catch (java.lang.NoSuchMethodException i) {
-            throw new java.rmi.RemoteException(i.toString());
-        } catch (java.lang.IllegalAccessException i) {
-            throw new java.rmi.RemoteException(i.toString());
-        } catch (java.lang.reflect.InvocationTargetException i) {
+        } catch (InstantiationException e) {
+            throw new java.rmi.RemoteException(e.toString());
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.rmi.RemoteException(e.toString());
+        } catch (java.lang.NoSuchMethodException e) {
+            throw new java.rmi.RemoteException(e.toString());
+        } catch (java.lang.IllegalAccessException e) {
+            throw new java.rmi.RemoteException(e.toString());
+        } catch (java.lang.reflect.InvocationTargetException e) {
             // Reports the exception thrown inside the TcBmp, such as its null-key failure, rather
             // than the reflection wrapper.
-            throw new java.rmi.RemoteException(i.getTargetException().toString());
+            throw new java.rmi.RemoteException(e.getTargetException().toString());
         }
 
     }
