@@ -102,7 +102,7 @@ public class PackingListImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements
                                         .append(getEJBHome()).append("' and therefore wasn't updated")
                                         .toString());
             }
-        } catch (SQLException src) {
+        } catch (SQLException sqle) {
             // An insert failure is told apart by re-reading the key. If a row comes back, the
             // failure is reported as a duplicate key. If no row comes back, or the read itself
             // fails, the original SQLException is rethrown. A successful read also overwrites
@@ -112,10 +112,10 @@ public class PackingListImplPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements
                 this.refresh(__WL_pk0, __WL_value);
             } catch (KeyNotFoundException dynaKeyNotFoundException) {
                 /*  Throw original exception  */
-                throw src;
+                throw sqle;
             } catch (Exception e) {
                 /*  Throw original exception  */
-                throw src;
+                throw sqle;
             }
             /*  We found a bean with a matching primary key, so a duplicate key must exist */
             throw new DuplicateKeyException(new StringBuffer().append("Bean with primary key: '").append(__WL_pk).append("' already exists in home '").append(getEJBHome()).append("'")
