@@ -86,9 +86,9 @@ public class InventoryRecordImpl extends AccountImpl
 				// still returned.
 				if(persistenceTcBmpClass!=null && persistenceDbConnClass!=null) {
 					DatabaseConnection dbc = (DatabaseConnection)Class.forName(persistenceDbConnClass).newInstance();
-					TcBmp bean = (TcBmp)Class.forName(persistenceTcBmpClass).newInstance();
-					bean.setDatabaseConnection(dbc);
-					bean.create(key, this);
+					TcBmp tcBmp = (TcBmp)Class.forName(persistenceTcBmpClass).newInstance();
+					tcBmp.setDatabaseConnection(dbc);
+					tcBmp.create(key, this);
 				}
 			} else {
 				super.ejbCreate(key);
@@ -121,16 +121,16 @@ public class InventoryRecordImpl extends AccountImpl
 		throws javax.ejb.FinderException, java.rmi.RemoteException {
 		Enumeration e = null;
 		try {
-			Object bean;
+			Object tcBmp;
 			DatabaseConnection dbc;
 			String persistenceType = getPropertyValue("PersistenceType");
 			if(persistenceType!=null && persistenceType.equalsIgnoreCase("BMP")) {
 				String persistenceTcBmpClass = getPropertyValue("PersistenceTcBmpClass");
 				String persistenceDbConnClass = getPropertyValue("PersistenceDbConnClass");
 				dbc = (DatabaseConnection)Class.forName(persistenceDbConnClass).newInstance();
-				bean = Class.forName(persistenceTcBmpClass).newInstance();
-				((TcBmp)bean).setDatabaseConnection(dbc);
-				e = ((TcBmp)bean).findAll();
+				tcBmp = Class.forName(persistenceTcBmpClass).newInstance();
+				((TcBmp)tcBmp).setDatabaseConnection(dbc);
+				e = ((TcBmp)tcBmp).findAll();
 			}
 			return e;
 		} catch(Exception e2) {
@@ -143,15 +143,15 @@ public class InventoryRecordImpl extends AccountImpl
 		try {
 			// Outside BMP every key is treated as existing.
 			boolean exists = true;
-			Object bean;
+			Object tcBmp;
 			String persistenceType = getPropertyValue("PersistenceType");
 			if(persistenceType!=null && persistenceType.equalsIgnoreCase("BMP")) {
 				String persistenceTcBmpClass = getPropertyValue("PersistenceTcBmpClass");
 				String persistenceDbConnClass = getPropertyValue("PersistenceDbConnClass");
 				DatabaseConnection dbc = (DatabaseConnection)Class.forName(persistenceDbConnClass).newInstance();
-				bean = Class.forName(persistenceTcBmpClass).newInstance();
-				((TcBmp)bean).setDatabaseConnection(dbc);
-				exists = ((TcBmp)bean).exists(key);	
+				tcBmp = Class.forName(persistenceTcBmpClass).newInstance();
+				((TcBmp)tcBmp).setDatabaseConnection(dbc);
+				exists = ((TcBmp)tcBmp).exists(key);	
 			}
 			if(!exists) throw new javax.ejb.FinderException("RECORD NOT FOUND");
 		} catch(javax.ejb.FinderException e) {
@@ -178,9 +178,9 @@ public class InventoryRecordImpl extends AccountImpl
 				if(persistenceLoadOnGetter!=null && persistenceLoadOnGetter.equalsIgnoreCase("false")) if(isLoaded) load = false;
 				if(load) {
 					DatabaseConnection dbc = (DatabaseConnection)Class.forName(persistenceDbConnClass).newInstance();
-					Object bean = Class.forName(persistenceTcBmpClass).newInstance();
-					((TcBmp)bean).setDatabaseConnection(dbc);	
-					((TcBmp)bean).refresh(ctx.getPrimaryKey(), this);
+					Object tcBmp = Class.forName(persistenceTcBmpClass).newInstance();
+					((TcBmp)tcBmp).setDatabaseConnection(dbc);	
+					((TcBmp)tcBmp).refresh(ctx.getPrimaryKey(), this);
 				}				
 			} else {
 				super.ejbLoad();
@@ -210,9 +210,9 @@ public class InventoryRecordImpl extends AccountImpl
 				String persistenceTcBmpClass = getPropertyValue("PersistenceTcBmpClass");
 				String persistenceDbConnClass = getPropertyValue("PersistenceDbConnClass");
 				DatabaseConnection dbc = (DatabaseConnection)Class.forName(persistenceDbConnClass).newInstance();
-				Object bean = Class.forName(persistenceTcBmpClass).newInstance();			
-				((TcBmp)bean).setDatabaseConnection(dbc);
-				((TcBmp)bean).update(key, this);
+				Object tcBmp = Class.forName(persistenceTcBmpClass).newInstance();			
+				((TcBmp)tcBmp).setDatabaseConnection(dbc);
+				((TcBmp)tcBmp).update(key, this);
 			} else {
 				super.ejbPostCreate(key);
 			}
@@ -230,9 +230,9 @@ public class InventoryRecordImpl extends AccountImpl
 				String persistenceTcBmpClass = getPropertyValue("PersistenceTcBmpClass");
 				String persistenceDbConnClass = getPropertyValue("PersistenceDbConnClass");
 				DatabaseConnection dbc = (DatabaseConnection)Class.forName(persistenceDbConnClass).newInstance();
-				Object bean = Class.forName(persistenceTcBmpClass).newInstance();
-				((TcBmp)bean).setDatabaseConnection(dbc);
-				((TcBmp)bean).remove(ctx.getPrimaryKey());
+				Object tcBmp = Class.forName(persistenceTcBmpClass).newInstance();
+				((TcBmp)tcBmp).setDatabaseConnection(dbc);
+				((TcBmp)tcBmp).remove(ctx.getPrimaryKey());
 			} else {
 				super.ejbRemove();
 			}
@@ -251,9 +251,9 @@ public class InventoryRecordImpl extends AccountImpl
 				String persistenceTcBmpClass = getPropertyValue("PersistenceTcBmpClass");
 				String persistenceDbConnClass = getPropertyValue("PersistenceDbConnClass");
 				DatabaseConnection dbc = (DatabaseConnection)Class.forName(persistenceDbConnClass).newInstance();
-				Object bean = Class.forName(persistenceTcBmpClass).newInstance();
-				((TcBmp)bean).setDatabaseConnection(dbc);
-				((TcBmp)bean).update(ctx.getPrimaryKey(), this);
+				Object tcBmp = Class.forName(persistenceTcBmpClass).newInstance();
+				((TcBmp)tcBmp).setDatabaseConnection(dbc);
+				((TcBmp)tcBmp).update(ctx.getPrimaryKey(), this);
 			} else {
 				super.ejbStore();
 			}
