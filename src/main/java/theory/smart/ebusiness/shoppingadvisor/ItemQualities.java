@@ -38,11 +38,11 @@ public interface ItemQualities extends Entity {
     public boolean addQuality(Quality pQuality) throws RemoteException;
     public void addFirstQuality(Quality pQuality) throws RemoteException;
     public void addLastQuality(Quality pQuality) throws RemoteException;
-    public void addQuality(int pInedx, Quality pQuality) throws RemoteException;
+    public void addQuality(int pIndex, Quality pQuality) throws RemoteException;
     public boolean addQualities(LinkedList pQualities) throws RemoteException;
     public boolean addQualities(int pIndex, LinkedList pQualities) throws RemoteException;
     
-    public Quality setQuality(int pInedx, Quality pQuality) throws RemoteException;
+    public Quality setQuality(int pIndex, Quality pQuality) throws RemoteException;
     
     public boolean removeQuality(Quality pQuality) throws RemoteException;
     public Quality removeQuality(int pIndex) throws RemoteException;
