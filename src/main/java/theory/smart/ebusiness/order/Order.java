@@ -13,7 +13,7 @@ public interface Order extends Entity
    public String getKey()
       throws java.rmi.RemoteException;
 
-   public void setOrderByValue( OrderValue orderBy )
+   public void setOrderByValue( OrderValue orderValue )
       throws java.rmi.RemoteException;
 
    public OrderValue getOrderByValue()
