@@ -277,9 +277,9 @@ public class ItemsByQualityImplPSWebLogic_CMP_RDBMS extends weblogic.cmp.rdbms.P
     populateFieldSQLTypeMap();
   }
 
-  public void setup (EJBHome h, Class c, BeanDescriptor bd, Hashtable querys) throws Exception {
+  public void setup (EJBHome h, Class c, BeanDescriptor bd, Hashtable queries) throws Exception {
     super.setup(h, bd, false);
-    setup(c, null, querys);
+    setup(c, null, queries);
   }
 
   public EJBContext store (EJBContext c) throws Exception {
