@@ -70,10 +70,10 @@ public class CustomerImpl extends PersonImpl {
                 String tcBmpClassName = this.getPropertyValue("PersistenceTcBmpClass");
                 String dbConnClassName = this.getPropertyValue("PersistenceDbConnClass");
                 if ((tcBmpClassName != null) && (dbConnClassName != null)) {
-                    DatabaseConnection dbConnThing = (DatabaseConnection) Class.forName(dbConnClassName).newInstance();
-                    TcBmp tcBmpThing = (TcBmp) Class.forName(tcBmpClassName).newInstance();
-                    tcBmpThing.setDatabaseConnection(dbConnThing);
-                    tcBmpThing.create (pk, this);
+                    DatabaseConnection dbConn = (DatabaseConnection) Class.forName(dbConnClassName).newInstance();
+                    TcBmp tcBmp = (TcBmp) Class.forName(tcBmpClassName).newInstance();
+                    tcBmp.setDatabaseConnection(dbConn);
+                    tcBmp.create (pk, this);
                 }
             }
             else {
@@ -105,10 +105,10 @@ public class CustomerImpl extends PersonImpl {
             if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP")) {
                 String tcBmpClassName = this.getPropertyValue("PersistenceTcBmpClass");
                 String dbConnClassName = this.getPropertyValue("PersistenceDbConnClass");
-                DatabaseConnection dbConnThing = (DatabaseConnection) Class.forName(dbConnClassName).newInstance();
-                TcBmp tcBmpThing = (TcBmp) Class.forName(tcBmpClassName).newInstance();
-                tcBmpThing.setDatabaseConnection(dbConnThing);
-                returnValue = tcBmpThing.findAll();
+                DatabaseConnection dbConn = (DatabaseConnection) Class.forName(dbConnClassName).newInstance();
+                TcBmp tcBmp = (TcBmp) Class.forName(tcBmpClassName).newInstance();
+                tcBmp.setDatabaseConnection(dbConn);
+                returnValue = tcBmp.findAll();
             }
         }
         catch (Exception e) {
@@ -122,10 +122,10 @@ public class CustomerImpl extends PersonImpl {
             if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP")) {
                 String tcBmpClassName = this.getPropertyValue("PersistenceTcBmpClass");
                 String dbConnClassName = this.getPropertyValue("PersistenceDbConnClass");
-                DatabaseConnection dbConnThing = (DatabaseConnection) Class.forName(dbConnClassName).newInstance();
-                TcBmp tcBmpThing = (TcBmp) Class.forName(tcBmpClassName).newInstance();
-                tcBmpThing.setDatabaseConnection(dbConnThing);
-                if (!tcBmpThing.exists(pk)) {
+                DatabaseConnection dbConn = (DatabaseConnection) Class.forName(dbConnClassName).newInstance();
+                TcBmp tcBmp = (TcBmp) Class.forName(tcBmpClassName).newInstance();
+                tcBmp.setDatabaseConnection(dbConn);
+                if (!tcBmp.exists(pk)) {
                     throw new FinderException("RECORD NOT FOUND");
                 }
             }
@@ -153,10 +153,10 @@ public class CustomerImpl extends PersonImpl {
                     loadRequired = false;
                 }
                 if (loadRequired) {
-                    DatabaseConnection dbConnThing = (DatabaseConnection) Class.forName(dbConnClassName).newInstance();
-                    TcBmp tcBmpThing = (TcBmp) Class.forName(tcBmpClassName).newInstance();
-                    tcBmpThing.setDatabaseConnection(dbConnThing);
-                    tcBmpThing.refresh(ctx.getPrimaryKey(), this);
+                    DatabaseConnection dbConn = (DatabaseConnection) Class.forName(dbConnClassName).newInstance();
+                    TcBmp tcBmp = (TcBmp) Class.forName(tcBmpClassName).newInstance();
+                    tcBmp.setDatabaseConnection(dbConn);
+                    tcBmp.refresh(ctx.getPrimaryKey(), this);
                 }
             }
             else {
@@ -178,10 +178,10 @@ public class CustomerImpl extends PersonImpl {
             if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP")) {
                 String tcBmpClassName = this.getPropertyValue("PersistenceTcBmpClass");
                 String dbConnClassName = this.getPropertyValue("PersistenceDbConnClass");
-                DatabaseConnection dbConnThing = (DatabaseConnection) Class.forName(dbConnClassName).newInstance();
-                TcBmp tcBmpThing = (TcBmp) Class.forName(tcBmpClassName).newInstance();
-                tcBmpThing.setDatabaseConnection(dbConnThing);
-                tcBmpThing.update (pk, this);
+                DatabaseConnection dbConn = (DatabaseConnection) Class.forName(dbConnClassName).newInstance();
+                TcBmp tcBmp = (TcBmp) Class.forName(tcBmpClassName).newInstance();
+                tcBmp.setDatabaseConnection(dbConn);
+                tcBmp.update (pk, this);
             }
             else {
                 super.ejbPostCreate (pk);
@@ -197,10 +197,10 @@ public class CustomerImpl extends PersonImpl {
             if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP")) {
                 String tcBmpClassName = this.getPropertyValue("PersistenceTcBmpClass");
                 String dbConnClassName = this.getPropertyValue("PersistenceDbConnClass");
-                DatabaseConnection dbConnThing = (DatabaseConnection) Class.forName(dbConnClassName).newInstance();
-                TcBmp tcBmpThing = (TcBmp) Class.forName(tcBmpClassName).newInstance();
-                tcBmpThing.setDatabaseConnection(dbConnThing);
-                tcBmpThing.remove (ctx.getPrimaryKey());
+                DatabaseConnection dbConn = (DatabaseConnection) Class.forName(dbConnClassName).newInstance();
+                TcBmp tcBmp = (TcBmp) Class.forName(tcBmpClassName).newInstance();
+                tcBmp.setDatabaseConnection(dbConn);
+                tcBmp.remove (ctx.getPrimaryKey());
             }
             else {
                 super.ejbRemove();
@@ -219,10 +219,10 @@ public class CustomerImpl extends PersonImpl {
                     && isDirty) {
                 String tcBmpClassName = this.getPropertyValue("PersistenceTcBmpClass");
                 String dbConnClassName = this.getPropertyValue("PersistenceDbConnClass");
-                DatabaseConnection dbConnThing = (DatabaseConnection) Class.forName(dbConnClassName).newInstance();
-                TcBmp tcBmpThing = (TcBmp) Class.forName(tcBmpClassName).newInstance();
-                tcBmpThing.setDatabaseConnection(dbConnThing);
-                tcBmpThing.update (ctx.getPrimaryKey(), this);
+                DatabaseConnection dbConn = (DatabaseConnection) Class.forName(dbConnClassName).newInstance();
+                TcBmp tcBmp = (TcBmp) Class.forName(tcBmpClassName).newInstance();
+                tcBmp.setDatabaseConnection(dbConn);
+                tcBmp.update (ctx.getPrimaryKey(), this);
             }
             else {
                 super.ejbStore();
