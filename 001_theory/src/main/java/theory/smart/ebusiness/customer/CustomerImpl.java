@@ -26,8 +26,8 @@ public CustomerImpl() throws CreateException {
 public boolean authenticate(String password) throws RemoteException {
 	return getPassword().equals(password);
 	}
-public boolean containsCreditCardKey(String ccArray) throws RemoteException {
-	return creditCards.containsKey(ccArray);
+public boolean containsCreditCardKey(String key) throws RemoteException {
+	return creditCards.containsKey(key);
 	}
 public boolean containsCreditCardValue(CreditCard cc) throws RemoteException {
 	return creditCards.containsValue(cc);
@@ -39,7 +39,7 @@ public void ejbActivate() throws RemoteException {
 /**
 	@return theory.smart.ebusiness.customer.CustomerPk
 */
-public CustomerPk ejbCreate(CustomerPk cmp) throws CreateException, RemoteException {
+public CustomerPk ejbCreate(CustomerPk pk) throws CreateException, RemoteException {
 	boolean isCmtBean = true;
 	try {
 		String persistenceType = getPropertyValue("PersistenceType");
@@ -51,19 +51,19 @@ public CustomerPk ejbCreate(CustomerPk cmp) throws CreateException, RemoteExcept
 								DatabaseConnection dbconn = (DatabaseConnection)Class.forName(dbConnClass).newInstance();
 								TcBmp tcbmp  = (TcBmp)Class.forName(tcBmpClass).newInstance();
 								tcbmp.setDatabaseConnection(dbconn);
-								tcbmp.create(cmp, this);
+								tcbmp.create(pk, this);
 							}
 		}
-		else super.ejbCreate(cmp);
+		else super.ejbCreate(pk);
 	}
 	catch (Exception e) {
 		throw new CreateException(e.getMessage());
 		}
-	ejbCreateInitVars(cmp);
-	return isCmtBean ? null : cmp;
+	ejbCreateInitVars(pk);
+	return isCmtBean ? null : pk;
 	}
-protected void ejbCreateInitVars(CustomerPk cmp) throws CreateException, RemoteException {
-	super.ejbCreateInitVars(cmp);
+protected void ejbCreateInitVars(CustomerPk pk) throws CreateException, RemoteException {
+	super.ejbCreateInitVars(pk);
 	this.password = "";
 	this.creditCards = new TreeMap(SmartComparator.getInstance());
 	}
@@ -85,7 +85,7 @@ public Enumeration ejbFindAll() throws FinderException, RemoteException {
 		}
 	return keys != null ? keys : (Enumeration)null;
 	}
-public CustomerPk ejbFindByPrimaryKey(CustomerPk cmp) throws FinderException, RemoteException {
+public CustomerPk ejbFindByPrimaryKey(CustomerPk pk) throws FinderException, RemoteException {
 	try {
 		String persistenceType = getPropertyValue("PersistenceType");
 		if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP")) {
@@ -94,7 +94,7 @@ public CustomerPk ejbFindByPrimaryKey(CustomerPk cmp) throws FinderException, Re
 							DatabaseConnection dbconn = (DatabaseConnection)Class.forName(dbConnClass).newInstance();
 							TcBmp tcbmp  = (TcBmp)Class.forName(tcBmpClass).newInstance();
 							tcbmp.setDatabaseConnection(dbconn);
-							if (!tcbmp.exists(cmp))
+							if (!tcbmp.exists(pk))
 							throw new FinderException ("RECORD NOT FOUND");
 		}
 		}
@@ -104,7 +104,7 @@ public CustomerPk ejbFindByPrimaryKey(CustomerPk cmp) throws FinderException, Re
 	catch (Exception e) {
 		throw new RemoteException(e.getMessage());
 		}
-	return cmp;
+	return pk;
 	}
 public void ejbLoad() throws RemoteException {
 	try {
@@ -137,7 +137,7 @@ public void ejbPassivate() throws RemoteException {
 /**
 	@return void
 */
-public void ejbPostCreate(CustomerPk cmp) throws CreateException, RemoteException {
+public void ejbPostCreate(CustomerPk pk) throws CreateException, RemoteException {
 	try {
 		String persistenceType = getPropertyValue("PersistenceType");
 		if (persistenceType != null && persistenceType.equalsIgnoreCase("BMP")) {
@@ -146,9 +146,9 @@ public void ejbPostCreate(CustomerPk cmp) throws CreateException, RemoteExceptio
 							DatabaseConnection dbconn = (DatabaseConnection)Class.forName(dbConnClass).newInstance();
 							TcBmp tcbmp  = (TcBmp)Class.forName(tcBmpClass).newInstance();
 							tcbmp.setDatabaseConnection(dbconn);
-							tcbmp.update(cmp, this);
+							tcbmp.update(pk, this);
 		}
-		else super.ejbPostCreate(cmp);
+		else super.ejbPostCreate(pk);
 		}
 	catch (Exception e) {
 		throw new CreateException(e.getMessage());
