@@ -35,7 +35,7 @@ public interface TaxInformation
 
   int indexOfEntityTax( TaxLineItem taxLineItem );
 
-  boolean isEntityTaxesEmtpy();
+  boolean isEntityTaxesEmpty();
 
   int lastIndexOfEntityTax( TaxLineItem taxLineItem );
 

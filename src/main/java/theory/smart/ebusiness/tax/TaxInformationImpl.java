@@ -181,7 +181,7 @@ public class TaxInformationImpl
    * Returns true if it contains any elements.
    * @return True if it contains any elements. Otherwise False.
    */
-  public boolean isEntityTaxesEmtpy() {
+  public boolean isEntityTaxesEmpty() {
     return entityTaxes.isEmpty();
   }
 

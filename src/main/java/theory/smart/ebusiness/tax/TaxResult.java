@@ -42,7 +42,7 @@ public interface TaxResult
 
   int indexOfLine( TaxInformation taxInformation );
 
-  boolean isLinesEmtpy();
+  boolean isLinesEmpty();
 
   int lastIndexOfLine( TaxInformation taxInformation );
 

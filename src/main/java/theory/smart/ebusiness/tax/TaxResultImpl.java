@@ -217,7 +217,7 @@ public class TaxResultImpl
    * Returns true if it contains any elements.
    * @return True if it contains any elements. Otherwise False.
    */
-  public boolean isLinesEmtpy() {
+  public boolean isLinesEmpty() {
     return lines.isEmpty();
   }
 
