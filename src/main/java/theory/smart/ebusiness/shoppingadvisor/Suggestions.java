@@ -42,7 +42,7 @@ ArrayList getSuggestions(int fromIndex, int toIndex);
 
 int indexOfSuggestion(Suggestion suggestion);
 
-boolean isSuggestionsEmtpy();
+boolean isSuggestionsEmpty();
 
 int lastIndexOfSuggestion(Suggestion suggestion);
 

@@ -226,7 +226,7 @@ public class SuggestionsImpl
    * Returns true if it contains any elements.
    * @return True if it contains any elements. Otherwise False.
    */
-  public boolean isSuggestionsEmtpy() {
+  public boolean isSuggestionsEmpty() {
     return suggestions.isEmpty();
   }
 
