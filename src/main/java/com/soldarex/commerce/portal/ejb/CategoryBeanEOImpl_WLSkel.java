@@ -23,9 +23,6 @@ import weblogic.rmi.extensions.WRMIOutputStream;
 public final class CategoryBeanEOImpl_WLSkel
 extends Skeleton {
     private static final boolean verbose_methods = false;
-    /**
-     * Must stay equal to the value returned by get_weblogic_template_version.
-     */
     static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     /**
      * These Class fields are loaded on first use and then reused. A race between first calls only
@@ -38,11 +35,8 @@ extends Skeleton {
     private static Class weblogicEJBContextClass;
     private static Class ejbContextClass;
 
-    /**
-     * Returns the same 4 as WEBLOGIC_TEMPLATE_VERSION; change both together.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

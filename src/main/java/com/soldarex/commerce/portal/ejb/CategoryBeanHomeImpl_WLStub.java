@@ -129,11 +129,8 @@ public class CategoryBeanHomeImpl_WLStub extends Stub implements JavaRemoteManag
 		}
 	}
 
-	/**
-	 * Returns the same value as WEBLOGIC_TEMPLATE_VERSION; the two have to stay equal.
-	 */
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	public String getJNDINameAsString()throws RemoteException {

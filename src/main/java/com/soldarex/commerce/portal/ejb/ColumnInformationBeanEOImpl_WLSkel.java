@@ -19,10 +19,7 @@ public final class ColumnInformationBeanEOImpl_WLSkel extends Skeleton
 	private static final boolean verbose_methods = false;
 
 	final static int WEBLOGIC_TEMPLATE_VERSION = 4;
-	/**
-	 * Returns the same value as WEBLOGIC_TEMPLATE_VERSION. Keep the two equal.
-	 */
-	protected final int get_weblogic_template_version() { return 4; }
+	protected final int get_weblogic_template_version() { return WEBLOGIC_TEMPLATE_VERSION; }
 
 	/**
 	 * These Class objects are resolved on first use and then cached. There is no locking, so two

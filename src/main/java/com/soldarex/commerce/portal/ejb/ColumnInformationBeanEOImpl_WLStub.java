@@ -119,8 +119,7 @@ public class ColumnInformationBeanEOImpl_WLStub extends Stub implements EJBObjec
     }
 
     protected final int get_weblogic_template_version() {
-        // Kept equal to WEBLOGIC_TEMPLATE_VERSION.
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     public Method[] get_weblogic_methods() {

@@ -8,13 +8,10 @@ package com.soldarex.commerce.portal.ejb;
 public final class GroupPersonalizationBeanHomeImpl_WLSkel
   extends weblogic.rmi.extensions.Skeleton
 {
-  /**
-   * Must agree with get_weblogic_template_version, which returns the same value 4.
-   */
   static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 
   protected final int get_weblogic_template_version() {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
 
   private static final boolean verbose_methods = false;

@@ -62,9 +62,6 @@ public class GroupPersonalizationBeanHomeImpl_WLStub extends Stub implements Jav
     */
    private static volatile boolean initialized = false;
    private static final boolean verbose_methods = false;
-   /**
-    * get_weblogic_template_version() returns the same literal, so the two must change together.
-    */
    private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
    /**
     * These Class fields are filled lazily by the "field != null ? field : (field =
@@ -156,11 +153,8 @@ public class GroupPersonalizationBeanHomeImpl_WLStub extends Stub implements Jav
 
    }
 
-   /**
-    * Kept equal to WEBLOGIC_TEMPLATE_VERSION.
-    */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

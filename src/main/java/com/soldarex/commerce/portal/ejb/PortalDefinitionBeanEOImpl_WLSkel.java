@@ -18,7 +18,7 @@ public final class PortalDefinitionBeanEOImpl_WLSkel extends Skeleton {
 
 	private static final boolean verbose_methods = false;
 	static final int WEBLOGIC_TEMPLATE_VERSION = 4;
-	protected final int get_weblogic_template_version() { return 4; }
+	protected final int get_weblogic_template_version() { return WEBLOGIC_TEMPLATE_VERSION; }
 	/**
 	 * Class objects are loaded on first use and then cached. The check-then-assign has no lock, so
 	 * two threads may both load the same class.

@@ -11,10 +11,6 @@ import weblogic.rmi.extensions.ServerObjectReference;
 @SuppressWarnings("all")
 public final class PortalDefinitionBeanHomeImpl_WLSkel extends weblogic.rmi.extensions.Skeleton {
    
-   /**
-    * The getter get_weblogic_template_version returns the literal 4 and does not read this
-    * constant, so a change here must also be made there.
-    */
    static final int WEBLOGIC_TEMPLATE_VERSION = 4;
    
    // Constructed types
@@ -32,10 +28,7 @@ public final class PortalDefinitionBeanHomeImpl_WLSkel extends weblogic.rmi.exte
    private static Class ejbObjectClass;
    private static Class handleClass;
    
-   /**
-    * Returns the same value as WEBLOGIC_TEMPLATE_VERSION.
-    */
-   protected final int get_weblogic_template_version() { return 4; }
+   protected final int get_weblogic_template_version() { return WEBLOGIC_TEMPLATE_VERSION; }
    
    /**
     * Dispatches one remote call by methodID. It reads the arguments from in in the order the

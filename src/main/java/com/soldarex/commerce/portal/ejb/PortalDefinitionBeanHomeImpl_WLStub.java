@@ -125,8 +125,7 @@ public class PortalDefinitionBeanHomeImpl_WLStub extends Stub implements JavaRem
    }
 
    protected final int get_weblogic_template_version() {
-      // Same value as WEBLOGIC_TEMPLATE_VERSION; keep the two in step.
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

@@ -392,11 +392,8 @@ public class PortalGroupHierarchyBeanEOImpl_WLStub extends Stub
     }
   }
 
-  /**
-   * Returns the same value as WEBLOGIC_TEMPLATE_VERSION. Keep the two equal.
-   */
   protected final int get_weblogic_template_version() {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
 
   /**

@@ -14,12 +14,9 @@ public final class PortalGroupHierarchyBeanHomeImpl_WLSkel
 
   final static int WEBLOGIC_TEMPLATE_VERSION = 4;
 
-  /**
-   * Returns the same value as WEBLOGIC_TEMPLATE_VERSION, so keep the two in step.
-   */
   protected final int get_weblogic_template_version()
   {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
 
 

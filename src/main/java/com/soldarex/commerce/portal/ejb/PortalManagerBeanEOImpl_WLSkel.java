@@ -27,9 +27,6 @@ import weblogic.rmi.extensions.WRMIOutputStream;
 */
 public final class PortalManagerBeanEOImpl_WLSkel extends Skeleton {
     private static final boolean verbose_methods = false;
-    /**
-     * Must equal the value returned by get_weblogic_template_version.
-     */
     static final int WEBLOGIC_TEMPLATE_VERSION =  4;
     /**
      * Each of these fields stays null until the first case needing that type runs, and then holds
@@ -57,12 +54,8 @@ public final class PortalManagerBeanEOImpl_WLSkel extends Skeleton {
      */
     private static Class ejbContextClass;
 
-    /**
-     * Returns the literal 4, the same value as WEBLOGIC_TEMPLATE_VERSION. Change both together so
-     * they cannot disagree.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

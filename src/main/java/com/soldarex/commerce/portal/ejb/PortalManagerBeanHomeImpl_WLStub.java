@@ -51,9 +51,6 @@ public class PortalManagerBeanHomeImpl_WLStub extends Stub
     private static volatile Object lock;
     private static volatile boolean initialized;
     private static final boolean verbose_methods;
-    /**
-     * Must stay equal to the literal returned by get_weblogic_template_version().
-     */
     private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     /**
      * Class objects are resolved by name on first use and cached here. Each starts null, so every
@@ -119,11 +116,8 @@ public class PortalManagerBeanHomeImpl_WLStub extends Stub
         }
     }
 
-    /**
-     * Keep in step with WEBLOGIC_TEMPLATE_VERSION.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

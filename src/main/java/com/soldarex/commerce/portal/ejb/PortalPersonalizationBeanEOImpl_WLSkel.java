@@ -19,10 +19,6 @@ import weblogic.rmi.extensions.WRMIOutputStream;
  */
 public final class PortalPersonalizationBeanEOImpl_WLSkel extends Skeleton {
     private static final boolean verbose_methods = false;
-    /**
-     * get_weblogic_template_version returns the literal 4 rather than this field, so the two have
-     * to be kept equal by hand.
-     */
     static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     /**
      * Class objects are resolved lazily on first use and then reused. Two threads arriving
@@ -36,7 +32,7 @@ public final class PortalPersonalizationBeanEOImpl_WLSkel extends Skeleton {
     private static Class ejbContextClass;
 
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

@@ -85,10 +85,6 @@ public class PortalPersonalizationBeanEOImpl_WLStub
      */
     private static volatile boolean initialized;
     private static final boolean verbose_methods;
-    /**
-     * get_weblogic_template_version returns the same number as a literal, so the two have to
-     * change together.
-     */
     private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 
     /**
@@ -381,12 +377,9 @@ public class PortalPersonalizationBeanEOImpl_WLStub
         }
     }
 
-    /**
-     * Same value as WEBLOGIC_TEMPLATE_VERSION.
-     */
     protected final int get_weblogic_template_version()
     {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

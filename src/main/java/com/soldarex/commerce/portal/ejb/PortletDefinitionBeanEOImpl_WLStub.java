@@ -113,9 +113,6 @@ private static volatile Object lock = new Object();
  */
 private static volatile boolean initialized = false;
 private static final boolean verbose_methods = false;
-/**
- * Must stay equal to the literal that get_weblogic_template_version returns, 4.
- */
 private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 /**
  * Class objects are cached on first use through the pattern x != null ? x : (x = loadClass(name)).
@@ -134,12 +131,11 @@ private static Class objectClass;
 private static Class handleClass;
 private static Class weblogicEjbContextClass;
 /**
- * Returns the literal 4 rather than the constant, so the two must be changed together. The method
- * is final, so a subclass cannot report another number.
+ * The method is final, so a subclass cannot report another number.
  */
 protected final int get_weblogic_template_version()
 {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
 }
 /**
  * Hands out the shared static array itself, not a copy. A caller that writes into it changes the
