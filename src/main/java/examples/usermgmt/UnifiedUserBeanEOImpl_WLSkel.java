@@ -30,7 +30,7 @@ public final class UnifiedUserBeanEOImpl_WLSkel extends Skeleton {
     static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
     
     private static Class ejbObjectClass;

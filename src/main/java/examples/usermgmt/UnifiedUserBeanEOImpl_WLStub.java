@@ -195,7 +195,7 @@ public class UnifiedUserBeanEOImpl_WLStub extends Stub implements UnifiedUser, E
     }
 
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     public Method[] get_weblogic_methods() {

@@ -27,7 +27,7 @@ public final class UnifiedUserBeanHomeImpl_WLSkel extends Skeleton {
    static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    public OutgoingResponse invoke(ServerObjectReference reference, int methodId, IncomingRequest request, OutgoingResponse response) throws Throwable {

@@ -89,7 +89,7 @@ public class UnifiedUserBeanHomeImpl_WLStub extends Stub implements JavaRemoteMa
    }
 
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    public Method[] get_weblogic_methods() {

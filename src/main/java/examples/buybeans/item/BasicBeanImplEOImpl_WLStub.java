@@ -1639,12 +1639,11 @@ public class BasicBeanImplEOImpl_WLStub
   }
 
   /**
-   * Returns the same value as WEBLOGIC_TEMPLATE_VERSION. It is final, so subclasses cannot report
-   * another.
+   * It is final, so subclasses cannot report another.
    */
   protected final int get_weblogic_template_version()
   {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
 
   /**
@@ -2709,9 +2708,6 @@ public class BasicBeanImplEOImpl_WLStub
   private static Method setPriceMethod;
   private static Method setSuccessorAtClassLevelMethod;
   private static Method setSuccessorAtInstanceLevelMethod;
-  /**
-   * Holds the same value that get_weblogic_template_version returns. Change both together.
-   */
   private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
   /**
    * Static initialisers run in textual order, so every Method field above is still null when this

@@ -531,8 +531,7 @@ public class BasicBeanImplHomeImpl_WLStub extends weblogic.rmi.extensions.Stub
 
     protected final int
     get_weblogic_template_version() {
-        // Must stay equal to WEBLOGIC_TEMPLATE_VERSION.
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     private static java.lang.reflect.Method getJNDINameAsStringMethod;

@@ -195,10 +195,6 @@ public class BeanieBabyImplEOImpl_WLStub extends Stub implements EJBObject, Bean
     */
    private static volatile boolean initialized = false;
    private static final boolean verbose_methods = false;
-   /**
-    * Must equal the literal returned by get_weblogic_template_version, which does not read this
-    * constant.
-    */
    private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 
    /**
@@ -1415,12 +1411,11 @@ public class BeanieBabyImplEOImpl_WLStub extends Stub implements EJBObject, Bean
    }
 
    /**
-    * Final, so no subclass can report a different value. It returns the literal 4, which must stay
-    * equal to WEBLOGIC_TEMPLATE_VERSION.
+    * Final, so no subclass can report a different value.
     */
    protected final int get_weblogic_template_version()
    {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

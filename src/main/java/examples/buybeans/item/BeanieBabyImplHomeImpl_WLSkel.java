@@ -37,7 +37,7 @@ public final class BeanieBabyImplHomeImpl_WLSkel extends Skeleton
 
 	protected final int get_weblogic_template_version()
 	{
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	public OutgoingResponse invoke(ServerObjectReference reference, int i, IncomingRequest request, OutgoingResponse response)

@@ -58,10 +58,6 @@ public class BeanieBabyImplHomeImpl_WLStub
   private static volatile boolean initialized = false;
   
   private static final boolean verbose_methods = false;
-  /**
-   * get_weblogic_template_version returns the literal 4 rather than this constant, so the two have
-   * to be changed together.
-   */
   private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
   
   public BeanieBaby create(BeanieBabyPk pk)
@@ -544,7 +540,7 @@ public class BeanieBabyImplHomeImpl_WLStub
   
   protected final int get_weblogic_template_version()
   {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
   
   /**

@@ -45,7 +45,7 @@ public final class CoffeeBeanImplHomeImpl_WLSkel extends Skeleton {
     }
 
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     public OutgoingResponse invoke(ServerObjectReference ref, int methodId, IncomingRequest raw, OutgoingResponse response) throws Throwable {

@@ -60,9 +60,6 @@ public class CoffeeBeanImplHomeImpl_WLStub extends Stub implements JavaRemoteMan
    */
   private static volatile boolean initialized = false;
   private static final boolean verbose_methods = false;
-  /**
-   * get_weblogic_template_version returns the literal 4; keep the two equal when either changes.
-   */
   private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 
   /**
@@ -961,12 +958,9 @@ public class CoffeeBeanImplHomeImpl_WLStub extends Stub implements JavaRemoteMan
     }
   }
 
-  /**
-   * Must equal WEBLOGIC_TEMPLATE_VERSION.
-   */
   protected final int get_weblogic_template_version()
   {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
 
   /**

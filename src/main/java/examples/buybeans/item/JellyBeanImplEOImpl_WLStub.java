@@ -121,9 +121,6 @@ public class JellyBeanImplEOImpl_WLStub extends Stub implements EJBObject, Jelly
 	 */
 	private static  volatile boolean initialized;
 	private static final boolean verbose_methods = false;
-	/**
-	 * Must stay equal to the literal returned by get_weblogic_template_version.
-	 */
 	private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 	/**
 	 * Class caches filled on first use by the inline "cached != null ? cached : (cached =
@@ -2199,12 +2196,8 @@ public class JellyBeanImplEOImpl_WLStub extends Stub implements EJBObject, Jelly
 		return methods;
 	}
 
-	/**
-	 * Must stay equal to WEBLOGIC_TEMPLATE_VERSION. The literal is returned instead of the
-	 * constant, so a change to one needs the same change to the other.
-	 */
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	/**

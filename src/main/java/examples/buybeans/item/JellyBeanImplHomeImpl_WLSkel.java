@@ -42,7 +42,7 @@ public final class JellyBeanImplHomeImpl_WLSkel extends Skeleton {
     }
 
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     public OutgoingResponse invoke(ServerObjectReference object, int methodIndex, IncomingRequest input, OutgoingResponse output) throws Throwable {

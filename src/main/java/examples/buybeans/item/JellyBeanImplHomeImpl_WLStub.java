@@ -56,9 +56,6 @@ public class JellyBeanImplHomeImpl_WLStub extends Stub implements JavaRemoteMana
     private static volatile Object lock;
     private static volatile boolean initialized;
     private static final boolean verbose_methods = false;
-    /**
-     * get_weblogic_template_version returns the literal 4, which must stay equal to this constant.
-     */
     private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     /**
      * Class objects are loaded lazily by name and cached in these fields. If two threads race, the
@@ -514,7 +511,7 @@ public class JellyBeanImplHomeImpl_WLStub extends Stub implements JavaRemoteMana
     }
 
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

@@ -1684,7 +1684,7 @@ public class BeanieHatImplEOImpl_WLStub
 
   protected final int get_weblogic_template_version()
   {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
 
   public int indexOfQuality(Quality quality)

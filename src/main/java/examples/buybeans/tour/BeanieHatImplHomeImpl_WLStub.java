@@ -399,7 +399,7 @@ public class BeanieHatImplHomeImpl_WLStub extends weblogic.rmi.extensions.Stub
 
     protected final int
     get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     private static java.lang.reflect.Method getJNDINameAsStringMethod;
