@@ -1126,13 +1126,9 @@ return (Account)result;
       }
 
 
-   /**
-    * Must stay equal to WEBLOGIC_TEMPLATE_VERSION. The literal repeats that constant instead of
-    * reading it.
-    */
    protected final int get_weblogic_template_version()
       {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
       }
 
 

@@ -41,7 +41,7 @@ public final class AccountEntryImplHomeImpl_WLSkel extends weblogic.rmi.extensio
     }
 
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     // Dispatches a remote call on the home object by its method index

@@ -579,8 +579,7 @@ public class AccountEntryImplHomeImpl_WLStub extends Stub implements JavaRemoteM
 
   protected final int get_weblogic_template_version()
   {
-    // Same value as WEBLOGIC_TEMPLATE_VERSION; change both together.
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
 
   /**

@@ -79,12 +79,8 @@ public final class AccountImplEOImpl_WLSkel extends Skeleton {
 		return cl;
 	}
 
-	/**
-	 * Returns the literal 4 rather than WEBLOGIC_TEMPLATE_VERSION. Both are 4 now, but a change to
-	 * one is not carried over to the other.
-	 */
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	// Dispatches a remote call by method index: reads the arguments, calls the bean and writes the result.

@@ -2289,7 +2289,7 @@ public class AccountImplEOImpl_WLStub extends Stub implements EJBObject, Account
     @Override
 	protected final int get_weblogic_template_version()
     {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

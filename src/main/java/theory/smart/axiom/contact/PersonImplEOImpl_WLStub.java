@@ -3437,7 +3437,7 @@ public class PersonImplEOImpl_WLStub extends Stub implements Person, EJBObject,
 	 * version.
 	 */
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	/**

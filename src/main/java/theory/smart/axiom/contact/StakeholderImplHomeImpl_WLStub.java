@@ -549,11 +549,8 @@ public class StakeholderImplHomeImpl_WLStub extends Stub implements JavaRemoteMa
       return methods;
    }
 
-   /**
-    * Kept equal to WEBLOGIC_TEMPLATE_VERSION.
-    */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

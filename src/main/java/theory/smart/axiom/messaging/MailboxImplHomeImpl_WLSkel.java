@@ -282,12 +282,8 @@ public final class MailboxImplHomeImpl_WLSkel extends weblogic.rmi.extensions.Sk
 
 
 
-	/**
-	 * Must match WEBLOGIC_TEMPLATE_VERSION. The literal is repeated here rather than referenced,
-	 * so change both together.
-	 */
 	protected final int get_weblogic_template_version()
 	{
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 }

@@ -11,9 +11,6 @@ public final class UnitConversionImplEOImpl_WLSkel extends weblogic.rmi.extensio
     private static final boolean verbose_methods
             = false;
 
-    /**
-     * Keep this equal to the literal returned by get_weblogic_template_version.
-     */
     static final int WEBLOGIC_TEMPLATE_VERSION = 4;
 
     /**
@@ -56,13 +53,9 @@ public final class UnitConversionImplEOImpl_WLSkel extends weblogic.rmi.extensio
         }
     }
 
-    /**
-     * Returns the literal 4, the same value as WEBLOGIC_TEMPLATE_VERSION. Changing one without the
-     * other leaves the two disagreeing.
-     */
     protected final int get_weblogic_template_version()
     {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

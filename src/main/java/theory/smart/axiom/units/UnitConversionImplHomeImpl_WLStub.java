@@ -555,13 +555,9 @@ public class UnitConversionImplHomeImpl_WLStub extends Stub
     return methods;
   }
 
-  /**
-   * This must stay equal to WEBLOGIC_TEMPLATE_VERSION, because it returns the literal rather than
-   * the constant.
-   */
   protected final int get_weblogic_template_version()
   {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
 
   /**

@@ -47,12 +47,8 @@ public final class UnitConverterImplHomeImpl_WLSkel extends Skeleton {
 
 	private final static boolean verbose_methods = false;
 
-	/**
-	 * Returns the same value as WEBLOGIC_TEMPLATE_VERSION and as the stub's override, so change
-	 * all of them together.
-	 */
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	/**

@@ -108,7 +108,7 @@ public class UnitConverterImplHomeImpl_WLStub extends Stub implements
 	}
 
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	/**

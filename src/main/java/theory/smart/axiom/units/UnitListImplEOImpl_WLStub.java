@@ -655,11 +655,8 @@ public class UnitListImplEOImpl_WLStub extends Stub implements EJBObject, UnitLi
         return methods;
     }
 
-    /**
-     * Kept equal to WEBLOGIC_TEMPLATE_VERSION.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
 
     /**

@@ -46,7 +46,7 @@ public final class UnitListImplHomeImpl_WLSkel extends Skeleton
   }
   protected final int get_weblogic_template_version()
   {
-    return 4;
+    return WEBLOGIC_TEMPLATE_VERSION;
   }
   // Dispatches a remote call to the home implementation by its method index.
   public OutgoingResponse invoke(ServerObjectReference reference, int methodId, IncomingRequest request, OutgoingResponse response)

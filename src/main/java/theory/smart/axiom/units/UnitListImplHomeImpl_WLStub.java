@@ -460,11 +460,8 @@ public class UnitListImplHomeImpl_WLStub
       return methods;
    }
 
-   /**
-    * Keep this literal equal to WEBLOGIC_TEMPLATE_VERSION set in the static block; both are 4.
-    */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

@@ -34,11 +34,8 @@ public final class AlphaNumericSequencerImplEOImpl_WLSkel extends Skeleton {
    static Class class$weblogic$ejb$extensions$EJBContext;
    static Class class$javax$ejb$EJBContext;
 
-   /**
-    * Returns the same 4 as WEBLOGIC_TEMPLATE_VERSION; change both together.
-    */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

@@ -747,12 +747,8 @@ public class AlphaNumericSequencerImplEOImpl_WLStub extends Stub implements EJBO
       return methods;
    }
 
-   /**
-    * Must stay equal to WEBLOGIC_TEMPLATE_VERSION. The constant itself is not read anywhere in
-    * this class.
-    */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

@@ -677,8 +677,7 @@ EJBHome,
    */
   protected final int get_weblogic_template_version()
   {
-     // Returns the same value as WEBLOGIC_TEMPLATE_VERSION; the two must be kept equal by hand.
-     return 4;
+     return WEBLOGIC_TEMPLATE_VERSION;
   }
   
   /**
