@@ -50,9 +50,6 @@ public class BusinessSmartWorkAreaImplEOImpl_WLStub extends Stub implements EJBO
    private static volatile Object lock;
    private static volatile boolean initialized;
    private static final boolean verbose_methods = false;
-   /**
-    * get_weblogic_template_version returns this same value, 4, as a literal.
-    */
    private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
    /**
     * These Class fields are resolved lazily, and null means not resolved yet. Two threads
@@ -403,11 +400,8 @@ public class BusinessSmartWorkAreaImplEOImpl_WLStub extends Stub implements EJBO
       return methods;
    }
 
-   /**
-    * Matches WEBLOGIC_TEMPLATE_VERSION.
-    */
    protected final int get_weblogic_template_version() {
-      return 4;
+      return WEBLOGIC_TEMPLATE_VERSION;
    }
 
    /**

@@ -45,7 +45,7 @@ public final class BusinessSmartWorkAreaImplHomeImpl_WLSkel extends Skeleton
 
 	protected final int get_weblogic_template_version()
 	{
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	public OutgoingResponse invoke(ServerObjectReference sor, int method, IncomingRequest ir, OutgoingResponse return_object)

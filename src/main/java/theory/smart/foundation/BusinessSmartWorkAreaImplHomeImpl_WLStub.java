@@ -57,10 +57,6 @@ public class BusinessSmartWorkAreaImplHomeImpl_WLStub extends Stub implements Ja
      */
     private static volatile boolean initialized;
     private static final boolean verbose_methods = false;
-    /**
-     * get_weblogic_template_version returns the same value, 4, so the two must be changed
-     * together.
-     */
     private static final int WEBLOGIC_TEMPLATE_VERSION = 4;
     /**
      * These Class fields stay null until first use and are then filled by loadClass; every reader
@@ -447,8 +443,7 @@ public class BusinessSmartWorkAreaImplHomeImpl_WLStub extends Stub implements Ja
     }
     @Override
 	protected final int get_weblogic_template_version() {
-        // Must match WEBLOGIC_TEMPLATE_VERSION.
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
     /**
      * Removes by primary key under index 7. The reply carries no value.
