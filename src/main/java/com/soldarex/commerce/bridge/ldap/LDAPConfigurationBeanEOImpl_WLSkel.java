@@ -25,9 +25,6 @@ import weblogic.rmi.extensions.WRMIOutputStream;
 public final class LDAPConfigurationBeanEOImpl_WLSkel extends Skeleton {
 	private static final boolean verbose_methods = false;
 	static final int WEBLOGIC_TEMPLATE_VERSION = 4;
-	/**
-	 * Returns the same value as WEBLOGIC_TEMPLATE_VERSION; the two must stay equal.
-	 */
 	protected final int get_weblogic_template_version() {
 		return WEBLOGIC_TEMPLATE_VERSION;
 	}

@@ -234,9 +234,6 @@ public class LDAPConfigurationBeanEOImpl_WLStub
     }
   }
   
-  /**
-   * Returns 4, the same value as WEBLOGIC_TEMPLATE_VERSION.
-   */
   protected final int get_weblogic_template_version()
   {
     return WEBLOGIC_TEMPLATE_VERSION;

@@ -110,9 +110,6 @@ private static void ensureInitialized() {
 }
 
 
-    /**
-     * Must stay equal to WEBLOGIC_TEMPLATE_VERSION.
-     */
     protected final int get_weblogic_template_version()
     {
         return WEBLOGIC_TEMPLATE_VERSION;

@@ -128,9 +128,6 @@ public class DirectPropertyManagerBeanEOImpl_WLStub extends Stub implements EJBO
       }
    }
 
-   /**
-    * Constant 4, the same as WEBLOGIC_TEMPLATE_VERSION.
-    */
    protected final int get_weblogic_template_version() {
       return WEBLOGIC_TEMPLATE_VERSION;
    }

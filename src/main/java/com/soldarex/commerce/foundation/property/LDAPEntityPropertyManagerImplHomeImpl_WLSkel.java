@@ -23,9 +23,6 @@ public final class LDAPEntityPropertyManagerImplHomeImpl_WLSkel extends Skeleton
 {
     private static final boolean verbose_methods = false;
     static final int WEBLOGIC_TEMPLATE_VERSION = 4;
-    /**
-     * This must return the same value as WEBLOGIC_TEMPLATE_VERSION. Change both together.
-     */
     protected final int get_weblogic_template_version()
     {
         return WEBLOGIC_TEMPLATE_VERSION;

@@ -309,9 +309,6 @@ public class SchemaImplEOImpl_WLStub
         }
     }
 
-    /**
-     * This must stay equal to WEBLOGIC_TEMPLATE_VERSION (4).
-     */
     protected final int get_weblogic_template_version() {
         return WEBLOGIC_TEMPLATE_VERSION;
     }

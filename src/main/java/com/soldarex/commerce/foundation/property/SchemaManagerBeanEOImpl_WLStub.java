@@ -121,9 +121,6 @@ public class SchemaManagerBeanEOImpl_WLStub extends Stub implements EJBObject, S
       }
    }
 
-   /**
-    * Constant 4, the same as WEBLOGIC_TEMPLATE_VERSION.
-    */
    protected final int get_weblogic_template_version() {
       return WEBLOGIC_TEMPLATE_VERSION;
    }

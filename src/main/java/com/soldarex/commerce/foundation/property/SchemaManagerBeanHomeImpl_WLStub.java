@@ -116,9 +116,6 @@ public class SchemaManagerBeanHomeImpl_WLStub
     	 throw new java.lang.NoSuchMethodError(ex.toString());
       }
    }
-	/**
-	 * Same value as WEBLOGIC_TEMPLATE_VERSION; both must change together.
-	 */
 	protected final int get_weblogic_template_version() {return WEBLOGIC_TEMPLATE_VERSION;}
 	/**
 	 * Returns the shared static array, not a copy, so writes to it affect every stub.
