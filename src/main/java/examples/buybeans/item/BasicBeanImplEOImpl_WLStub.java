@@ -1639,7 +1639,7 @@ public class BasicBeanImplEOImpl_WLStub
   }
 
   /**
-   * It is final, so subclasses cannot report another.
+   * It is final, so subclasses cannot report another version.
    */
   protected final int get_weblogic_template_version()
   {
