@@ -276,13 +276,14 @@ public abstract class JspBase extends weblogic.servlet.jsp.JspBase implements Js
     public static void setLoggedIn(HttpServletRequest req,
 	HttpServletResponse res, boolean loggedIn)
     {
-        // getSession() creates a session if none exists. The flag is kept both in the session and
-        // in a cookie under the same qualified name.
+        // getSession() creates a session if none exists. The flag is kept in the session, and in a
+        // cookie under the same qualified name as the login token of the session's user and successor.
         req.getSession().putValue(JspHelper.qualifiedName(SERVICEMANAGER_LOGGED_IN, req),
             new Boolean(loggedIn));
         int cookieTimeout = JspHelper.getCookieTimeout(req);
         JspHelper.setCookie(JspHelper.qualifiedName(SERVICEMANAGER_LOGGED_IN, req),
-            loggedIn?Boolean.TRUE.toString():Boolean.FALSE.toString(),
+            loggedIn?JspHelper.loginToken((String) getSessionValue(SERVICEMANAGER_USER, req),
+                (String) getSessionValue(SERVICEMANAGER_SUCCESSOR, req)):Boolean.FALSE.toString(),
             req.getCookies(), res,
             cookieTimeout);
 

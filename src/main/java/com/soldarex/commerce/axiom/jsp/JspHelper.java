@@ -1,7 +1,13 @@
 package com.soldarex.commerce.axiom.jsp;
 
 import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.Hashtable;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
@@ -19,6 +25,11 @@ import weblogic.utils.encoders.CharacterEncoder;
 public class JspHelper implements JspConstants {
   private final static DefaultSessionComparator sessionComparator = new DefaultSessionComparator();
   private final static String SCOPE_DELIMITER = ".";
+  private final static byte[] LOGIN_KEY = new byte[32];
+
+  static {
+    new SecureRandom().nextBytes(LOGIN_KEY);
+  }
 
   /*
    * Valid Session
@@ -51,6 +62,27 @@ public class JspHelper implements JspConstants {
    */
   public static String getDefaultSuccessor(HttpServletRequest req) {
     return (String)req.getAttribute("DEFAULT.SUCCESSOR");
+  }
+
+  /*
+   * Logged-in cookie value: a MAC of the user and successor under a key this server made at start,
+   * so auto-login takes only user and successor cookies that this server wrote together
+   */
+  public static String loginToken(String user, String successor) {
+    try {
+      Mac mac = Mac.getInstance("HmacSHA256");
+      mac.init(new SecretKeySpec(LOGIN_KEY, "HmacSHA256"));
+      return new BASE64Encoder().encodeBuffer(mac.doFinal((user + "\n" + successor).getBytes()));
+    } catch (GeneralSecurityException gse) {
+      throw new IllegalStateException(gse.getMessage());
+    }
+  }
+
+  /*
+   * Is the logged-in cookie value the token of this user and successor
+   */
+  public static boolean isLoginToken(String logged, String user, String successor) {
+    return MessageDigest.isEqual(logged.getBytes(), loginToken(user, successor).getBytes());
   }
 
   /*

@@ -695,7 +695,7 @@ public class JspServiceManager extends HttpServlet implements JspConstants
                 // check em
                 if (user != null && user.trim().length() > 0 &&
                     successor != null && successor.trim().length() > 0 &&
-                    logged != null && logged.equalsIgnoreCase(Boolean.TRUE.toString()) &&
+                    logged != null && JspHelper.isLoginToken(logged, user, successor) &&
                     userStillExist(user, request))
                 {
                     // pop em back in
@@ -724,7 +724,7 @@ public class JspServiceManager extends HttpServlet implements JspConstants
                 // reset these cookies
                 JspHelper.setCookie(cuser, user1, cookies, response, cookieTimeout);
                 JspHelper.setCookie(csuccessor, successor1, cookies, response, cookieTimeout);
-                JspHelper.setCookie(clogged, Boolean.TRUE.toString(), cookies, response, cookieTimeout);
+                JspHelper.setCookie(clogged, JspHelper.loginToken(user1, successor1), cookies, response, cookieTimeout);
             }
         }
 
