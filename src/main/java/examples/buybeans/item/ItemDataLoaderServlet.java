@@ -2,6 +2,7 @@ package examples.buybeans.item;
 
 import examples.buybeans.admin.ASClientException;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
 
@@ -41,6 +42,10 @@ public class ItemDataLoaderServlet
 	asclientclassname == null ) {
 
       usage(out);
+    }
+    else if (!new File(file).getCanonicalPath().startsWith(new File("").getCanonicalPath() + File.separator)) {
+
+      out.println("Load refused: " + file + " is not in the server's folder");
     }
     else {
 

@@ -2,6 +2,7 @@ package examples.buybeans.item;
 
 import examples.buybeans.admin.ASClientException;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
 
@@ -31,6 +32,8 @@ ShippingMethodLoaderServlet extends HttpServlet implements SingleThreadModel {
         String file = req.getParameter("file");
         if (file == null) {
             usage(output);
+        } else if (!new File(file).getCanonicalPath().startsWith(new File("").getCanonicalPath() + File.separator)) {
+            output.println("Load refused: " + file + " is not in the server's folder");
         } else {
             String args[] =
             { "-commadelimitedfile", file

@@ -13,8 +13,9 @@ import weblogic.TestServer;
 
 /**
  * /ShippingMethodLoader and /ItemDataLoader on the test server: without their parameters they
- * answer with their usage; with a file they load it, and each create meets the licence check,
- * whose refusal the page shows (TraceStartup turns on the error trace, which the servlets print).
+ * answer with their usage; with a file in the server's folder they load it, and each create meets
+ * the licence check, whose refusal the page shows (TraceStartup turns on the error trace, which the
+ * servlets print).
  */
 public class LoaderServletsTest
 {
@@ -26,7 +27,7 @@ public class LoaderServletsTest
 
 	private static String file(String suffix, String text) throws Exception
 	{
-		File f = File.createTempFile("loader", suffix);
+		File f = File.createTempFile("loader", suffix, new File("."));
 		f.deleteOnExit();
 		Files.write(f.toPath(), text.getBytes("ISO-8859-1"));
 		return URLEncoder.encode(f.getPath(), "UTF-8");
@@ -51,5 +52,16 @@ public class LoaderServletsTest
 			+ "BasicBean\t1\tlb\tBeanTown\tsv-kidney\t1\t2.19\tDried beans\t4\tfalse\tfalse\t0\t<Default>\tfalse\tfalse\t<Default>\tDried\t90\tRed\t70\n"));
 		assertTrue(page, page.contains("Unable to create new item sv-kidney"));
 		assertTrue(page, page.contains("Could not validate License"));
+	}
+
+	@Test
+	public void aFileOutsideTheServersFolderIsNotLoaded() throws Exception
+	{
+		File f = File.createTempFile("loader", ".csv");
+		f.deleteOnExit();
+		String page = TestServer.get("/ShippingMethodLoader?file=" + URLEncoder.encode(f.getPath(), "UTF-8"));
+		assertTrue(page, page.contains("Load refused: " + f.getPath() + " is not in the server's folder"));
+		page = TestServer.get("/ItemDataLoader?asclientclassname=examples.buybeans.admin.NASClient&file=" + URLEncoder.encode(f.getPath(), "UTF-8"));
+		assertTrue(page, page.contains("Load refused: " + f.getPath() + " is not in the server's folder"));
 	}
 }
