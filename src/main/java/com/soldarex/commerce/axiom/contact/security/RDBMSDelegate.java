@@ -119,6 +119,7 @@ class RDBMSDelegate {
         try {
             prepareGetUsersStmt();
             prepareGetUserStmt();
+            prepareNewUserStmt();
             prepareGetGroupsStmt();
             prepareGetGroupStmt();
             prepareGetGroupMembersStmt();
@@ -140,6 +141,12 @@ class RDBMSDelegate {
         String sql = "SELECT identifier, password, is_external FROM " + userTable +
                 " WHERE identifier = ?";
         getUserStmt = conn.prepareStatement(sql);
+    }
+
+    private void prepareNewUserStmt() throws SQLException {
+        String userTable = CommercePropertiesHelper.getInstance().getProperty("commerce.usermgmt.UserTable");
+        String sql = "INSERT INTO " + userTable + " (identifier, password) VALUES (?, ?)";
+        newUserStmt = conn.prepareStatement(sql);
     }
 
     private void prepareGetGroupsStmt() throws SQLException {

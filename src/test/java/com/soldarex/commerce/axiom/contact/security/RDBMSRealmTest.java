@@ -1,6 +1,8 @@
 package com.soldarex.commerce.axiom.contact.security;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.soldarex.commerce.axiom.contact.UserRows;
 
@@ -16,7 +18,8 @@ import weblogic.security.acl.Security;
 
 /**
  * The server's realm, RDBMSRealm as weblogic.properties names it, reached as the host reaches it:
- * groups list their members (UserManagementBeansTest authenticates through it).
+ * groups list their members (UserManagementBeansTest authenticates through it); its delegate adds
+ * a user.
  */
 public class RDBMSRealmTest {
 
@@ -32,5 +35,18 @@ public class RDBMSRealmTest {
 		for (Enumeration e = realm.getGroup("um-sales").members(); e.hasMoreElements();)
 			members.add(((Principal) e.nextElement()).getName());
 		assertEquals("[um-alice, um-bob]", members.toString());
+	}
+
+	@Test
+	public void delegateAddsANewUser() throws Exception {
+		RDBMSDelegate delegate = new RDBMSRealm().getDelegate();
+		try {
+			delegate.newUser("um-dave", "{MD5}KrljkMfb40Od500MmwsXZw==");
+			RDBMSUser dave = delegate.getUser("um-dave");
+			assertTrue(dave.authenticate("hunter2"));
+			assertFalse(dave.isExternal());
+		} finally {
+			delegate.close();
+		}
 	}
 }
