@@ -143,11 +143,13 @@ public class BeanieBabyTcBmp implements TcBmp {
         pk.version = rs.getString(3);        
         results.addElement(pk);
       }
-      // An empty table is an error, not an empty enumeration. The FinderException is caught below
-      // and rethrown as a RemoteException.
+      // An empty table is an error, not an empty enumeration, and reaches the caller as this
+      // FinderException.
       if(results.size() == 0) {
         throw new FinderException("NO RECORDS WERE FOUND");
       }
+    } catch(FinderException e) {
+      throw e;
     } catch(Exception e) {
       throw new RemoteException(e.getMessage());
     } finally {

@@ -170,8 +170,12 @@ public class PersonTcBmp implements TcBmp
 				values.addElement((StakeholderPk) key);
 			}
 
-			// The empty result is reported as a RemoteException by the catch below
+			// The empty result reaches the caller as this FinderException
 			if(values.size() == 0) throw new FinderException("NO RECORDS WERE FOUND");
+		}
+		catch (FinderException ex)
+		{
+			throw ex;
 		}
 		catch (Exception ex)
 		{
