@@ -365,12 +365,15 @@ public class ExpressionHelper {
         // catches null String objects
         if (pValue == null) return pValue;
 
-        // Escapes the single quote and the \n \r \t \b \f control characters; every other
-        // character is copied unchanged.
+        // Escapes the backslash, the single quote and the \n \r \t \b \f control characters;
+        // every other character is copied unchanged.
         StringBuffer sb = new StringBuffer();
         for (int i=0, len=pValue.length(); i<len; i++) {
             char c = pValue.charAt(i);
-            if (c == '\'') {
+            if (c == '\\') {
+                sb.append("\\\\");
+            }
+            else if (c == '\'') {
                 sb.append("\\'");
             }
             else if (c == '\n') {

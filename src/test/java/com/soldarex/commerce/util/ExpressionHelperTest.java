@@ -34,6 +34,16 @@ public class ExpressionHelperTest
 	}
 
 	@Test
+	public void aBackslashInAStringSurvivesToStringAndParse()
+	{
+		Criteria path = (Criteria) ExpressionHelper.parse("path == 'C:\\\\docs\\\\'");
+		assertEquals("C:\\docs\\", path.getCriteria());
+		String text = ExpressionHelper.toString(path);
+		assertEquals("toProperty('path') == 'C:\\\\docs\\\\'", text);
+		assertEquals("C:\\docs\\", ((Criteria) ExpressionHelper.parse(text)).getCriteria());
+	}
+
+	@Test
 	public void aMalformedExpressionIsRefused()
 	{
 		try {
