@@ -145,11 +145,11 @@ public class SAXDocumentBuilder
   
   protected DocumentTypeImpl getDocumentType() throws SAXException {
     if (docType == null) {
-      // The doc type is created on first need and appended to the document right away. If a DTD
-      // event arrives before the first element, it is created there and only named later by
-      // startElement.
+      // The doc type is created on first need and put in the document right away, before the
+      // root element if there is one already. If a DTD event arrives before the first element, it
+      // is created there and only named later by startElement.
       docType = new DocumentTypeImpl(getDocumentImpl(), null);
-      getDocumentImpl().appendChild(docType);
+      getDocumentImpl().insertBefore(docType, getDocumentImpl().getDocumentElement());
     }
     return docType;
   }

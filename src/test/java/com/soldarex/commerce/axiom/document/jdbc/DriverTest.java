@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.soldarex.commerce.axiom.document.DocumentTables;
+import com.soldarex.commerce.axiom.document.ref.RefSchemaGenerator;
 import com.soldarex.commerce.axiom.document.spi.DocumentDef;
 import com.soldarex.commerce.axiom.document.spi.DocumentIterator;
 import com.soldarex.commerce.foundation.expression.Criteria;
@@ -14,6 +15,7 @@ import com.soldarex.commerce.foundation.expression.Logical;
 import com.soldarex.commerce.foundation.expression.LogicalHome;
 import com.soldarex.commerce.foundation.expression.Search;
 import com.soldarex.commerce.foundation.expression.SearchHome;
+import com.soldarex.commerce.util.dom.SAXDocumentBuilder;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -31,6 +33,8 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Node;
+import org.xml.sax.Parser;
 
 public class DriverTest
 {
@@ -122,6 +126,19 @@ public class DriverTest
 		{
 			assertTrue(expected.getMessage().startsWith("Unknown or invalid sql call"));
 		}
+	}
+
+	@Test
+	public void theSchemaDocumentHasItsDocTypeBeforeItsRootElement() throws Exception
+	{
+		// The builder and parser the provider reads schema.xml with.
+		SAXDocumentBuilder builder = new SAXDocumentBuilder(false, false);
+		Parser parser = RefSchemaGenerator.createParser();
+		builder.installOn(parser);
+		parser.parse(new File(tmp.getRoot(), "schema.xml").toURI().toString());
+		Node first = builder.getDocument().getFirstChild();
+		assertEquals(Node.DOCUMENT_TYPE_NODE, first.getNodeType());
+		assertEquals("doc-schemas", first.getNodeName());
 	}
 
 	private DocumentIterator find(String expression) throws SQLException
