@@ -71,7 +71,7 @@ public abstract class ArgsParser
 
     /**
      * One defined qualifier or parameter. After parse(), value holds the user's text, or the
-     * default for required tokens.
+     * default.
      */
     private class ArgToken
     {
@@ -144,15 +144,11 @@ public abstract class ArgsParser
             this.definition = definition;
             this.validValues = null;
 
-            // Only required tokens record a default. Optional tokens keep value and defaultValue
-            // null, so usage shows "(No Default)". A required token with a non-null default is
-            // already satisfied, so the missing-value check can only fire when its default is
-            // null.
-            if (required)
-            {
-                this.value = defaultValue;
-                this.defaultValue = value;
-            }
+            // The default is both the value until the user gives one and what usage shows. A
+            // required token with a non-null default is already satisfied, so the missing-value
+            // check can only fire when its default is null.
+            this.value = defaultValue;
+            this.defaultValue = value;
         }
 
         // Cons. for qualifiers and parameters, with possible values.
@@ -166,11 +162,8 @@ public abstract class ArgsParser
             this.validValuesDefinition =validValuesDefinition;
 
             // Same default rule as the constructor above.
-            if (required)
-            {
-                this.value = defaultValue;
-                this.defaultValue = value;
-            }
+            this.value = defaultValue;
+            this.defaultValue = value;
         }
 
     }
@@ -471,8 +464,8 @@ public abstract class ArgsParser
 
     public String getQualifierValue(String name) throws Error
     {
-        // If a name was added twice, the last definition wins. Returns null for an optional
-        // qualifier the user did not give.
+        // If a name was added twice, the last definition wins. Returns null for a qualifier the
+        // user did not give and that has no default.
         String value = null;
         boolean seenIt = false;
 
@@ -532,8 +525,7 @@ public abstract class ArgsParser
 
     public String getParameterValue(String name) throws Error
     {
-        // Returns null for an optional parameter that was not given. A required one returns its
-        // default.
+        // Returns the default, possibly null, for a parameter that was not given.
         String value = null;
         boolean seenIt = false;
 

@@ -1,5 +1,6 @@
 package com.soldarex.commerce.util;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +13,7 @@ import weblogic.t3.srvr.HttpService;
 
 /**
  * The TraceUT and ShowHTTPHeaders mains (this one on a page of the server's own HTTP port), their
- * standard output captured.
+ * standard output captured, and the ArgsParser that command-line mains subclass.
  */
 public class MainsTest
 {
@@ -60,5 +61,22 @@ public class MainsTest
 			}
 		});
 		assertTrue(out, out.indexOf("Content-Type: text/html") >= 0 && out.indexOf("Missing contentId parameter") >= 0);
+	}
+
+	@Test
+	public void argsParserGivesTheDefaultsOfOptionalTokensLeftOut() throws Exception
+	{
+		ArgsParser p = new ArgsParser("cmd", "A command", new String[0]) {
+			{
+				addQualifier("-out", false, "a.txt", "Output file");
+				addParameter("mode", false, "fast", "Mode");
+			}
+		};
+		p.parse();
+		assertEquals("a.txt", p.getQualifierValue("-out"));
+		assertEquals("fast", p.getParameterValue("mode"));
+		ByteArrayOutputStream usage = new ByteArrayOutputStream();
+		p.printUsage(new PrintStream(usage, true));
+		assertTrue(usage.toString(), usage.toString().indexOf("Output file (Default: a.txt)") >= 0);
 	}
 }
