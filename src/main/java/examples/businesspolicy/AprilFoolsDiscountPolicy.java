@@ -18,8 +18,8 @@ public class AprilFoolsDiscountPolicy
   implements ItemPriceCalculationPolicy, Serializable
 {
   /**
-   * Quantities strictly above this, so 151 and up, switch to the multiplied base price; exactly
-   * 150 does not.
+   * Quantities strictly above this, so 151 and up, switch to the base price multiplied by
+   * APRIL_DISCOUNT_RATE; exactly 150 does not.
    */
   public static final int QUANTITY_LIMIT = 150;
   public static final double APRIL_DISCOUNT_RATE = 50;
@@ -30,7 +30,7 @@ public class AprilFoolsDiscountPolicy
 
   /**
    * Computes the April 1st price from the item's price.
-   * For quantities above QUANTITY_LIMIT the base price is multiplied by that limit.
+   * For quantities above QUANTITY_LIMIT the base price is multiplied by APRIL_DISCOUNT_RATE.
    *
    * @throws RemoteException in case of remote errors
    */
@@ -46,9 +46,9 @@ public class AprilFoolsDiscountPolicy
     //Check the quantity against the limit
     if(quantity.getCount() > QUANTITY_LIMIT)
     {
-      // With quantity 200 and a base of 5.39, this gives 808.5, which truncates to 808 and becomes
-      // 8.08.
-      discount = basePrice.getValue()*QUANTITY_LIMIT;
+      // With quantity 200 and a base of 5.39, this gives 269.5, which truncates to 269 and becomes
+      // 2.69.
+      discount = basePrice.getValue()*APRIL_DISCOUNT_RATE;
     }
 
     // Truncate to a whole number and divide by 100

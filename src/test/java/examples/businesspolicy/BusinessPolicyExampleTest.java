@@ -41,7 +41,7 @@ public class BusinessPolicyExampleTest
 		String printed = bytes.toString();
 		assertTrue(printed, printed.contains("Found customer TerrySmith"));
 		assertTrue(printed, printed.contains("Default Pricing policy is set.\n--->Changing price based on the Default Pricing Policy...\nDouble Baked Pinto Beans is $5.99 per lb."));
-		assertTrue(printed, printed.contains("Double Baked Pinto Beans is $8.98 per lb."));
+		assertTrue(printed, printed.contains("Double Baked Pinto Beans is $2.99 per lb."));
 	}
 
 	@Test

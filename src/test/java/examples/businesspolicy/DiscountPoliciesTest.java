@@ -22,8 +22,8 @@ import weblogic.TestServer;
 
 /**
  * The two discount policies on an item of 5.99 that ItemTcBmp wrote: the senior citizen policy
- * keeps 90 % of the price, the April Fools policy takes a hundredth of it up to 150 units (above,
- * BusinessPolicyExampleTest); both drop the fractions of a cent.
+ * keeps 90 % of the price, the April Fools policy takes a hundredth of it up to 150 units and half
+ * of it above; both drop the fractions of a cent.
  */
 public class DiscountPoliciesTest
 {
@@ -72,5 +72,11 @@ public class DiscountPoliciesTest
 	public void aprilFoolsTakesAHundredthUpToOneHundredFiftyUnits() throws Exception
 	{
 		assertEquals(0.05, new AprilFoolsDiscountPolicy().calculatePrice(item, units(150), null).getValue(), 0);
+	}
+
+	@Test
+	public void aprilFoolsHalvesThePriceAboveOneHundredFiftyUnits() throws Exception
+	{
+		assertEquals(2.99, new AprilFoolsDiscountPolicy().calculatePrice(item, units(151), null).getValue(), 0);
 	}
 }
