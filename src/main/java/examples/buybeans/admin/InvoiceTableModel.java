@@ -8,6 +8,7 @@ import java.util.Vector;
 import javax.ejb.FinderException;
 import javax.naming.Context;
 import javax.naming.NamingException;
+import javax.swing.SwingUtilities;
 import javax.swing.table.AbstractTableModel;
 
 import theory.smart.ebusiness.invoicing.Invoice;
@@ -155,11 +156,11 @@ public class InvoiceTableModel extends AbstractTableModel
   }
 
   /**
-   * Clears the list first, so the table is empty while reloading. Rows are then added and
-   * announced one at a time as the server returns them.
+   * Collects the invoices into a new list and returns it; the table keeps showing the old rows
+   * until run() swaps the new list in on the event thread.
    */
   private Vector retrieveInvoicesFromServer() {
-    invoices.removeAllElements();
+    Vector result = new Vector();
     if (invoiceHome == null) {
       Admin.status.showError
         ("Invoice Home is null, unable to retrieve invoices from server. Please try later");
@@ -170,19 +171,11 @@ public class InvoiceTableModel extends AbstractTableModel
         while (en.hasMoreElements()) {
           Invoice invoice = (Invoice)en.nextElement();
           UIInvoice uiInvoice = new UIInvoice(invoice);
-          // The index is taken before the add, so the inserted event names the new row. For
-          // example, with 3 rows loaded, row 3 is reported.
-          int nextRow = invoices.size();
-          // Add under the model's lock
-          synchronized(this) {
-            invoices.addElement(uiInvoice);
-          }
-          // Notify listeners that a row was added
-          fireTableRowsInserted(nextRow, nextRow);
+          result.addElement(uiInvoice);
           TRACE.REM
             ('D', 
              new StringBuffer
-             ("Found ").append(invoices.size()).append
+             ("Found ").append(result.size()).append
              ("  Invoices").toString(), this);
         }
       } catch (FinderException fe) {
@@ -196,7 +189,7 @@ public class InvoiceTableModel extends AbstractTableModel
            "Error while getting all Invoices ", this, re);
           }
     }
-    return invoices;
+    return result;
   }
 
   // this method is run in a separate thread
@@ -205,7 +198,12 @@ public class InvoiceTableModel extends AbstractTableModel
     TRACE.REM
       ('D', "Call from initializehome() returned");
     Vector customers = new Vector();
-    retrieveInvoicesFromServer();
-    fireTableStructureChanged();
+    final Vector loaded = retrieveInvoicesFromServer();
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run() {
+        invoices = loaded;
+        fireTableStructureChanged();
+      }
+    });
   }
 }

@@ -1,6 +1,7 @@
 package examples.buybeans.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -9,6 +10,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javax.naming.InitialContext;
+import javax.swing.SwingUtilities;
 import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
 import javax.swing.table.AbstractTableModel;
@@ -54,7 +56,7 @@ import weblogic.ejb.internal.EJBHomeImpl;
  * The rows of the invoice and ticket tabs of Admin, logged in to the test server. The managers
  * whose creates these tabs begin with meet the licence check, so the tabs load nothing: the tests
  * give the models a known invoice and a known ticket, whose rows the stores wrote, and read their
- * columns.
+ * columns. A refresh of the invoice tab tells the table of its rows on the event thread only.
  */
 public class AdminTableModelsTest
 {
@@ -93,6 +95,25 @@ public class AdminTableModelsTest
 			}
 		});
 		assertTrue(done.await(60, TimeUnit.SECONDS));
+	}
+
+	@Test
+	public void anInvoiceRefreshChangesTheTableOnTheEventThread() throws Exception
+	{
+		InvoiceTableModel model = new InvoiceTableModel();
+		final boolean[] offTheEventThread = new boolean[1];
+		model.addTableModelListener(new TableModelListener()
+		{
+			public void tableChanged(TableModelEvent e)
+			{
+				if (!SwingUtilities.isEventDispatchThread())
+					offTheEventThread[0] = true;
+			}
+		});
+		loaded(model);
+		model.refresh();
+		loaded(model);
+		assertFalse(offTheEventThread[0]);
 	}
 
 	@Test
