@@ -36,11 +36,6 @@ javax.swing.JLabel GourmetLabel = new javax.swing.JLabel();
  */
 public CoffeeBeanDetailPanel()  {
 	super(true);
-	// These run before jbInit, and jbInit later sets the country text to "countryText" and makes
-	// it read-only, so those values hold until setUICoffeeBean, setCountry or
-	// clearUICoffeeBeanDetail is called.
-	setCoffeeBeanDetailEditable(false);
-	clearUICoffeeBeanDetail();
 	try {
 		jbInit();
 	}
@@ -49,6 +44,9 @@ public CoffeeBeanDetailPanel()  {
 		// out.
 		e.printStackTrace();
 	}
+	// These run after jbInit, so its "countryText" placeholder does not outlast the clearing.
+	setCoffeeBeanDetailEditable(false);
+	clearUICoffeeBeanDetail();
 }
 
 /**

@@ -88,9 +88,8 @@ public class ItemDetailPanel extends JPanel {
    */
   public ItemDetailPanel()
   {
-    this.item = null;
-    this.clearUIItemDetail();
-    this.setItemDetailEditable(true);
+    // jbInit runs first, so the clearing and the editable fields below are not overwritten by its
+    // placeholder texts and read-only settings.
     try
     {
       jbInit();
@@ -98,6 +97,9 @@ public class ItemDetailPanel extends JPanel {
     {
       e.printStackTrace();
     }
+    this.item = null;
+    this.clearUIItemDetail();
+    this.setItemDetailEditable(true);
   }
 
   //Constructor

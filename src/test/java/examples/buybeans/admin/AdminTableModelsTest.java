@@ -56,7 +56,8 @@ import weblogic.ejb.internal.EJBHomeImpl;
  * The rows of the invoice and ticket tabs of Admin, logged in to the test server. The managers
  * whose creates these tabs begin with meet the licence check, so the tabs load nothing: the tests
  * give the models a known invoice and a known ticket, whose rows the stores wrote, and read their
- * columns. A refresh of the invoice tab tells the table of its rows on the event thread only.
+ * columns. A refresh of the invoice tab tells the table of its rows on the event thread only, and
+ * a new item's detail panel starts blank and open to typing.
  */
 public class AdminTableModelsTest
 {
@@ -114,6 +115,15 @@ public class AdminTableModelsTest
 		model.refresh();
 		loaded(model);
 		assertFalse(offTheEventThread[0]);
+	}
+
+	@Test
+	public void aNewItemPanelStartsBlankAndOpenForANewItem() throws Exception
+	{
+		ItemDetailPanel item = new ItemDetailPanel();
+		assertEquals("", item.getIdentifier() + item.getVersion() + item.getSupplier() + item.getDescription());
+		assertTrue(item.identifierText.isEditable() && item.versionText.isEditable() && item.supplierText.isEditable() && item.descriptionText.isEditable());
+		assertEquals("", new CoffeeBeanDetailPanel().getCountry());
 	}
 
 	@Test
