@@ -2,7 +2,6 @@ package examples.buybeans.item;
 
 import examples.buybeans.admin.ASClientException;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
 
@@ -43,7 +42,7 @@ public class ItemDataLoaderServlet
 
       usage(out);
     }
-    else if (!new File(file).getCanonicalPath().startsWith(new File("").getCanonicalPath() + File.separator)) {
+    else if (!ShippingMethodLoaderServlet.inServerFolder(file)) {
 
       out.println("Load refused: " + file + " is not in the server's folder");
     }

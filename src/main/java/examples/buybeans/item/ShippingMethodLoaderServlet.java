@@ -32,7 +32,7 @@ ShippingMethodLoaderServlet extends HttpServlet implements SingleThreadModel {
         String file = req.getParameter("file");
         if (file == null) {
             usage(output);
-        } else if (!new File(file).getCanonicalPath().startsWith(new File("").getCanonicalPath() + File.separator)) {
+        } else if (!inServerFolder(file)) {
             output.println("Load refused: " + file + " is not in the server's folder");
         } else {
             String args[] =
@@ -46,6 +46,13 @@ ShippingMethodLoaderServlet extends HttpServlet implements SingleThreadModel {
             }	
         }
         output.close();
+    }
+
+    /**
+     * Whether the file lies in the server's working folder, the only folder the loader servlets read.
+     */
+    static boolean inServerFolder(String file) throws IOException {
+        return new File(file).getCanonicalPath().startsWith(new File("").getCanonicalPath() + File.separator);
     }
 
     public void usage(PrintWriter output) {
