@@ -88,12 +88,14 @@ public class ProjectDialog extends javax.swing.JDialog implements javax.swing.ev
     static Class class$java$awt$Window;
 
     /**
-     * Creates a dialog without owner and project.
+     * Creates a dialog without owner for a new project.
      */
     public ProjectDialog()
     {
-        // No owner and no project are given. frame and project remain null.
+        // No owner is given, so frame remains null.
         super();
+        project = new Project( theorified );
+        isNewProject = true;
         initialize();
     }
 
@@ -198,10 +200,12 @@ public class ProjectDialog extends javax.swing.JDialog implements javax.swing.ev
     public void addNotify()
     {
         super.addNotify();
-        // frame must be non-null here. The dialog opens 60 px right of and 60 px below the owner's
-        // top-left corner.
-        java.awt.Point parentPos = frame.getLocation();
-        setLocation( parentPos.x + 60, parentPos.y + 60 );
+        // With an owner, the dialog opens 60 px right of and 60 px below its top-left corner.
+        if ( frame != null )
+        {
+            java.awt.Point parentPos = frame.getLocation();
+            setLocation( parentPos.x + 60, parentPos.y + 60 );
+        }
     }
 
     public void browseDeploycodeDir()
@@ -2033,6 +2037,8 @@ public class ProjectDialog extends javax.swing.JDialog implements javax.swing.ev
         try
         {
             ProjectDialog aProjectDialog;
+            // The browse buttons remember their folder in the generator's options.
+            SmartGeneratorUI.options = new Options();
             aProjectDialog = new ProjectDialog();
             aProjectDialog.setModal( true );
             java.lang.Class closer = null;
