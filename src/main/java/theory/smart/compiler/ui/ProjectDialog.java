@@ -92,11 +92,8 @@ public class ProjectDialog extends javax.swing.JDialog implements javax.swing.ev
      */
     public ProjectDialog()
     {
-        // No owner is given, so frame remains null.
-        super();
-        project = new Project( theorified );
-        isNewProject = true;
-        initialize();
+        // No owner and no project list are given, so frame and projects remain null.
+        this( null, (javax.swing.DefaultListModel)null, false );
     }
 
     /**
